@@ -1,0 +1,27 @@
+/*
+ * Resumable step for PortalApi.payLookup. On resumption it stores the result, sets the top bit of
+ * label and calls payLookup again with only itself supplied.
+ */
+package app.billing2;
+
+import app.continuation.ResumableStep;
+
+public final class ListContinuation extends ResumableStep {
+    public PortalApi delegate;
+    public Object result;
+    public int label;
+    public final PortalApi owner;
+
+    public ListContinuation(PortalApi owner, ResumableStep completion) {
+        super(completion);
+        this.owner =
+                owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.payLookup(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core2;
+
+import app.core.ReflectionChain;
+import chain.ChainHandler;
+
+/**
+ * Handler that always throws; class load registers three ChainTarget links, numbered out to step
+ * 3.
+ */
+public final class ReflectionChainStubC4 implements ChainHandler {
+    public static final ReflectionChainStubC4 INSTANCE = new ReflectionChainStubC4();
+
+    // Builds the link chain for ChainTarget and registers it when the class loads.
+    static {
+        ReflectionChain.register(ReflectionChain.link(ChainTarget.class, ReflectionChain.step(
+                ReflectionChain.link(ChainTarget.class, ReflectionChain.step(
+                        ReflectionChain.link(ChainTarget.class, new AwaitTimeoutContinuation(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object value, Object key) {
+        // Each call throws the failure built from value.
+        throw ReflectionChain.failure(value);
+    }
+}

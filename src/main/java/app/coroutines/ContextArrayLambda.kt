@@ -1,0 +1,54 @@
+package app.coroutines
+
+import mb.q_2
+import v9.f7_2
+import ya.n_2
+
+// Emits the first state that differs from the default one, or the default if there is none
+@Suppress("UNCHECKED_CAST")
+internal class ContextArrayLambda(
+    arity: Int, completion: cb.d_2<Any?>?
+) : eb.i_2(arity, completion), q_2<Any?, Any?, Any?, Any?> {
+
+    var label: Int = 0
+    lateinit var collector: bc.i_2<Any?>
+    lateinit var states: Array<Any?>
+
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val flow = p1 as bc.i_2<Any?>
+        val states = p2 as Array<Any?>
+        val completion = p3 as cb.d_2<Any?>
+        // Each invocation gets its own instance, so label and fields never carry over between
+        // calls.
+        val coroutine = ContextArrayLambda(3, completion)
+        coroutine.collector = flow
+        coroutine.states = states
+        return coroutine.u(n_2.a)
+    }
+
+    override fun u(`$result`: Any?): Any? {
+        when (label) {
+            0 -> {
+                f7_2.b(`$result`)
+                val flow = this.collector
+                val values = this.states as Array<StateValue?>
+                // [DEFAULT, a, b] gives a, and an empty or all-default array gives DEFAULT.
+                val state = values.firstOrNull { it != StateDefaults.DEFAULT } ?: StateDefaults.DEFAULT
+                
+                // Set before emitting, so a resume after a suspended emit lands in branch 1 and
+                // finishes.
+                label = 1
+                if (flow.n(state, this) === db.a_2.COROUTINE_SUSPENDED) {
+                    return db.a_2.COROUTINE_SUSPENDED
+                }
+            }
+            1 -> {
+                f7_2.b(`$result`)
+            }
+            else -> {
+                error("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        return n_2.a
+    }
+}

@@ -1,0 +1,8 @@
+package app.editor;
+
+/**
+ * Mutable holder for a nullable Integer. value starts as null.
+ */
+public final class IntBox {
+    public Integer value;
+}

@@ -1,0 +1,76 @@
+package app.editor;
+
+/**
+ * Restart block for renderTextField. It keeps every argument so the composer can run the call
+ * again with the same values.
+ */
+public final class TextFieldLambda implements functions.BiFunction {
+    public final String text;
+    public final functions.EntryVisitor onValueChange;
+    public final ui.Modifier modifier;
+    public final boolean enabled;
+    public final mapping.TextStyle textStyle;
+    public final KeyboardSettings keyboardOptions;
+    public final KeyboardActionSet keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final input.VisualTransformation visualTransformation;
+    public final functions.EntryVisitor onTextLayout;
+    public final app.flow.InteractionSource interactionSource;
+    public final graphics.Brush cursorBrush;
+    public final app.compose.FocusRequester focusRequester;
+    public final int imeActionFlags;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public TextFieldLambda(String text, functions.EntryVisitor onValueChange, ui.Modifier modifier, boolean enabled,
+                              mapping.TextStyle textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions,
+                              boolean singleLine, int maxLines, int minLines,
+                              input.VisualTransformation visualTransformation, functions.EntryVisitor onTextLayout,
+                              app.flow.InteractionSource interactionSource, graphics.Brush cursorBrush,
+                              app.compose.FocusRequester focusRequester, int imeActionFlags,
+                              int changedFlags, int defaultFlags) {
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.focusRequester = focusRequester;
+        this.imeActionFlags = imeActionFlags;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The changed argument is only null-checked; the flags come from the fields.
+        app.coroutine.Composer composerObj = (app.coroutine.Composer) composer;
+        ((Integer) changed).getClass();
+        // Bit 1 is set on the first flag word, so the re-run keeps the stored arguments unless the
+        // composer reports defaults invalid.
+        TextFieldHelper.renderTextField(
+                text, onValueChange,
+                modifier, enabled,
+                textStyle, keyboardOptions,
+                keyboardActions, singleLine,
+                maxLines, minLines,
+                visualTransformation, onTextLayout,
+                interactionSource, cursorBrush,
+                focusRequester, composerObj,
+                app.coroutine.StateFactory.updateChangedFlags(imeActionFlags | 1),
+                app.coroutine.StateFactory.updateChangedFlags(changedFlags),
+                defaultFlags
+        );
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.payment;
+
+import app.viewmodel.AccessViewModel;
+
+/**
+ * kind does not change the outcome. Both kinds clear the current alert by setting it to null.
+ */
+public final class ClearMessageAction implements mb.a_2 {
+    public final int kind;
+    public final AccessViewModel viewModel;
+
+    public ClearMessageAction(AccessViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        AccessViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                viewModel.setAlert(null);
+                break;
+            default:
+                viewModel.setAlert(null);
+                break;
+        }
+        return ya.n_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.payment;
+
+import app.viewmodel.AccessViewModel;
+
+/**
+ * Composable callback that renders one section chosen by kind. Kinds 2 and 3 both render
+ * KeyListSection, and any kind above 3 renders KeyListContent.
+ */
+public final class SequenceStep implements mb.p_2 {
+    public final int kind;
+    public final AccessViewModel state;
+    public final c7.y_2 messages;
+    public final String key;
+
+    /**
+     * The fourth constructor argument is not stored.
+     */
+    public SequenceStep(AccessViewModel viewModel, c7.y_2 messages, String key, int unused, int kind) {
+        this.kind = kind;
+        this.state = viewModel;
+        this.messages = messages;
+        this.key = key;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        int kind = this.kind;
+        y2.c0_2 composer2 = (y2.c0_2) composer;
+        ((Integer) changed).getClass();
+        switch (kind) {
+            case 0: {
+                int flags = y2.n_2.A(1);
+                AppScreensKt.AddKeySection(this.state, this.messages, this.key, composer2, flags);
+                return ya.n_2.a;
+            }
+            case 1: {
+                int flags = y2.n_2.A(1);
+                AppScreensKt.LookupPropertySection(this.state, this.messages, this.key, composer2, flags);
+                return ya.n_2.a;
+            }
+            case 2: {
+                int flags = y2.n_2.A(1);
+                AppScreensKt.KeyListSection(this.state, this.messages, this.key, composer2, flags);
+                return ya.n_2.a;
+            }
+            case 3: {
+                int flags = y2.n_2.A(1);
+                AppScreensKt.KeyListSection(this.state, this.messages, this.key, composer2, flags);
+                return ya.n_2.a;
+            }
+            default: {
+                int flags = y2.n_2.A(1);
+                AppScreensKt.KeyListContent(this.state, this.messages, this.key, composer2, flags);
+                return ya.n_2.a;
+            }
+        }
+    }
+}

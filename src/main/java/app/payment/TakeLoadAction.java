@@ -1,0 +1,46 @@
+package app.payment;
+
+import app.api.PropertyUnit;
+import app.loader.LoadedState;
+import app.nav.NavigationCallbacks;
+import app.viewmodel.AccessViewModel;
+
+// Starts the payment in the given scope when a unit and a reference are available
+public final class TakeLoadAction implements mb.a_2 {
+    public final PropertyUnit unit;
+    public final LoadedState state;
+    public final yb.v_2 scope;
+    public final y2.s0_2 holder;
+    public final NavigationCallbacks navigation;
+    public final AccessViewModel viewModel;
+    public final int flags;
+
+    public TakeLoadAction(int flags, LoadedState state, NavigationCallbacks navigationCallbacks, AccessViewModel accessViewModel, PropertyUnit bankReference, y2.s0_2 mutableState, yb.v_2 coroutineScope) {
+        this.unit = bankReference;
+        this.scope = coroutineScope;
+        this.state = state;
+        this.holder = mutableState;
+        this.navigation = navigationCallbacks;
+        this.viewModel = accessViewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object a() {
+        // Does nothing unless both the unit and the state's key are non-null. The holder is set to
+        // TRUE before PaymentStarter is built and handed to yb.x_2.y, and the same holder is
+        // passed into it.
+        PropertyUnit bankReference = this.unit;
+        if (bankReference != null) {
+            LoadedState loaded = this.state;
+            // The key must hold a String or null, otherwise this cast throws ClassCastException.
+            String reference = (String) loaded.key;
+            if (reference != null) {
+                this.holder.setValue(Boolean.TRUE);
+                PaymentStarter paymentStarter = new PaymentStarter(this.navigation, this.viewModel, loaded, reference, this.flags, bankReference, this.holder, null);
+                yb.x_2.y(this.scope, null, null, paymentStarter, 3);
+            }
+        }
+        return ya.n_2.a;
+    }
+}

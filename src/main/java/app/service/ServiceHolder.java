@@ -1,0 +1,22 @@
+package app.service;
+
+import f1.a0_2;
+
+import h0.s1_2;
+
+import n0.x1_2;
+import n0.z1_2;
+
+import app.core2.vf;
+
+public abstract class ServiceHolder {
+    public static volatile z1_2 store;
+
+    static {
+        x1_2 holder = x1_2.c;
+        r0.a_2 executor = vf.a();
+        s1_2 listener = new s1_2(1);
+        // Runs once at class load, on the executor from vf.a().
+        holder.a.o(executor, new a0_2(2, listener));
+    }
+}

@@ -1,0 +1,305 @@
+package app.viewmodel
+
+import android.app.Application
+import android.app.KeyguardManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiService
+import app.api.AppDataRepository
+import app.api.KeyResponse
+import app.api.SavedKey
+import app.api.ServerException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import java.time.LocalDateTime
+import java.util.Collections
+
+class SettingsViewModel(application: Application) : AndroidViewModel(application) {
+    private val repository = AppDataRepository(application)
+    private val loaded = mutableStateOf(false)
+    private val hasKeys = mutableStateOf(false)
+    private val insecureDevice = mutableStateOf(false)
+    private val keys = mutableStateOf<List<SavedKey>>(emptyList())
+    private val devices = mutableStateOf<List<KeyResponse>>(emptyList())
+    private val errorMessage = mutableStateOf<String?>(null)
+    private val alert = mutableStateOf<Notice?>(null)
+    private val captchaState = mutableStateOf<ConnectionHolder?>(null)
+    private val deviceSecure = mutableStateOf<Boolean?>(null)
+    private val warning = mutableStateOf(false)
+    private val keyMap = mutableStateOf<Map<String, Any>>(emptyMap())
+
+    // Contador que se incrementa con cada clave registrada
+    private val keyCount = mutableStateOf(0)
+
+    private val installError = mutableStateOf<Any?>(null)
+
+    private val processing = mutableStateOf(false)
+
+    private val pendingAction = mutableStateOf<Any?>(null)
+    private val notice = mutableStateOf<Notice?>(null)
+    private val session = mutableStateOf<String?>(null)
+    private val selectedKeyName = mutableStateOf<String?>(null)
+    private val pendingKeys = LinkedHashSet<String>()
+    var lastCheckTime: Long? = null
+    var checkedOnce = false
+    var awaitingInstallPermission = false
+
+    fun getKeys(): List<SavedKey> = keys.value
+
+    fun getKeyCount(): Int = keyCount.value
+
+    fun isInsecureDevice(): Boolean = insecureDevice.value
+
+    fun getKeyMap(): Map<String, Any> = keyMap.value
+
+    fun getDevices(): List<KeyResponse> = devices.value
+
+    fun setKeyCount(value: Int) {
+        keyCount.value = value
+    }
+
+    fun setAlert(value: Notice?) {
+        alert.value = value
+    }
+
+    fun setKeyMap(value: Map<String, Any>) {
+        keyMap.value = value
+    }
+
+    init {
+        viewModelScope.launch {
+            refreshState()
+        }
+    }
+
+    fun registerKey(name: String) {
+        // A name already pending is ignored, so duplicates neither touch the map nor the counter.
+        if (!pendingKeys.add(name)) return
+
+        // An existing ReadyState entry is kept. Otherwise PendingKey is added to a copy, which
+        // keeps insertion order.
+        val current = getKeyMap()[name] as? ReadyState
+        if (current == null) {
+            val newMap = if (getKeyMap().isEmpty()) {
+                Collections.singletonMap(name, PendingKey)
+            } else {
+                LinkedHashMap(getKeyMap()).also { it[name] = PendingKey }
+            }
+            setKeyMap(newMap)
+        }
+
+        setKeyCount(getKeyCount() + 1)
+        viewModelScope.launch {
+            setKeyCount(getKeyCount() - 1)
+            pendingKeys.remove(name)
+        }
+    }
+
+    private suspend fun refreshState() {
+        val keyguard =
+            getApplication<Application>().getSystemService(KeyguardManager::class.java)
+        // A missing KeyguardManager counts as an insecure device.
+        insecureDevice.value = !(keyguard?.isDeviceSecure ?: false)
+        deviceSecure.value = repository.getUnlockValue()
+
+        val restored = repository.readObjectList(
+            AppDataRepository.KEYS_KEY,
+            SavedKey::from
+        )
+        // Sin la protección activa no se conservan las claves guardadas
+        val cleaned = if (!shouldShowWarning() && restored.isNotEmpty()) {
+            // Each stored value is deleted in its own coroutine and not awaited, so the list is
+            // emptied before those deletes finish.
+            restored.forEach { key ->
+                viewModelScope.launch { repository.deleteGenericValue(key.ref) }
+            }
+            repository.saveKeys(emptyList())
+            emptyList()
+        } else {
+            restored
+        }
+        keys.value = cleaned
+        selectedKeyName.value = cleaned.lastOrNull()?.ref
+
+        devices.value =
+            repository.readObjectList(AppDataRepository.PROPERTIES_KEY, KeyResponse::from)
+        hasKeys.value = cleaned.isNotEmpty()
+        loaded.value = true
+    }
+
+    suspend fun addKey(key: String, name: String): SavedKey {
+        // The limit is checked against the in-memory list before any network call. The eleventh
+        // key is refused with code 409.
+        if (getKeys().size >= 10) {
+            throw ServerException(
+                "TOPE",
+                "Este teléfono ya tiene 10 claves. Quita una para agregar otra.",
+                409,
+                null
+            )
+        }
+        // Blank parts are dropped, e.g. "A" and "" give "A". The label is cut to 80 characters,
+        // and falls back to "Teléfono" when both parts are blank.
+        val device = listOf(Build.MANUFACTURER, Build.MODEL)
+            .filter(String::isNotBlank)
+            .joinToString(" ")
+            .take(80)
+            .ifBlank { "Teléfono" }
+        val response =
+            ApiService.login(
+                key.trim(),
+                name,
+                repository.getOrCreateInstallationId(),
+                device
+            )
+        val saved = SavedKey(
+            ref = response.a,
+            permission = response.b,
+            signature = response.c,
+            savedAt = LocalDateTime.now().toString()
+        )
+        val current = getKeys()
+        // Una clave con la misma firma reemplaza a la existente
+        val updated = current.indexOfFirst { it.signature == saved.signature }
+            .takeIf { it >= 0 }
+            ?.let { index -> current.mapIndexed { i, k -> if (i == index) saved else k } }
+            ?: (current + saved)
+        val firstKey = current.isEmpty()
+        selectedKeyName.value = saved.ref
+        saveKeys(updated)
+        // Raised only on the first key, when no unlock value was ever stored and the device has a
+        // secure lock.
+        if (firstKey && deviceSecure.value == null && !isInsecureDevice()) {
+            warning.value = true
+        }
+        return saved
+    }
+
+    suspend fun saveKeys(list: List<SavedKey>) {
+        // Keys are persisted only while the warning condition holds. Otherwise the list lives in
+        // memory only. NonCancellable lets the write finish even if the caller is cancelled.
+        if (shouldShowWarning()) {
+            withContext(NonCancellable) {
+                repository.saveKeys(list)
+            }
+        }
+        keys.value = list
+    }
+
+    // ==================== LÓGICA DE ELIMINAR CLAVE COMPLETA ====================
+    suspend fun removeKey(name: String) {
+        val updated = getKeys().filterNot { it.ref == name }
+        saveKeys(updated)
+        val map = LinkedHashMap(getKeyMap()).apply { remove(name) }
+        // Sizes 0 and 1 get compact immutable maps. Larger maps keep the mutable copy.
+        val newMap: Map<String, Any> = when (map.size) {
+            0 -> emptyMap()
+            1 -> Collections.singletonMap(
+                map.entries.first().key,
+                map.entries.first().value
+            )
+            else -> map
+        }
+        setKeyMap(newMap)
+        if (selectedKeyName.value == name) {
+            selectedKeyName.value = updated.lastOrNull()?.ref
+        }
+    }
+
+    fun revokeAccess(id: String) {
+        // "esta clave" is used when the id is not in the list. The alert shows without waiting for
+        // the delete.
+        val name = getKeys().firstOrNull { it.ref == id }?.permission ?: "esta clave"
+        viewModelScope.launch {
+            repository.deleteGenericValue(id)
+        }
+        setAlert(
+            Notice(
+                title = "Acceso cerrado",
+                body = "El acceso de $name en este teléfono se cerró. Si es tuya, vuelve a agregar la clave."
+            )
+        )
+    }
+
+    /**
+     * True only when the device is secure and the stored unlock value is exactly true. Null counts
+     * as false.
+     */
+    fun shouldShowWarning() = !isInsecureDevice() && (deviceSecure.value == true)
+
+    /**
+     * Falls back to the last key when nothing is selected or the selected ref is gone.
+     */
+    fun getSelectedKey() =
+        getKeys().firstOrNull { it.ref == selectedKeyName.value } ?: getKeys().lastOrNull()
+
+    suspend fun logout(key: String) {
+        // Server errors are swallowed, so the local removal always runs.
+        runCatching {
+            ApiService.request("POST", "api/v1/salir", key)
+        }
+        removeKey(key)
+    }
+
+    fun openInstallSettings() {
+        installError.value = null
+        val context = getApplication<Application>()
+        if (!context.packageManager.canRequestPackageInstalls()) {
+            awaitingInstallPermission = true
+            // The application context is not an activity, so FLAG_ACTIVITY_NEW_TASK is required to
+            // start the settings screen.
+            context.startActivity(
+                Intent(
+                    Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                    Uri.parse("package:${context.packageName}")
+                ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+            return
+        }
+        viewModelScope.launch { installPendingUpdate(context) }
+    }
+
+    suspend fun solveCaptcha(action: String): Any? {
+        if ("YOUR_RECAPTCHA_SITE_KEY".isBlank()) {
+            throw ServerException(
+                "CAPTCHA",
+                "Esta versión de la app no trae la llave de reCAPTCHA y no puede entrar.",
+                0,
+                null
+            )
+        }
+        // A pending earlier check is failed with a "replaced" error so its caller does not wait
+        // until its own timeout.
+        captchaState.value?.let {
+            it.deferred?.completeExceptionally(
+                ServerException("CAPTCHA", "Se reemplazó por otra comprobación.", 0, null)
+            )
+        }
+        val holder = ConnectionHolder(action)
+        captchaState.value = holder
+        try {
+            // The wait is capped at 20 seconds (20_000 ms). A timeout becomes a ServerException,
+            // so callers never see a TimeoutCancellationException.
+            return withTimeout(20_000) { holder.await() }
+        } catch (throwable: TimeoutCancellationException) {
+            throw ServerException(
+                "CAPTCHA",
+                "La comprobación tardó demasiado. Revisa tu internet e intenta de nuevo.",
+                0,
+                null
+            )
+        } finally {
+            // Cleared only if this call's holder is still current, so a newer request that already
+            // replaced it keeps its state.
+            if (captchaState.value === holder) captchaState.value = null
+        }
+    }
+}

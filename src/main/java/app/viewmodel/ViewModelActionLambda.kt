@@ -1,0 +1,177 @@
+package app.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.l0_2
+import app.data.SettingsStore
+import app.prefs.FlagEditLambda
+import v9.f7_2
+import ya.n_2
+import yb.p1_2
+import yb.v_2
+import yb.x_2
+
+// One coroutine body per caseIndex, all acting on the same view model
+@Suppress("UNCHECKED_CAST")
+internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
+        completion: cb.d_2<Any?>?, val caseIndex: Int) :
+  eb.i_2(2, completion), mb.p_2<Any?, Any?, Any?> {
+
+  var label: Int = 0
+
+  override fun h(p1: Any?, p2: Any?): Any? {
+    val scope = p1 as v_2
+    val completion = p2 as cb.d_2<Any?>
+    // s copies this caseIndex into a fresh instance, which is then started; the scope is not used.
+    return (s(completion, scope) as ViewModelActionLambda).u(n_2.a)
+  }
+
+
+  override fun s(completion: cb.d_2<Any?>, value: Any?): cb.d_2<Any?> {
+    when(caseIndex){
+    0->{
+     return ViewModelActionLambda(viewModel,completion,0)
+    }
+    1->{
+     return ViewModelActionLambda(viewModel,completion,1)
+    }
+    2->{
+     return ViewModelActionLambda(viewModel,completion,2)
+    }
+    3->{
+     return ViewModelActionLambda(viewModel,completion,3)
+    }
+    4->{
+     return ViewModelActionLambda(viewModel,completion,4)
+    }
+    5->{
+     return ViewModelActionLambda(viewModel,completion,5)
+    }
+    }
+    // Indexes outside 0..5 fall back to 5, which u also handles in its else branch.
+    return ViewModelActionLambda(viewModel,completion,5)
+  }
+
+  override fun u(`$result`: Any?): Any? {
+    when(caseIndex){
+    0->{
+    when (this.label) {
+      0 -> {
+        f7_2.b(`$result`)
+        // label is set before each suspending call, so a resume moves on to the next branch
+        // instead of rerunning the step.
+        this.label = 1
+        if (SettingsViewModel.refreshState(viewModel, this) === db.a_2.COROUTINE_SUSPENDED)
+          return db.a_2.COROUTINE_SUSPENDED
+
+      }
+      1 -> f7_2.b(`$result`)
+      else -> error("call to 'resume' before 'invoke' with coroutine")
+    }
+    }
+    1->{
+    when (this.label) {
+      0 -> {
+        f7_2.b(`$result`)
+        val application: Application = viewModel.appContext
+        this.label = 1
+        val actual = x_2.I(fc.d_2.V, l0_2(application, null, 6), this)
+        if (actual === db.a_2.COROUTINE_SUSPENDED)
+          return db.a_2.COROUTINE_SUSPENDED
+
+      }
+      1 -> f7_2.b(`$result`)
+      else -> error("call to 'resume' before 'invoke' with coroutine")
+    }
+    }
+    2->{
+    when (this.label) {
+      0 -> {
+        f7_2.b(`$result`)
+        val repository = viewModel.repository
+        this.label = 1
+        val dataStore = SettingsStore.of(repository.context)
+        // Case 2 stores the flag as true, and case 4 stores false the same way.
+        val descriptor = FlagEditLambda(true, null)
+        if (dataStore.g(o6.b_2(descriptor, null, 1), this) === db.a_2.COROUTINE_SUSPENDED)
+          return db.a_2.COROUTINE_SUSPENDED
+
+      }
+      1 -> f7_2.b(`$result`)
+      2 -> {
+        f7_2.b(`$result`)
+        return n_2.a
+      }
+      else -> error("call to 'resume' before 'invoke' with coroutine")
+    }
+    // Reached after the store write, either directly or on resume with label 1. Label 2 marks the
+    // update as done, so a later resume returns without repeating it.
+    viewModel.alert.value = true
+    val repository = viewModel.repository
+    val keys = viewModel.getKeys()
+    this.label = 2
+    if (repository.update(keys, this) === db.a_2.COROUTINE_SUSPENDED)
+      return db.a_2.COROUTINE_SUSPENDED
+
+    }
+    3->{
+    when (this.label) {
+      0 -> {
+        f7_2.b(`$result`)
+        this.label = 1
+        // Case 3 hands a new case 2 instance to x_2.I, so the alert and update steps live only in
+        // case 2.
+        if (x_2.I(p1_2.U, ViewModelActionLambda(viewModel, null, 2), this) === db.a_2.COROUTINE_SUSPENDED)
+          return db.a_2.COROUTINE_SUSPENDED
+
+      }
+      1 -> f7_2.b(`$result`)
+      else -> error("call to 'resume' before 'invoke' with coroutine")
+    }
+    }
+    4->{
+    when (this.label) {
+      0 -> {
+        f7_2.b(`$result`)
+        val repository = viewModel.repository
+        this.label = 1
+        val dataStore = SettingsStore.of(repository.context)
+        val descriptor = FlagEditLambda(false, null)
+        if (dataStore.g(o6.b_2(descriptor, null, 1), this) === db.a_2.COROUTINE_SUSPENDED)
+          return db.a_2.COROUTINE_SUSPENDED
+
+      }
+      1 -> f7_2.b(`$result`)
+      2 -> {
+        f7_2.b(`$result`)
+        return n_2.a
+      }
+      else -> error("call to 'resume' before 'invoke' with coroutine")
+    }
+    viewModel.alert.value = false
+    val repository = viewModel.repository
+    this.label = 2
+    // This mirrors case 2, but turns the alert off and passes an empty list instead of the current
+    // keys.
+    if (repository.update(emptyList<Any?>(), this) === db.a_2.COROUTINE_SUSPENDED)
+      return db.a_2.COROUTINE_SUSPENDED
+
+    }
+    else->{
+    when (this.label) {
+      0 -> {
+        f7_2.b(`$result`)
+        this.label = 1
+        // Case 5 and any other index delegate to case 4, the way case 3 delegates to case 2.
+        if (x_2.I(p1_2.U, ViewModelActionLambda(viewModel, null, 4), this) === db.a_2.COROUTINE_SUSPENDED)
+          return db.a_2.COROUTINE_SUSPENDED
+
+      }
+      1 -> f7_2.b(`$result`)
+      else -> error("call to 'resume' before 'invoke' with coroutine")
+    }
+    }
+    }
+    return n_2.a
+  }
+
+}

@@ -1,0 +1,49 @@
+package mx.gob.quavezo.digital
+
+import android.content.Context
+
+import androidx.work.CoroutineWorker
+
+import app.api.ApiService
+import app.core2.UpdateDownloader
+import app.core2.UpdateInstaller
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import java.util.concurrent.CancellationException
+
+class TrabajoActualizacion(context: Context, parameters: androidx.work.WorkerParameters) : CoroutineWorker(context, parameters) {
+    override suspend fun doWork(): Result {
+        val context = applicationContext
+        // solo_instalar skips the version check and download and goes straight to installing.
+        val soloInstalar = inputData.getBoolean("solo_instalar", false)
+        if (!soloInstalar) {
+            try {
+                val version = ApiService.instance.fetchVersion()
+                val latest = version.latest
+                if (latest != null && latest.code > 5) {
+                    val alAvanzar: (Int) -> Unit = {}
+                    withContext(Dispatchers.IO) {
+                        UpdateDownloader.download(latest, context, alAvanzar)
+                    }
+                }
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the worker stops rather than being treated as a
+                // failed check.
+                throw e
+            } catch (e: Exception) {
+                android.util.Log.w("Actualizacion", "No se pudo revisar o bajar la versión nueva: " + e.message)
+                // A failed check or download retries while fewer than three attempts have run,
+                // then reports success so the work stops repeating.
+                return if (getRunAttemptCount() < 3) Result.retry() else Result.success()
+            }
+        }
+        try {
+            UpdateInstaller.installUpdate(context, false)
+        } catch (e: Exception) {
+            android.util.Log.w("Actualizacion", "No se pudo instalar la versión nueva: " + e.message)
+        }
+        return Result.success()
+    }
+}

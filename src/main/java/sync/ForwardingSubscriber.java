@@ -1,0 +1,85 @@
+/*
+ * Wraps a cancellable suspension so that an owning Deferred can pass values, errors, cancellation
+ * and context straight through to it. Whenever a resume goes through, the owner's state field is
+ * cleared. Most methods only delegate, while tryResume and resumeWith also attach a callback tied
+ * to both the owner and this wrapper.
+ */
+package sync;
+
+import base.Unit;
+
+import callbacks.CallbackLambda;
+
+import context.ExecutionContext;
+
+import functions.Action3;
+
+import app.bridge.ActionDispatcher;
+
+import shared.Reader;
+import shared.ThemeColors;
+
+import tasks.CancellableSuspension;
+import tasks.CancellationWaiter;
+import tasks.Suspension;
+
+public final class ForwardingSubscriber implements Suspension, CancellationWaiter {
+    public final Deferred owner;
+    public final CancellableSuspension delegate;
+
+    public ForwardingSubscriber(Deferred deferred, CancellableSuspension deferredCancellable) {
+        this.owner = deferred;
+        this.delegate = deferredCancellable;
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        delegate.onNext(obj);
+    }
+
+    @Override
+    public void onError(Reader reader, int i) {
+        delegate.onError(reader, i);
+    }
+
+    @Override
+    public ThemeColors tryResume(Object obj, Action3 action3) {
+        Deferred deferred = owner;
+        CallbackLambda callback = new CallbackLambda(deferred, this);
+        CancellableSuspension deferredCancellable = delegate;
+        // obj must be a Unit. A non-null token means the delegate accepted the resume, and only
+        // then is the owner's state cleared, so a refused attempt leaves the state set.
+        ThemeColors token = deferredCancellable.tryResumeValue((Unit) obj, callback);
+        if (token != null) {
+            // Resumed: the owner no longer holds the state.
+            Deferred.stateUpdater.set(deferred, null);
+        }
+        return token;
+    }
+
+    @Override
+    public ExecutionContext getContext() {
+        return delegate.context;
+    }
+
+    @Override
+    public void resume(Object obj) {
+        delegate.resume(obj);
+    }
+
+    @Override
+    public boolean cancel(Throwable th) {
+        return delegate.cancel(th);
+    }
+
+    @Override
+    public void resumeWith(Object obj, Action3 action3) {
+        // Unlike tryResume, this clears the state unconditionally and before resuming.
+        Deferred.stateUpdater.set(owner, null);
+        ActionDispatcher actionDispatcher = new ActionDispatcher(18, owner, this);
+        CancellableSuspension deferredCancellable = delegate;
+        // The delegate is resumed with Unit in its own resume mode, so obj and action3 do not
+        // reach it.
+        deferredCancellable.resumeWithMode(Unit.INSTANCE, deferredCancellable.resumeMode, new CallbackLambda(9, actionDispatcher));
+    }
+}

@@ -1,0 +1,12 @@
+package waiter;
+
+import continuations.Continuation;
+
+/**
+ * Maps a result value, either alone or together with a continuation.
+ */
+public interface ResultMapper {
+  Object map(Object input);
+
+  Object mapWith(Continuation context, Object input);
+}
