@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: the app's merged lambda classes
+// implement it, and Kotlin code can call them through the real function type.
+package mb;
+
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}
