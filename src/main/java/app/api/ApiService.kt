@@ -5,6 +5,13 @@ import android.os.Build
 import app.core2.doubleOrNull
 import app.core2.mapArray
 import app.core2.stringOrNull
+import app.billing2.HomeSummary
+import app.billing2.OnlinePayment
+import app.billing2.PaymentAttempt
+import app.billing2.PropertyDetail
+import app.billing2.WaterOption
+import app.billing2.WaterOptions
+import mx.gob.quavezo.digital.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -18,6 +25,9 @@ object ApiService {
    * The version here and the one sent at login are written separately and currently both read
    * 0.2.3.
    */
+  // Base URL of every request: R.string.api_url, set when the app or its worker starts.
+  lateinit var baseUrl: String
+
   val userAgent = "PortalEjemplo/0.2.3 (Android " + Build.VERSION.RELEASE + ")"
 
 
@@ -54,7 +64,7 @@ object ApiService {
 
   suspend fun request(method: String, path: String, bearer: String? = null, body: JSONObject? = null): JSONObject {
     return withContext(Dispatchers.IO) {
-      val connection = openConnection(method, "https://api.example/" + path, bearer)
+      val connection = openConnection(method, baseUrl + path, bearer)
 
       try {
         if (body != null) {
@@ -77,7 +87,7 @@ object ApiService {
           val json = parseJsonSafe(cuerpo)
           // When the error body is not JSON, the message and code are empty strings and the body
           // is null.
-          throw ServerException(status, json?.optString("error") ?: "", json?.optString("codigo") ?: "", json)
+          throw ServerException(json?.optString("error") ?: "", json?.optString("mensaje") ?: "", status, json)
         }
       } finally {
         // The connection is released even when a ServerException is thrown.
@@ -100,7 +110,7 @@ object ApiService {
           parseJsonSafe(cuerpo) ?: JSONObject()
         } else {
           val json = parseJsonSafe(cuerpo)
-          throw ServerException(status, json?.optString("error") ?: "", json?.optString("codigo") ?: "", json)
+          throw ServerException(json?.optString("error") ?: "", json?.optString("mensaje") ?: "", status, json)
         }
       } finally {
         connection.disconnect()
@@ -124,8 +134,8 @@ object ApiService {
   }
 
 
-  fun parseReceipt(json: JSONObject, kind: String): Receipt {
-    return Receipt(
+  fun parseReceipt(json: JSONObject, kind: String): Payment {
+    return Payment(
       json.optInt("id"),
       json.stringOrNull("folio") ?: "",
       json.stringOrNull("fecha") ?: "",
@@ -168,14 +178,16 @@ object ApiService {
       json.stringOrNull("cuenta") ?: "",
       json.stringOrNull("tipo") ?: "",
       json.stringOrNull("situacion") ?: "",
-      json.mapArray("desglose") { BreakdownItem(it) },
+      json.mapArray("desglose") {
+        PropertyLine(it.stringOrNull("etiqueta") ?: "", it.stringOrNull("periodo") ?: "", it.doubleOrNull("impuesto") ?: 0.0, it.doubleOrNull("accesorios") ?: 0.0, it.doubleOrNull("total") ?: 0.0)
+      },
       json.doubleOrNull("gastos") ?: 0.0,
       json.doubleOrNull("total"),
       json.stringOrNull("calculado"),
       json.stringOrNull("nota"),
       json.stringOrNull("aclaracion"),
       pagoLinea != null,
-      if (descuento == null) null else Discount(
+      if (descuento == null) null else Promotion(
         descuento.doubleOrNull("pct") ?: 0.0,
         descuento.doubleOrNull("monto") ?: 0.0,
         descuento.doubleOrNull("total") ?: 0.0,
@@ -230,7 +242,7 @@ object ApiService {
   }
 
 
-  suspend fun fetchHome(bearer: String): HomeData {
+  suspend fun fetchHome(bearer: String): HomeSummary {
     val json = request("GET", "api/v1/inicio", bearer)
     val contribuyente = json.getJSONObject("contribuyente")
     val arregloTomas = json.optJSONArray("tomas")
@@ -241,18 +253,19 @@ object ApiService {
       }
     }
 
-    return HomeData(
+    return HomeSummary(
       contribuyente.stringOrNull("nombre") ?: "",
       tomas,
       json.mapArray("predios") { parseAccountDetail(it) },
       json.doubleOrNull("total") ?: 0.0,
-      json.stringOrNull("calculado") ?: ""
+      json.stringOrNull("calculado") ?: "",
+      null
     )
   }
 
 
   // A payment already in process on the server is returned instead of failing.
-  suspend fun awaitPaymentOrder(block: suspend () -> Key2): Key2 {
+  suspend fun awaitPaymentOrder(block: suspend () -> PaymentAttempt): PaymentAttempt {
     try {
       return block()
     } catch (ex: ServerException) {
@@ -265,7 +278,7 @@ object ApiService {
       }
 
       // The order is known to be non-empty here, but the url may still be empty.
-      return Key2(registro?.stringOrNull("order") ?: "", registro?.stringOrNull("url").orEmpty())
+      return PaymentAttempt(registro?.stringOrNull("order") ?: "", registro?.stringOrNull("url").orEmpty())
     }
   }
 
@@ -286,51 +299,57 @@ object ApiService {
   }
 
 
-  suspend fun payToma(bearer: String, tapId: Int, months: Int, total: Double): Key2 {
+  suspend fun payToma(bearer: String, tapId: Int, months: Int, total: Double): PaymentAttempt {
     val json = request("POST", "api/v1/tomas/$tapId/pagar", bearer, JSONObject().put("meses", months).put("total", total))
-    return Key2(json.stringOrNull("order") ?: "", json.stringOrNull("url").orEmpty())
+    return PaymentAttempt(json.stringOrNull("order") ?: "", json.stringOrNull("url").orEmpty())
   }
 
 
   suspend fun fetchToma(bearer: String, tapId: Int): TapDetail {
     val json = request("GET", "api/v1/tomas/$tapId", bearer)
     val toma = json.getJSONObject("toma")
-    return TapDetail(parseToma(toma), toma.mapArray("pagos") { Payment(it) })
+    return TapDetail(parseToma(toma), toma.mapArray("pagos") { parseReceipt(it, "") })
   }
 
 
-  suspend fun fetchTomaPayment(bearer: String, tapId: Int): PaymentOptions {
+  suspend fun fetchTomaPayment(bearer: String, tapId: Int): WaterOptions {
     val json = request("GET", "api/v1/tomas/$tapId/pago", bearer)
     val arregloMsi = json.optJSONArray("msi")
     // Entries that are not numbers become 0 through optInt.
     val msi = if (arregloMsi != null) (0 until arregloMsi.length()).map { arregloMsi.optInt(it) } else emptyList()
 
-    return PaymentOptions(
+    return WaterOptions(
       json.optBoolean("disponible"),
       json.doubleOrNull("descuento_pct") ?: 0.0,
       msi,
-      json.mapArray("opciones") { PaymentOption(it) }
+      json.mapArray("opciones") {
+        WaterOption(it.optInt("meses"), it.stringOrNull("periodo") ?: "", it.doubleOrNull("total") ?: 0.0, it.doubleOrNull("sin_descuento") ?: 0.0, it.doubleOrNull("descuento_pct") ?: 0.0, null)
+      },
+      null,
+      0.0
     )
   }
 
 
-  suspend fun fetchProperty(bearer: String, propertyId: Int): WaterRecord {
+  suspend fun fetchProperty(bearer: String, propertyId: Int): PropertyDetail {
     val json = request("GET", "api/v1/predios/$propertyId", bearer)
     val objeto = json.getJSONObject("predio")
 
-    return WaterRecord(
+    return PropertyDetail(
       objeto.optInt("id"),
       objeto.stringOrNull("ubicacion") ?: "",
       objeto.optBoolean("reportado"),
       parseAccountDetail(objeto),
-      objeto.mapArray("pagos") { parseReceipt(it, "Predial") }
+      objeto.mapArray("pagos") { parseReceipt(it, "Predial") },
+      "TITULAR",
+      null
     )
   }
 
 
-  suspend fun payProperty(bearer: String, propertyId: Int): Key2 {
+  suspend fun payProperty(bearer: String, propertyId: Int): PaymentAttempt {
     val json = request("POST", "api/v1/predios/$propertyId/pagar", bearer)
-    return Key2(json.stringOrNull("order") ?: "", json.stringOrNull("url").orEmpty())
+    return PaymentAttempt(json.stringOrNull("order") ?: "", json.stringOrNull("url").orEmpty())
   }
 
 

@@ -3,9 +3,12 @@ package app.api
 import android.app.Application
 import android.content.Context
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 
 import codec.StringCodec
 
@@ -16,6 +19,9 @@ import kotlinx.coroutines.flow.first
 
 import org.json.JSONArray
 import org.json.JSONObject
+
+// The app's one preferences store, "almacen".
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore("almacen")
 
 class AppDataRepository(application: Application) {
 
@@ -29,11 +35,13 @@ class AppDataRepository(application: Application) {
         val INSTALLATION_KEY = stringPreferencesKey("instalacion")
         val KEYS_KEY = stringPreferencesKey("claves")
         val PROPERTIES_KEY = stringPreferencesKey("predios")
-        val UNLOCK_KEY = stringPreferencesKey("desbloqueo")
+        val UNLOCK_KEY = booleanPreferencesKey("desbloqueo")
     }
 
     suspend fun saveKeys(keys: List<*>) {
-        val toJson: (Any?) -> Any? = { key -> key }
+        val toJson: (Any?) -> Any? = { key ->
+            (key as SavedKey).let { JSONObject().put("permiso", it.permission).put("nombre", it.name).put("ref", it.ref).put("agregada", it.added) }
+        }
         // Stored as an encoded JSON array, read back by readObjectList.
         context.dataStore.edit { preferences ->
             val array = JSONArray()
@@ -57,8 +65,12 @@ class AppDataRepository(application: Application) {
         }
     }
 
-    suspend fun getUnlockValue(): String? {
+    suspend fun getUnlockValue(): Boolean? {
         return context.dataStore.data.first()[UNLOCK_KEY]
+    }
+
+    suspend fun deleteGenericValue(name: String) {
+        context.dataStore.edit { preferences -> preferences.remove(stringPreferencesKey(name)) }
     }
 
     // Returns an empty list when the value is missing or cannot be parsed.

@@ -19,9 +19,9 @@ public final class BackDispatcher
 		androidx.lifecycle.LifecycleOwner lifecycleOwner,
 		BackCallbackHolder callback
 	) {
-		androidx.lifecycle.w_2 lifecycle = lifecycleOwner.getLifecycle();
+		androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2)lifecycleOwner.getLifecycle();
 		// An owner that is already destroyed registers nothing.
-		if(lifecycle.c == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+		if(lifecycle.c == androidx.lifecycle.p_2.DESTROYED) {
 			return;
 		}
 		OwnedBackCallback ownedCallback = new OwnedBackCallback(lifecycleOwner, callback);

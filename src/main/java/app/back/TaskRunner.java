@@ -36,7 +36,6 @@ import pipeline.ObserverCallback;
 import pipeline.OutputHandle;
 import pipeline.Session;
 import pipeline.SessionBase;
-import pipeline.SessionTracker;
 
 import app.core2.ThreadChecks;
 import app.core2.LogUtil;
@@ -68,24 +67,24 @@ public final class TaskRunner implements Runnable
 		// the set completes releaseCompleter and clears both release fields; getClass throws if
 		// the completer is already null.
 		default: {
-			SessionTracker tracker = (SessionTracker)target;
+			n0.m0_2 tracker = (n0.m0_2)target;
 			pipeline.CameraSession session = (pipeline.CameraSession)argument;
-			synchronized(tracker.lock) {
-				tracker.sessions.remove(session);
-				if(tracker.sessions.isEmpty()) {
-					tracker.releaseCompleter.getClass();
-					tracker.releaseCompleter.complete(null);
-					tracker.releaseCompleter = null;
-					tracker.releaseFuture = null;
+			synchronized(tracker.a) {
+				tracker.c.remove(session);
+				if(tracker.c.isEmpty()) {
+					tracker.e.getClass();
+					tracker.e.complete(null);
+					tracker.e = null;
+					tracker.d = null;
 				}
 			}
 			return;
 		}
 
 		case 0: {
-			BaseComponentActivity activity = (MainActivity)target;
+			n_2 activity = (MainActivity)target;
 			BackDispatcher dispatcher = (BackDispatcher)argument;
-			activity.contextHelper.addListener(new DispatcherSetupListener(dispatcher, activity));
+			activity.T.a(new DispatcherSetupListener(dispatcher, activity));
 			return;
 		}
 
@@ -391,7 +390,7 @@ public final class TaskRunner implements Runnable
 
 	private void releaseResources()
 	{
-		camera.CameraRuntime runtime = (camera.CameraRuntime)target;
+		h0.w_2 runtime = (h0.w_2)target;
 		futures.FutureCompleter completer = (futures.FutureCompleter)argument;
 		encoder.CameraComponents components = runtime.components;
 		// getAndSet makes this teardown run at most once; the executor shutdown, thread quit and
@@ -432,7 +431,7 @@ public final class TaskRunner implements Runnable
 
 		}
 		if(runtime.handlerThread != null) {
-			Executor executor = runtime.executor;
+			Executor executor = runtime.d;
 			if(executor instanceof camera.CameraExecutor) {
 				camera.CameraExecutor cameraExecutor = (camera.CameraExecutor) executor;
 				Object lock;

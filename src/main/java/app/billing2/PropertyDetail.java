@@ -15,7 +15,7 @@ public final class PropertyDetail {
             int id,
             String location,
             boolean reported,
-            DebtYear summary,
+            app.api.PropertySummary summary,
             List payments,
             String role,
             Double percentage) {
@@ -31,7 +31,7 @@ public final class PropertyDetail {
     public final int id;
     public final String location;
     public final boolean reported;
-    public final DebtYear summary;
+    public final app.api.PropertySummary summary;
     /**
      * Declared as Object while the constructor takes a List, so equality uses the list's
      * element-wise equals.

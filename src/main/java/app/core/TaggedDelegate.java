@@ -72,7 +72,7 @@ public final class TaggedDelegate implements o5.j, f.b_2, s0.a_2,
                 // result an f.a_2.
                 MainActivity activity = (MainActivity) target;
                 f.a_2 activityResult = (f.a_2) result;
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
+                int defaultFlags = MainActivity.STABLE;
                 activityResult.getClass();
                 // The auth callback runs only when T equals -1. Any other value does nothing.
                 if (activityResult.T == -1) {
@@ -90,7 +90,7 @@ public final class TaggedDelegate implements o5.j, f.b_2, s0.a_2,
     public Object i(o5.i_2 completer) {
         switch (tag) {
             case 0:
-                ((l1_2) target).D(new n2.i_2(5, completer));
+                ((l1_2) target).D(new app.nodes.CallbackDispatcher(5, completer));
                 return "Job.asListenableFuture";
             case 18: {
                 n0.m0_2 cameraRepository = (n0.m0_2) target;
@@ -128,7 +128,7 @@ public final class TaggedDelegate implements o5.j, f.b_2, s0.a_2,
                         repo.c.addAll(repo.b.values());
                         for (n0.d0_2 camera2 : (Collection<n0.d0_2>) repo.b.values()) {
                             camera2.a()
-                                    .a(new b.d_2(29, repo, camera2),
+                                    .a(new app.back.TaskRunner(29, repo, camera2),
                                             vf.a());
                         }
                         repo.b.clear();
@@ -136,7 +136,7 @@ public final class TaggedDelegate implements o5.j, f.b_2, s0.a_2,
                     }
                 }
                 // The shutdown completer waits for the repository deinit and runs on cameraX.d.
-                repoFuture.a(new b.d_2(9, cameraX, completer),
+                repoFuture.a(new app.back.TaskRunner(9, cameraX, completer),
                         cameraX.d);
                 return "CameraX shutdownInternal";
             }

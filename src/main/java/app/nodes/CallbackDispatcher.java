@@ -34,7 +34,7 @@ import s1.m0_2;
 import s1.u0_2;
 
 import app.state.t0_2;
-import app.state.w0_2;
+import app.state.DispatchLambda;
 
 import u4.u_2;
 import u4.x_2;
@@ -115,7 +115,7 @@ public final class CallbackDispatcher implements mb.l_2 {
             case 2: {
                 o2.c_2 source = (o2.c_2) this.captured;
                 w_2 event = (w_2) input;
-                return new c.d_2(6, source);
+                return new app.util.RunnableTask(6, source);
             }
             case 3: {
                 q0.f_2 holder = (q0.f_2) this.captured;
@@ -184,7 +184,7 @@ public final class CallbackDispatcher implements mb.l_2 {
                 return wrapper;
             }
             case 8: {
-                c.b_2 factory = (c.b_2) this.captured;
+                app.util.b_2 factory = (app.util.b_2) this.captured;
                 return factory.a();
             }
             case 9: {
@@ -286,7 +286,7 @@ public final class CallbackDispatcher implements mb.l_2 {
                         a0_2 generic = (a0_2) outline;
                         v3.f_2 outlinePath = generic.c;
                         if (fill) {
-                            result = scope.a(new w0_2(19, generic, brush));
+                            result = scope.a(new DispatchLambda(19, generic, brush));
                         } else {
                             int config;
                             v3.j tint;
@@ -478,7 +478,7 @@ public final class CallbackDispatcher implements mb.l_2 {
                                 v3.f_2.b(innerPath, new u3.d_2(inset, inset, innerRight, innerBottom, firstRadius, secondRadius, thirdRadius, fourthRadius));
                                 path.e(path, innerPath, 0);
                             }
-                            result = scope.a(new w0_2(18, path, brush));
+                            result = scope.a(new DispatchLambda(18, path, brush));
                         }
                     } else if (outline instanceof b0_2) {
                         i0_2 brush = border.l0;
@@ -536,7 +536,7 @@ public final class CallbackDispatcher implements mb.l_2 {
                         recomposer.u.j(null, l1_2.ShuttingDown);
                         job.f(cancellationException);
                         recomposer.r = null;
-                        job.D(new w0_2(26, recomposer, cause));
+                        job.D(new DispatchLambda(26, recomposer, cause));
                     } else {
                         recomposer.e = cancellationException;
                         recomposer.u.j(null, l1_2.ShutDown);

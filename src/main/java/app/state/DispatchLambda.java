@@ -155,7 +155,7 @@ public final class DispatchLambda implements mb.l_2 {
                 // The thread is read here, so case 11 can later check whether it is called on this
                 // same thread.
                 frameCounter.x(new m3.w_2(new DispatchLambda(11, thread, result)));
-                return new c.d_2(7, frameCounter);
+                return new app.util.RunnableTask(7, frameCounter);
             }
             case 9: {
                 o1_2 holder = (o1_2) captured;
@@ -405,7 +405,7 @@ public final class DispatchLambda implements mb.l_2 {
                     // on source.c.
                     source.e = error;
                     bc.w0_2 stateMachine = source.u;
-                    y2.l1_2 shutdown = y2.l1_2.ShutDown;
+                    app.coroutine.l1_2 shutdown = app.coroutine.l1_2.ShutDown;
                     stateMachine.getClass();
                     stateMachine.j(null, shutdown);
                 }

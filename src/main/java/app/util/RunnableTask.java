@@ -58,13 +58,13 @@ public final class RunnableTask implements v_2 {
             case 2:
                 m2.g_2 toolbar = (m2.g_2) obj;
                 w_2 e;
-                s.t_2 callback;
+                app.core.TaggedDelegate callback;
 
                 e = toolbar.e;
                 callback = e.h;
                 // The callback is optional, but e.a() runs either way.
                 if (callback != null) {
-                    callback.g();
+                    callback.removeListener();
                 }
                 e.a();
                 ActionMode h;

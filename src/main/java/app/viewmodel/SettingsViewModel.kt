@@ -2,6 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 import android.app.KeyguardManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -11,9 +12,12 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiService
 import app.api.AppDataRepository
-import app.api.KeyResponse
+import app.billing2.SavedProperty
+import app.api.VersionInfo
+import app.core2.UpdateInstaller
 import app.api.SavedKey
 import app.api.ServerException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
@@ -25,11 +29,11 @@ import java.util.Collections
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
     private val repository = AppDataRepository(application)
     private val loaded = mutableStateOf(false)
-    private val hasKeys = mutableStateOf(false)
+    @JvmField val hasKeys = mutableStateOf(false)
     private val insecureDevice = mutableStateOf(false)
     private val keys = mutableStateOf<List<SavedKey>>(emptyList())
-    private val devices = mutableStateOf<List<KeyResponse>>(emptyList())
-    private val errorMessage = mutableStateOf<String?>(null)
+    private val devices = mutableStateOf<List<SavedProperty>>(emptyList())
+    @JvmField val errorMessage = mutableStateOf<VersionInfo?>(null)
     private val alert = mutableStateOf<Notice?>(null)
     private val captchaState = mutableStateOf<ConnectionHolder?>(null)
     private val deviceSecure = mutableStateOf<Boolean?>(null)
@@ -39,18 +43,18 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     // Contador que se incrementa con cada clave registrada
     private val keyCount = mutableStateOf(0)
 
-    private val installError = mutableStateOf<Any?>(null)
+    @JvmField val installError = mutableStateOf<Any?>(null)
 
-    private val processing = mutableStateOf(false)
+    @JvmField val processing = mutableStateOf(false)
 
-    private val pendingAction = mutableStateOf<Any?>(null)
+    @JvmField val pendingAction = mutableStateOf<Any?>(null)
     private val notice = mutableStateOf<Notice?>(null)
     private val session = mutableStateOf<String?>(null)
     private val selectedKeyName = mutableStateOf<String?>(null)
     private val pendingKeys = LinkedHashSet<String>()
-    var lastCheckTime: Long? = null
-    var checkedOnce = false
-    var awaitingInstallPermission = false
+    @JvmField var lastCheckTime: Long? = null
+    @JvmField var checkedOnce = false
+    @JvmField var awaitingInstallPermission = false
 
     fun getKeys(): List<SavedKey> = keys.value
 
@@ -60,7 +64,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     fun getKeyMap(): Map<String, Any> = keyMap.value
 
-    fun getDevices(): List<KeyResponse> = devices.value
+    fun getDevices(): List<SavedProperty> = devices.value
 
     fun setKeyCount(value: Int) {
         keyCount.value = value
@@ -119,18 +123,18 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
             // Each stored value is deleted in its own coroutine and not awaited, so the list is
             // emptied before those deletes finish.
             restored.forEach { key ->
-                viewModelScope.launch { repository.deleteGenericValue(key.ref) }
+                viewModelScope.launch { repository.deleteGenericValue(key.permission) }
             }
-            repository.saveKeys(emptyList())
+            repository.saveKeys(emptyList<SavedKey>())
             emptyList()
         } else {
             restored
         }
         keys.value = cleaned
-        selectedKeyName.value = cleaned.lastOrNull()?.ref
+        selectedKeyName.value = cleaned.lastOrNull()?.permission
 
         devices.value =
-            repository.readObjectList(AppDataRepository.PROPERTIES_KEY, KeyResponse::from)
+            repository.readObjectList(AppDataRepository.PROPERTIES_KEY, SavedProperty::from)
         hasKeys.value = cleaned.isNotEmpty()
         loaded.value = true
     }
@@ -161,19 +165,19 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
                 device
             )
         val saved = SavedKey(
-            ref = response.a,
-            permission = response.b,
-            signature = response.c,
-            savedAt = LocalDateTime.now().toString()
+            response.permiso,
+            response.nombre,
+            response.ref,
+            LocalDateTime.now().toString()
         )
         val current = getKeys()
         // Una clave con la misma firma reemplaza a la existente
-        val updated = current.indexOfFirst { it.signature == saved.signature }
+        val updated = current.indexOfFirst { it.ref == saved.ref }
             .takeIf { it >= 0 }
             ?.let { index -> current.mapIndexed { i, k -> if (i == index) saved else k } }
             ?: (current + saved)
         val firstKey = current.isEmpty()
-        selectedKeyName.value = saved.ref
+        selectedKeyName.value = saved.permission
         saveKeys(updated)
         // Raised only on the first key, when no unlock value was ever stored and the device has a
         // secure lock.
@@ -196,7 +200,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     // ==================== LÓGICA DE ELIMINAR CLAVE COMPLETA ====================
     suspend fun removeKey(name: String) {
-        val updated = getKeys().filterNot { it.ref == name }
+        val updated = getKeys().filterNot { it.permission == name }
         saveKeys(updated)
         val map = LinkedHashMap(getKeyMap()).apply { remove(name) }
         // Sizes 0 and 1 get compact immutable maps. Larger maps keep the mutable copy.
@@ -210,14 +214,14 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         }
         setKeyMap(newMap)
         if (selectedKeyName.value == name) {
-            selectedKeyName.value = updated.lastOrNull()?.ref
+            selectedKeyName.value = updated.lastOrNull()?.permission
         }
     }
 
     fun revokeAccess(id: String) {
         // "esta clave" is used when the id is not in the list. The alert shows without waiting for
         // the delete.
-        val name = getKeys().firstOrNull { it.ref == id }?.permission ?: "esta clave"
+        val name = getKeys().firstOrNull { it.permission == id }?.name ?: "esta clave"
         viewModelScope.launch {
             repository.deleteGenericValue(id)
         }
@@ -239,7 +243,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
      * Falls back to the last key when nothing is selected or the selected ref is gone.
      */
     fun getSelectedKey() =
-        getKeys().firstOrNull { it.ref == selectedKeyName.value } ?: getKeys().lastOrNull()
+        getKeys().firstOrNull { it.permission == selectedKeyName.value } ?: getKeys().lastOrNull()
 
     suspend fun logout(key: String) {
         // Server errors are swallowed, so the local removal always runs.
@@ -266,6 +270,11 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         }
         viewModelScope.launch { installPendingUpdate(context) }
     }
+
+    // Installs the downloaded update now, on the IO dispatcher: the user asked for it, so the
+    // foreground check is bypassed.
+    private suspend fun installPendingUpdate(context: Context) =
+        withContext(Dispatchers.IO) { UpdateInstaller.installUpdate(context, true) }
 
     suspend fun solveCaptcha(action: String): Any? {
         if ("YOUR_RECAPTCHA_SITE_KEY".isBlank()) {

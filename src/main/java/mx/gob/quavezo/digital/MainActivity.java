@@ -48,9 +48,9 @@ import f.f_2;
 import app.core.TaggedDelegate;
 
 import app.viewmodel.ActivityAction;
-import viewmodel.BiometricResultHandler;
+import app.viewmodel.BiometricResultHandler;
 import app.viewmodel.ScreenContent;
-import viewmodel.SettingsViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -64,6 +64,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import app.api.ApiService;
 import app.api.LatestVersion;
 import app.api.VersionInfo;
 
@@ -86,7 +87,7 @@ import t6.t_2;
 import t6.u_2;
 
 import app.core2.UpdateInstaller;
-import core.VersionParser;
+import app.core2.VersionParser;
 
 import app.core2.ef;
 import app.core2.tf;
@@ -449,6 +450,7 @@ public final class MainActivity extends n_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         performCreate(savedInstanceState);
+        ApiService.INSTANCE.setBaseUrl(getString(R.string.api_url));
         File filesDir = getFilesDir();
         // listFiles returns null when the directory does not exist, in which case nothing is
         // cleaned. A name without a parsable version is deleted as well.
@@ -457,7 +459,7 @@ public final class MainActivity extends n_2 {
             // Remove downloaded update files that are not newer than version 5
             for (File file : updateFiles) {
                 String name = file.getName();
-                Integer versionCode = VersionParser.parse(name);
+                Integer versionCode = VersionParser.parseVersion(name);
                 if (versionCode == null || versionCode.intValue() <= 5) {
                     file.delete();
                 }
@@ -625,7 +627,7 @@ public final class MainActivity extends n_2 {
     @Override
     public final void onStart() {
         performStart();
-        UpdateInstaller.inForeground = true;
+        UpdateInstaller.updateInProgress = true;
         e8.u_2 workManager = e8.u_2.a(this);
         d8.k_2 tracer = workManager.b.m;
         String operationName = "CancelWorkByName_".concat("actualizacion-instalar");
@@ -634,7 +636,7 @@ public final class MainActivity extends n_2 {
         // is visible again.
         za_2.a(tracer, operationName, taskExecutor, new e8.t_2(workManager, 1));
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModelLazy.getValue();
-        Context context = settingsViewModel.context;
+        Context context = settingsViewModel.getApplication();
         boolean canRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
         settingsViewModel.processing.setValue(canRequestPackageInstalls);
         g_2 latestUpdate = UpdateInstaller.findLatestUpdate(context);
@@ -658,19 +660,19 @@ public final class MainActivity extends n_2 {
                 // qualifies when installs are not permitted or the install was already confirmed.
                 if (!settingsViewModel.checkedOnce && (!UpdateInstaller.canInstallPackages(context) || context.getSharedPreferences("actualizacion", 0).getBoolean("confirmar", false))) {
                     settingsViewModel.checkedOnce = true;
-                    LatestVersion latestVersion = (LatestVersion) settingsViewModel.errorMessage.getValue();
+                    VersionInfo latestVersion = (VersionInfo) settingsViewModel.errorMessage.getValue();
                     String description = null;
                     if (latestVersion != null) {
-                        VersionInfo release = latestVersion.release;
+                        LatestVersion release = latestVersion.latest;
                         if (release != null) {
                             // The description is used only when the fetched release matches the
                             // pending version code; any mismatch or missing data yields an empty
                             // string.
-                            if (release.versionCode != pendingCode) {
+                            if (release.code != pendingCode) {
                                 release = null;
                             }
                             if (release != null) {
-                                description = release.description;
+                                description = release.notes;
                             }
                         }
                     }
@@ -699,7 +701,7 @@ public final class MainActivity extends n_2 {
     @Override
     public final void onStop() {
         performStop();
-        UpdateInstaller.inForeground = false;
+        UpdateInstaller.updateInProgress = false;
         // Queues an install only when an update file exists, package installs are permitted and
         // the install has not been confirmed yet.
         if (UpdateInstaller.findLatestUpdate(this) != null && UpdateInstaller.canInstallPackages(this) && !getSharedPreferences("actualizacion", 0).getBoolean("confirmar", false)) {

@@ -16,14 +16,15 @@ import java.util.concurrent.CancellationException
 class TrabajoActualizacion(context: Context, parameters: androidx.work.WorkerParameters) : CoroutineWorker(context, parameters) {
     override suspend fun doWork(): Result {
         val context = applicationContext
+        ApiService.baseUrl = context.getString(R.string.api_url)
         // solo_instalar skips the version check and download and goes straight to installing.
         val soloInstalar = inputData.getBoolean("solo_instalar", false)
         if (!soloInstalar) {
             try {
-                val version = ApiService.instance.fetchVersion()
+                val version = ApiService.fetchVersion()
                 val latest = version.latest
                 if (latest != null && latest.code > 5) {
-                    val alAvanzar: (Int) -> Unit = {}
+                    val alAvanzar: (Float) -> Unit = {}
                     withContext(Dispatchers.IO) {
                         UpdateDownloader.download(latest, context, alAvanzar)
                     }

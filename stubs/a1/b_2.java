@@ -1,0 +1,7 @@
+// Stand-in for CameraX's LiveDataObservable under its obfuscated name.
+package a1;
+
+public class b_2 {
+    /** Current value; null until one is observed. */
+    public volatile Object value;
+}

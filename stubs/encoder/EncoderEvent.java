@@ -1,0 +1,5 @@
+// Stand-in for an event CameraX's encoder hands its callback under a readable alias.
+package encoder;
+
+public class EncoderEvent {
+}

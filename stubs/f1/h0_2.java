@@ -1,0 +1,5 @@
+// Stand-in for CameraX video's VideoCapture under its obfuscated name.
+package f1;
+
+public class h0_2 {
+}

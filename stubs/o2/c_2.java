@@ -1,0 +1,8 @@
+// Stand-in for a Compose holder whose value is closed when its DisposableEffect ends, under its
+// obfuscated name.
+package o2;
+
+public class c_2 {
+    // The session being shown, or null; its value is closed when the effect ends.
+    public y2.s0_2 c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Outline.Generic under its obfuscated name: c is its path.
+package v3;
+
+public final class a0_2 extends v_2 {
+    public final f_2 c;
+
+    public a0_2(f_2 path) {
+        this.c = path;
+    }
+}

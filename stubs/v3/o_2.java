@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Canvas under its obfuscated name: l() save, j() restore.
+package v3;
+
+public interface o_2 {
+    void l();
+
+    void j();
+}

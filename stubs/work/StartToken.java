@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's StartStopToken under a readable alias.
+package work;
+
+public final class StartToken {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's CompositionImpl under its obfuscated name: x records a state read.
+package y2;
+
+public abstract class m_2 {
+    /** recordReadOf. */
+    public abstract void x(Object value);
+
+    /** recordWriteOf. */
+    public abstract void y(Object value);
+}
