@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class b_2 {
     private final l8.f_2 clock;
-    /** The x8.c_2 config of each p8.c_2 priority. */
+    /** The scheduling.ConfigValue of each p8.c_2 priority. */
     private final Map values;
 
     public b_2(l8.f_2 clock, Map values) {

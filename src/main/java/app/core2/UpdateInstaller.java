@@ -152,9 +152,9 @@ public abstract class UpdateInstaller {
                                 FileInputStream input = new FileInputStream(file);
                                 try {
                                     output.getClass();
-                                    IoUtils.copy(input, output);
+                                    StreamCopy.copy(input, output);
                                 } catch (Throwable copyError) {
-                                    CloseHelper.closeSuppressed(input, copyError);
+                                    Closeables.closeWithSuppression(input, copyError);
                                     throw copyError;
                                 }
                                 // The input is closed and the output synced before commit, so the
@@ -162,7 +162,7 @@ public abstract class UpdateInstaller {
                                 input.close();
                                 session.fsync(output);
                             } catch (Throwable writeError) {
-                                CloseHelper.closeSuppressed(output, writeError);
+                                Closeables.closeWithSuppression(output, writeError);
                                 throw writeError;
                             }
                             output.close();
@@ -177,7 +177,7 @@ public abstract class UpdateInstaller {
 
                             session.commit(statusIntentPending.getIntentSender());
                         } catch (Throwable sessionError) {
-                            CloseHelper.closeSuppressed(session, sessionError);
+                            Closeables.closeWithSuppression(session, sessionError);
                             throw sessionError;
                         }
                         session.close();

@@ -236,10 +236,10 @@ public final class CryptoHelper implements y6.b_2, ca.d_2, cb.g_2, p.a_2, u8.b_2
       if (flags != null) {
          // Every value of p8.c_2 needs an entry. If one is missing, the size check below ends in
          // null instead of an x8.b_2.
-         x8.c_2 defaultConfig = new x8.c_2(30000L, 86400000L, flags);
+         scheduling.ConfigValue defaultConfig = new scheduling.ConfigValue(30000L, 86400000L, flags);
          configs.put(p8.c_2.DEFAULT, defaultConfig);
          if (flags != null) {
-            x8.c_2 highestConfig = new x8.c_2(1000L, 86400000L, flags);
+            scheduling.ConfigValue highestConfig = new scheduling.ConfigValue(1000L, 86400000L, flags);
             configs.put(p8.c_2.HIGHEST, highestConfig);
             if (flags != null) {
                // VERY_LOW also requires an unmetered network and an idle device. Both of its
@@ -247,7 +247,7 @@ public final class CryptoHelper implements y6.b_2, ca.d_2, cb.g_2, p.a_2, u8.b_2
                x8.d_2[] constraints = {x8.d_2.NETWORK_UNMETERED, x8.d_2.DEVICE_IDLE};
                Set constraintSet = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(constraints)));
                if (constraintSet != null) {
-                  x8.c_2 veryLowConfig = new x8.c_2(86400000L, 86400000L, constraintSet);
+                  scheduling.ConfigValue veryLowConfig = new scheduling.ConfigValue(86400000L, 86400000L, constraintSet);
                   configs.put(p8.c_2.VERY_LOW, veryLowConfig);
                   if (configs.keySet().size() < p8.c_2.values().length) {
                      c0_2.i("Not all priorities have been configured");
