@@ -1,8 +1,13 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a
-// composable lambda with its group key, its body and whether it is tracked.
+// composable lambda with its group key, its body and whether it is tracked. Invoked with 0, 1 or 2
+// parameters before the composer and its changed flags, it runs its body in a group of its key.
 package i3;
 
-public final class f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class f_2 implements mb.p_2, mb.q_2, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -11,5 +16,28 @@ public final class f_2 {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    private Object run(Object composer, java.util.function.Supplier<Object> body) {
+        y2.c0_2 current = (y2.c0_2) composer;
+        current.X(key);
+        Object result = body.get();
+        current.p(false);
+        return result;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return run(composer, () -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
+    }
+
+    @Override
+    public Object f(Object first, Object composer, Object changed) {
+        return run(composer, () -> ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return run(composer, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed));
     }
 }

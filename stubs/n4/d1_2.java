@@ -1,13 +1,27 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name. For now it only
-// keeps the parent composition context and the root content it is given.
+// Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name: hosts the Compose
+// stand-in's composition of its content. A pass runs when the content is set and again on the main
+// looper after any snapshot-state write; tree() is the screen the last pass built.
 package n4;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class d1_2 extends FrameLayout {
     public Object parentCompositionContext;
     public i3.f_2 content;
+    private final y2.c0_2 composer = new y2.c0_2();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final List<ObserverHandle> observers = new ArrayList<>();
+    private final List<Runnable> listeners = new ArrayList<>();
+    private boolean pending;
 
     public d1_2(Context context) {
         super(context);
@@ -19,10 +33,58 @@ public class d1_2 extends FrameLayout {
 
     public void setContent(i3.f_2 content) {
         this.content = content;
+        if (observers.isEmpty()) {
+            observers.add(Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+                schedule();
+                return kotlin.Unit.INSTANCE;
+            }));
+            observers.add(Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                schedule();
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        recompose();
     }
 
-    // disposeComposition (AbstractComposeView's): the content is kept for a later composition;
-    // this stand-in holds no composition yet, so there is none to drop.
+    private void schedule() {
+        if (!pending) {
+            pending = true;
+            main.post(this::recompose);
+        }
+    }
+
+    /** One pass of composition over the content, with the host's composition locals. */
+    public void recompose() {
+        pending = false;
+        if (content == null) {
+            return;
+        }
+        Snapshot.Companion.sendApplyNotifications();
+        Map<Object, Object> host = new HashMap<>();
+        host.put(i0_2.b, getContext());
+        composer.compose(content, host);
+        new ArrayList<>(listeners).forEach(Runnable::run);
+    }
+
+    /** The screen the last pass built. */
+    public uitree.Node tree() {
+        return composer.tree;
+    }
+
+    /** Runs listener after every pass (the screen driver prints the new screen). */
+    public void onComposed(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    /** Whether a pass is waiting on the main looper. */
+    public boolean isPending() {
+        return pending;
+    }
+
+    // disposeComposition (AbstractComposeView's): forgets what the composition remembered.
     public void f() {
+        observers.forEach(ObserverHandle::dispose);
+        observers.clear();
+        composer.dispose();
     }
 }

@@ -1,7 +1,5 @@
 package launcher;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import java.io.BufferedReader;
@@ -13,7 +11,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Host of the start command: starts MainActivity, reports what it shows, reads commands until quit. */
+/**
+ * Host of the start command: starts MainActivity, prints its screen and reads driver commands
+ * until quit: tap TEXT, type LABEL=TEXT, back, wait, stop, start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Session {
     @Test
@@ -22,27 +23,39 @@ public class Session {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        report(activity);
+        Driver driver = new Driver(activity);
+        driver.idle();
+        report(activity, driver);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
-            switch (line.trim()) {
-                case "stop" -> controller.pause().stop();
-                case "start" -> controller.start().resume();
-                default -> System.out.println("commands: start, stop, quit");
+            String command = line.trim();
+            String argument = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
+            try {
+                switch (command.split(" ")[0]) {
+                    case "tap" -> driver.tap(argument);
+                    case "type" -> driver.type(argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
+                    case "back" -> driver.back();
+                    case "wait" -> driver.idle();
+                    case "stop" -> controller.pause().stop();
+                    case "start" -> controller.start().resume();
+                    default -> System.out.println("commands: tap TEXT, type LABEL=TEXT, back, wait, stop, start, quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
             }
-            report(activity);
+            report(activity, driver);
         }
         controller.pause().stop().destroy();
     }
 
-    private static void report(MainActivity activity) throws Exception {
+    private static void report(MainActivity activity, Driver driver) throws Exception {
         System.out.println("lifecycle: " + activity.getLifecycle().getCurrentState());
         for (String name : new String[] {"actualizacion-diaria", "actualizacion-instalar"}) {
             for (WorkInfo info : WorkManager.getInstance(activity).getWorkInfosForUniqueWork(name).get()) {
                 System.out.println("work " + name + ": " + info.getState());
             }
         }
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        System.out.println("content: " + (content == null ? "none" : content.getClass().getName()));
+        System.out.print(driver.screen());
+        System.out.println("--");
     }
 }

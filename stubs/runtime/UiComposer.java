@@ -1,0 +1,21 @@
+// Stand-in for Compose runtime's Composer under a third readable alias: its member names, handed
+// to y2.c0_2.
+package runtime;
+
+public abstract class UiComposer extends ComposeContext {
+    private y2.c0_2 composer() {
+        return (y2.c0_2) this;
+    }
+
+    public void startReplaceableGroup(int key) {
+        composer().X(key);
+    }
+
+    public void endReplaceableGroup() {
+        composer().p(false);
+    }
+
+    public i3.j currentCompositionLocalMap() {
+        return composer().l();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's SnapshotMutableStateImpl under its obfuscated name: the served
+// snapshot state, so that writes recompose what read it.
+package y2;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class c1_2 extends SnapshotMutableStateImpl<Object> implements s0_2 {
+    public c1_2(Object value) {
+        super(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl under its obfuscated name: d is the restart
+// block that code hands it; the stand-in recomposes from the root, so it keeps it unused.
+package y2;
+
+public final class i1_2 {
+    public Object d;
+}
