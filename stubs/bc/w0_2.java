@@ -19,4 +19,14 @@ public final class w0_2 {
         }
         return flow.compareAndSet(expected, update);
     }
+
+    /** value. */
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    /** compareAndSet(expected, update). */
+    public boolean h(Object expected, Object update) {
+        return flow.compareAndSet(expected, update);
+    }
 }

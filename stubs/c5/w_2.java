@@ -10,4 +10,7 @@ public class w_2 {
         this.a = text;
         this.b = selection;
     }
+
+    /** composition (a TextRange or null); the stand-in never composes. */
+    public x4.l0_2 c;
 }

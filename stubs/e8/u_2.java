@@ -48,4 +48,8 @@ public final class u_2 implements work.WorkRuntime {
             this.T = serial;
         }
     }
+
+    /** workDatabase and schedulers, read by the cancel-by-id task. */
+    public j7.s_2 c = new j7.s_2();
+    public Object e;
 }

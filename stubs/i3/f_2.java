@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements mb.p_2, mb.q_2, Function4<Object, Object, Object, Object, Object> {
+public final class f_2 implements mb.p_2, mb.q_2, Function4<Object, Object, Object, Object, Object>, composition.ComposableLambda,
+        lambdas.ComposableBlock, app.compose.ComposableBlock {
     public final int key;
     public Object block;
     public final boolean tracked;

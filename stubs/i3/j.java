@@ -4,7 +4,7 @@ package i3;
 
 import java.util.Map;
 
-public final class j {
+public final class j implements lambdas.LocalsMap, app.compose.Counter, composition.LocalValueMap {
     public final Map<Object, Object> values;
 
     public j(Map<Object, Object> values) {

@@ -3,4 +3,14 @@ package j5;
 
 public interface c_2 {
     float c();
+
+    /** toDp(px). */
+    default float x0(int px) {
+        return px / c();
+    }
+
+    /** roundToPx(dp). */
+    default int Q(float dp) {
+        return Math.round(dp * c());
+    }
 }

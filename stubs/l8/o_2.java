@@ -16,4 +16,13 @@ public final class o_2 {
     public o_2(String workerClassName) {
         this.workerClassName = workerClassName;
     }
+
+    /** The spec's state (WorkInfo.State): a() is isFinished. */
+    public static class State {
+        public boolean a() {
+            return false;
+        }
+    }
+
+    public State b = new State();
 }

@@ -12,4 +12,11 @@ public final class o_2 {
 
     private o_2() {
     }
+
+    /** The global-snapshot advance action. */
+    public static final Object a = new Object();
+
+    /** advanceGlobalSnapshot(action). */
+    public static void e(Object action) {
+    }
 }

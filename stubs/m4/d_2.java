@@ -2,7 +2,7 @@
 // nodes need no init.
 package m4;
 
-public final class d_2 implements mb.l_2 {
+public final class d_2 implements mb.l_2, node.KeyHashSetter {
     @Override
     public Object k(Object node) {
         return kotlin.Unit.INSTANCE;

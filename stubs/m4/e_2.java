@@ -2,7 +2,7 @@
 // 0 measure policy, 1 modifier, 2 composition locals, 3 compound key hash.
 package m4;
 
-public final class e_2 implements mb.p_2 {
+public final class e_2 implements mb.p_2, node.NodeSetter {
     public final int kind;
 
     public e_2(int kind) {

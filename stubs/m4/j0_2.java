@@ -27,4 +27,9 @@ public class j0_2 implements x3.d_2 {
     /** drawContent. */
     public void a() {
     }
+
+    /** layoutDirection: always left to right here. */
+    public j5.m_2 getLayoutDirection() {
+        return j5.m_2.Ltr;
+    }
 }

@@ -5,4 +5,8 @@ package o2;
 public class c_2 {
     // The session being shown, or null; its value is closed when the effect ends.
     public y2.s0_2 c;
+
+    /** The menu host's content at the anchor: a text context menu, which the tree does not show. */
+    public void b(mb.a_2 anchor, y2.c0_2 composer, int changed) {
+    }
 }

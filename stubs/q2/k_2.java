@@ -13,4 +13,9 @@ public final class k_2 {
         this.completer = completer;
         this.flag = flag;
     }
+
+    /** InputMethodManagerImpl(view). */
+    public k_2(android.view.View view) {
+        this(-1, view, null, false);
+    }
 }

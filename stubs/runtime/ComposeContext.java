@@ -2,7 +2,7 @@
 // to y2.c0_2.
 package runtime;
 
-public abstract class ComposeContext extends app.coroutine.Composer {
+public abstract class ComposeContext extends runtime.Composer {
     private y2.c0_2 composer() {
         return (y2.c0_2) this;
     }

@@ -18,4 +18,8 @@ public abstract class UiComposer extends ComposeContext {
     public i3.j currentCompositionLocalMap() {
         return composer().l();
     }
+
+    public void endReplaceableGroup(boolean node) {
+        composer().p(node);
+    }
 }

@@ -7,4 +7,15 @@ public final class t1_2 {
 
     private t1_2() {
     }
+
+    /** RadioButton: a "radio" node; tapping it runs onClick. */
+    public static void a(boolean selected, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, r1_2 colors,
+            y2.c0_2 composer, int changed) {
+        uitree.Node node = new uitree.Node("radio");
+        node.checked = selected;
+        if (onClick != null) {
+            node.onClick = onClick::invoke;
+        }
+        composer.emit(node);
+    }
 }

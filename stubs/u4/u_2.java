@@ -7,4 +7,7 @@ public final class u_2 {
 
     private u_2() {
     }
+
+    /** Selected. */
+    public static final x_2 J = new x_2("Selected");
 }

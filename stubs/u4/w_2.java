@@ -14,4 +14,12 @@ public final class w_2 {
 
     private w_2() {
     }
+
+    /** The Role key that role sets. */
+    public static final x_2 ROLE = new x_2("Role");
+
+    /** role = value (a Role as its int). */
+    public static void d(y_2 receiver, int role) {
+        receiver.b(ROLE, role);
+    }
 }

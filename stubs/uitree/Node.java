@@ -14,6 +14,8 @@ public class Node {
     public Boolean checked;
     public boolean enabled = true;
     public Runnable onClick;
+    /** What going back does while this node (a dialog, a sheet) is on screen. */
+    public Runnable onDismiss;
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public android.view.View view;
     public Object policy;

@@ -9,4 +9,12 @@ import java.util.List;
 public class o1_2 {
     public final List<Object> i = SnapshotStateKt.mutableStateListOf();
     public final List<Object> j = SnapshotStateKt.mutableStateListOf();
+
+    /** updateTarget(state). */
+    public void p(Object targetState) {
+    }
+
+    /** setPlayTimeNanos. */
+    public void n(long playTimeNanos) {
+    }
 }

@@ -3,6 +3,8 @@ package v3;
 
 public final class a0_2 extends v_2 {
     public final f_2 c;
+    /** The values when code uses this name for Matrix (app.home.CallbackLambda). */
+    public float[] a = new float[16];
 
     public a0_2(f_2 path) {
         this.c = path;

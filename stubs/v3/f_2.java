@@ -62,4 +62,9 @@ public final class f_2 {
         }
         path.a.addRoundRect(path.b, radii, Path.Direction.CCW);
     }
+
+    /** lineTo. */
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

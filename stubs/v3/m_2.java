@@ -2,4 +2,8 @@
 package v3;
 
 public abstract class m_2 {
+
+    /** applyTo(size, paint, alpha): the stand-in draws nothing. */
+    public void a(float alpha, long size, ca.b_2 paint) {
+    }
 }

@@ -5,4 +5,8 @@ public interface o_2 {
     void l();
 
     void j();
+
+    /** drawLine(start, end, paint): the stand-in draws nothing. */
+    default void e(long start, long end, ca.b_2 paint) {
+    }
 }

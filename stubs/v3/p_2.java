@@ -17,4 +17,10 @@ public final class p_2 {
         int copied = (argb & 0x00FFFFFF) | (newAlpha << 24);
         return ((long) copied & 0xffffffffL) << 32;
     }
+
+    /** Color.Unspecified. */
+    public static final long g = 16L;
+
+    /** Color.White. */
+    public static final long c = 0xFFFFFFFFL << 32;
 }

@@ -34,4 +34,18 @@ public abstract class v_2 {
     public static a_2 a(d_2 image) {
         return new a_2(new Canvas(image.a));
     }
+
+    /** RectangleShape. */
+    public static final d0_2 b = new d0_2() {
+    };
+
+    /** Color(long argb): packs a 0xAARRGGBB value as an sRGB colour. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Paint(): a new paint. */
+    public static ca.b_2 g() {
+        return new ca.b_2();
+    }
 }

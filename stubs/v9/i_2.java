@@ -14,4 +14,13 @@ public final class i_2 {
     public static long d(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // until(from, to): the range from..to-1
+    public static sb.d_2 f(int from, int to) {
+        return new sb.d_2(from, to - 1, 1);
+    }
+
+    public static int c(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -11,4 +11,14 @@ public final class s7_2 {
     public static List e(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // listOf(vararg elements)
+    public static List f(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    // throwIndexOverflow
+    public static void i() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -6,4 +6,10 @@ public final class q_2 {
 
     private q_2() {
     }
+
+    /** Colour tokens: a disabled selected, b disabled unselected, d selected, e unselected. */
+    public static final String a = "DisabledSelectedIconColor";
+    public static final String b = "DisabledUnselectedIconColor";
+    public static final String d = "SelectedIconColor";
+    public static final String e = "UnselectedIconColor";
 }

@@ -23,4 +23,7 @@ public final class b_2 implements d_2 {
         return (long) Float.floatToRawIntBits(width / 2.0F) << 32
                 | Float.floatToRawIntBits(height / 2.0F) & 0xffffffffL;
     }
+
+    /** The stroke paint, made on first use and reused. */
+    public ca.b_2 W;
 }

@@ -30,4 +30,13 @@ public interface d_2 extends j5.c_2 {
     /** drawRect$default(scope, color, topLeft, size, mask). */
     static void c0(d_2 scope, long color, long topLeft, long size, int mask) {
     }
+
+    /** drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask). */
+    static void p0(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
+            e_2 style, int mask) {
+    }
+
+    /** drawPath$default(scope, path, color, alpha, style, mask). */
+    static void A(d_2 scope, v3.f_2 path, long color, float alpha, e_2 style, int mask) {
+    }
 }

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 public class c0_2 extends app.coroutine.c0_2 {
     /** Composer.Empty: the value of a slot that was never written. */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new app.coroutine.SlotMarker() {
         @Override
         public String toString() {
             return "Empty";
@@ -355,5 +355,18 @@ public class c0_2 extends app.coroutine.c0_2 {
     /** SideEffect: runs after the pass is applied. */
     public void sideEffect(Runnable effect) {
         sideEffects.add(effect);
+    }
+
+    // ---- composition inspection (DispatchTask case 23, a tooling path): the stand-in keeps no
+    // slot table, so the table is empty and the inspected composition has no path.
+
+    /** The composition's slot table (always empty here). */
+    public final b3.h_2 c = new b3.h_2();
+    /** The composition's source info. */
+    public Object C;
+
+    /** The parent composition's path to this one. */
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
     }
 }

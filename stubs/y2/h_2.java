@@ -2,7 +2,7 @@
 package y2;
 
 public final class h_2 {
-    public static final Object a = c0_2.EMPTY;
+    public static final c_2 a = (c_2) c0_2.EMPTY;
 
     private h_2() {
     }

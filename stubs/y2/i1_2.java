@@ -2,6 +2,6 @@
 // block that code hands it; the stand-in recomposes from the root, so it keeps it unused.
 package y2;
 
-public final class i1_2 {
+public final class i1_2 extends app.coroutine.RestartScope {
     public Object d;
 }

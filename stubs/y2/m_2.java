@@ -7,4 +7,11 @@ public abstract class m_2 {
 
     /** recordWriteOf. */
     public abstract void y(Object value);
+
+    /** The composition's observations: V its scopes. */
+    public final Scopes Y = new Scopes();
+
+    public static final class Scopes {
+        public final java.util.List<Object> V = new java.util.ArrayList<>();
+    }
 }

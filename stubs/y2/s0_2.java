@@ -2,5 +2,5 @@
 // app.coroutine.s0_2 stand-in.
 package y2;
 
-public interface s0_2 extends app.coroutine.s0_2 {
+public interface s0_2 extends app.coroutine.s0_2, b2_2 {
 }

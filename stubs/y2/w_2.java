@@ -2,5 +2,5 @@
 // of the app.coroutine.w_2 stand-in.
 package y2;
 
-public abstract class w_2 {
+public abstract class w_2 implements w6.d_2 {
 }

@@ -14,4 +14,9 @@ public interface l1_2 extends Job {
             return Unit.INSTANCE;
         });
     }
+
+    /** cancel(cause). */
+    default void f(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -3,4 +3,9 @@
 package yb;
 
 public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext j() {
+        return getCoroutineContext();
+    }
 }

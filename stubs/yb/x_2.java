@@ -25,4 +25,22 @@ public final class x_2 {
         CoroutineStart launchStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start.served();
         return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
+
+    /** coroutineScope(block). */
+    @SuppressWarnings("unchecked")
+    public static Object j(Object block, cb.d_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block, continuation);
+    }
+
+    /** Job(parent). */
+    public static a1_2 q(CoroutineContext context) {
+        return new JobStandIn((Job) context.get(Job.Key));
+    }
+
+    private static final class JobStandIn extends kotlinx.coroutines.JobImpl implements a1_2 {
+        JobStandIn(Job parent) {
+            super(parent);
+        }
+    }
 }

@@ -15,6 +15,10 @@ public final class v0_2 implements mb.a_2 {
         switch (kind) {
             case 1:
                 return new app.back.BackEventHub(((app.back.BackDispatcher) target).fallbackCallback);
+            case 21:
+                // Asks for the camera permission through the launcher.
+                ((c.q_2) target).a("android.permission.CAMERA");
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No stand-in for kind " + kind);
         }

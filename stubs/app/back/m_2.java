@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
-public final class m_2 {
+public final class m_2 extends b.m_2 {
     public final LinkedHashMap c = new LinkedHashMap();
     private final Activity activity;
     private final Random random = new Random();
@@ -90,5 +90,13 @@ public final class m_2 {
         if (container != null) {
             container.clear();
         }
+    }
+
+    // register(key, contract, callback): without an owner the callback is live at once.
+    @Override
+    public f.f_2 c(String key, g.a_2 contract, f.b_2 callback) {
+        d(key);
+        onStarted(key, new f.c_2(this, key, callback, contract));
+        return new f.f_2(this, key, contract, 0);
     }
 }

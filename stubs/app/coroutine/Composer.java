@@ -71,4 +71,16 @@ public abstract class Composer {
     public i3.j currentLocals() {
         return composer().l();
     }
+
+    public void endGroup(boolean node) {
+        composer().p(node);
+    }
+
+    public void startRestartGroup(int key) {
+        composer().Y(key);
+    }
+
+    public RestartScope endRestartGroup() {
+        return composer().r();
+    }
 }

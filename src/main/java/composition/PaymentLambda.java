@@ -12,9 +12,9 @@ import androidx.lifecycle.u_2;
 
 import base.Unit;
 
-import app.billing2.TextFormat;
-import app.billing2.WaterConnectionSummary;
-import app.billing2.WaterOption;
+import app.api.Connection;
+import app.api.MonthStrip;
+import app.api.TextUtils2;
 
 import functions.Action;
 import functions.Action2;
@@ -33,10 +33,10 @@ import runtime.ComposerHelpers;
 
 import scaffold.ScaffoldTopBar;
 
-import app.billing3.AppScreensKt;
-import app.billing3.BillingScreens;
-import app.billing3.BrandColors;
-import app.billing3.PagarScreens;
+import app.payment.AppScreensKt;
+import app.payment.BillingScreens;
+import app.payment.BillingScreensKt;
+import app.payment.TakeColors;
 
 import strings.StringUtils;
 
@@ -92,12 +92,12 @@ public final class PaymentLambda implements Action2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppScreensKt.InfoRow(str, (String) this.third, action, modifier, composer2, ComposerHelpers.updateFlags(this.flags | 1));
+                AppScreensKt.StyledLabelText(str, (String) this.third, action, modifier, (y2.c0_2) composer2, ComposerHelpers.updateFlags(this.flags | 1));
                 break;
             case 2:
                 String str2 = (String) this.first;
-                WaterConnectionSummary waterConnectionSummary = (WaterConnectionSummary) this.second;
-                WaterOption waterOption = (WaterOption) this.third;
+                MonthStrip waterConnectionSummary = (MonthStrip) this.second;
+                Connection waterOption = (Connection) this.third;
                 Action action2 = (Action) this.fourth;
                 Composer composer3 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -106,12 +106,12 @@ public final class PaymentLambda implements Action2 {
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The subtitle joins the option's number and its capitalised kind, so number 4
                     // with kind "doméstica" reads "Toma 4 · Doméstica".
-                    BillingScreens.AmountSummary(str2, waterOption.amount, "Toma " + waterOption.number + " · " + TextFormat.capitalize(waterOption.kind), composer3, 0);
+                    BillingScreensKt.BalanceRow(str2, waterOption.debt, "Toma " + waterOption.id + " · " + TextUtils2.capitalize(waterOption.type), (y2.c0_2) composer3, 0);
                     // Each branch opens its own replace group so the composer keeps the two
                     // layouts apart, and each group is closed before break.
                     if (waterConnectionSummary == null) {
                         composer3.startReplaceGroup(-518247835);
-                        BillingScreens.ActionButtonRow(0, waterOption.statusLabel, action2, composer3);
+                        BillingScreensKt.ActionCard(0, waterOption.status, action2, (y2.c0_2) composer3);
                         composer3.end(false);
                         break;
                     } else {
@@ -122,27 +122,27 @@ public final class PaymentLambda implements Action2 {
                         // In this case flags holds a month count. A count above zero gives the
                         // pluralLabel text for that count followed by " sin pagar", shown in the
                         // divider colour. Zero gives "Al corriente" in the negative colour.
-                        BillingScreens.BimesterStatusTable(yearText, unpaidMonths > 0 ? PagarScreens.pluralLabel(unpaidMonths, "mes", "meses").concat(" sin pagar") : "Al corriente", unpaidMonths > 0 ? BrandColors.dividerColor : BrandColors.negativeColor, waterConnectionSummary.bimesters, BillingScreens.monthInitials, 3, composer3, 196608);
-                        int previousMonths = waterConnectionSummary.previousMonths;
+                        BillingScreensKt.PaymentTimeline(yearText, unpaidMonths > 0 ? BillingScreens.pluralize(unpaidMonths, "mes", "meses").concat(" sin pagar") : "Al corriente", unpaidMonths > 0 ? TakeColors.secondaryColor : TakeColors.successColor, waterConnectionSummary.cells, BillingScreensKt.monthInitials, 3, (y2.c0_2) composer3, 196608);
+                        int previousMonths = waterConnectionSummary.before;
                         // Months owed from exactly year - 1 give "Y … de" that year, months from
                         // older years give the "años anteriores" text, and a count of zero or less
                         // shows the paid-until value.
                         if (previousMonths > 0) {
-                            int previousYear = waterConnectionSummary.previousYear;
+                            int previousYear = waterConnectionSummary.validityYear;
                             int lastYear = year - 1;
                             if (previousYear == lastYear) {
-                                detail = "Y " + PagarScreens.pluralLabel(previousMonths, "mes", "meses") + " de " + lastYear;
+                                detail = "Y " + BillingScreens.pluralize(previousMonths, "mes", "meses") + " de " + lastYear;
                             } else if (previousMonths > 0) {
-                                detail = StringUtils.concat("Y ", PagarScreens.pluralLabel(previousMonths, "mes", "meses"), " de años anteriores");
+                                detail = StringUtils.concat("Y ", BillingScreens.pluralize(previousMonths, "mes", "meses"), " de años anteriores");
                             } else {
                                 detail = "Pagada hasta ".concat(waterConnectionSummary.paidUntil);
                             }
                         } else if (previousMonths > 0) {
-                            detail = StringUtils.concat("Y ", PagarScreens.pluralLabel(previousMonths, "mes", "meses"), " de años anteriores");
+                            detail = StringUtils.concat("Y ", BillingScreens.pluralize(previousMonths, "mes", "meses"), " de años anteriores");
                         } else {
                             detail = "Pagada hasta ".concat(waterConnectionSummary.paidUntil);
                         }
-                        BillingScreens.ActionButtonRow(0, detail, action2, composer3);
+                        BillingScreensKt.ActionCard(0, detail, action2, (y2.c0_2) composer3);
                         composer3.end(false);
                         break;
                     }

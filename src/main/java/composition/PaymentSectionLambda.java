@@ -10,8 +10,8 @@ package composition;
 
 import base.Unit;
 
-import app.billing2.TextFormat;
-import billing.WaterPayment;
+import app.api.TextUtils2;
+import app.billing2.WaterOption;
 
 import functions.Action;
 import functions.Action2;
@@ -44,15 +44,15 @@ import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.MutableState;
 
-import app.billing3.AppScreensKt;
-import app.billing3.LoadTomaAction;
-import app.billing3.PaymentTextStyles;
+import app.payment.AppScreensKt;
+import app.payment.AppTextStyles;
+import app.payment.TakeLoadAction;
 
 import tasks.CoroutineScope;
 
 import typography.TextAlignment;
 
-import updates.UpdateState;
+import app.viewmodel.SettingsViewModel;
 
 public final class PaymentSectionLambda implements Action2 {
 
@@ -71,7 +71,7 @@ public final class PaymentSectionLambda implements Action2 {
      * Constructor for case 1. Its int parameter is kept in flags and later handed to
      * LoadTomaAction; it is not the case selector.
      */
-    public PaymentSectionLambda(int i, LoadState state, Navigator2 navigator, UpdateState updateState, WaterPayment waterPayment, MutableState loadingState, CoroutineScope coroutineScope) {
+    public PaymentSectionLambda(int i, LoadState state, Navigator2 navigator, SettingsViewModel updateState, WaterOption waterPayment, MutableState loadingState, CoroutineScope coroutineScope) {
         this.i = 1;
         this.first = waterPayment;
         this.second = state;
@@ -100,11 +100,11 @@ public final class PaymentSectionLambda implements Action2 {
                 composableLambda.invokeFive(obj3, bool, obj4, obj5, obj6, composer, updatedFlags);
                 break;
             case 1:
-                WaterPayment waterPayment = (WaterPayment) first;
+                WaterOption waterPayment = (WaterOption) first;
                 LoadState state = (LoadState) second;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
                 Navigator2 navigator = (Navigator2) fourth;
-                UpdateState updateState = (UpdateState) fifth;
+                SettingsViewModel updateState = (SettingsViewModel) fifth;
                 MutableState loadingState = (MutableState) sixth;
                 Composer composer2 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -137,7 +137,7 @@ public final class PaymentSectionLambda implements Action2 {
                     ComposerHelpers.update(keyHash, NodeSetters.setKeyHash, composer2);
                     ComposerHelpers.apply(composer2, NodeSetters.applyKeyHash);
                     ComposerHelpers.update(materializedModifier, NodeSetters.setModifier, composer2);
-                    String strConcat = "Pagar ".concat(TextFormat.formatMoney(waterPayment.amount));
+                    String strConcat = "Pagar ".concat(TextUtils2.formatCurrency(waterPayment.total));
                     // The non-short-circuit | makes every changed call run and record its input,
                     // so the slot layout stays the same on each composition.
                     boolean inputsChanged = composer2.changed(waterPayment) | composer2.changed(state) | composer2.changed(coroutineScope);
@@ -148,14 +148,14 @@ public final class PaymentSectionLambda implements Action2 {
                     // is EMPTY, or when any checked input changes. Otherwise the stored action is
                     // reused, so the button keeps the same instance.
                     if (anyChanged || remembered == ComposerConstants.EMPTY) {
-                        LoadTomaAction loadTomaAction = new LoadTomaAction(i2, state, navigator, updateState, waterPayment, loadingState, coroutineScope);
+                        TakeLoadAction loadTomaAction = new TakeLoadAction(i2, state, navigator, updateState, waterPayment, loadingState, coroutineScope);
                         composer2.updateRememberedValue(loadTomaAction);
                         remembered = loadTomaAction;
                     }
                     // The state's value is cast to Boolean for the button's loading flag, so
                     // loadingState must hold a Boolean.
-                    AppScreensKt.ShowStatusButton(strConcat, (Action) remembered, null, null, (Boolean) loadingState.getValue(), false, 0.0f, composer2, 0, 108);
-                    Texts.Text("Tarjeta, tienda o SPEI, en la página segura del municipio.", LayoutUtils.padSides(fill, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, PaymentTextStyles.caption, composer2, 54, 12582912, 130044);
+                    AppScreensKt.showActionButton(strConcat, (Action) remembered, null, null, (Boolean) loadingState.getValue(), false, 0.0f, composer2, 0, 108);
+                    Texts.Text("Tarjeta, tienda o SPEI, en la página segura del municipio.", LayoutUtils.padSides(fill, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTextStyles.totalStyle, composer2, 54, 12582912, 130044);
                     composer2.end(true);
                     break;
                 }

@@ -36,9 +36,10 @@ import layout.SizeModifiers;
 import material.ProgressIndicators;
 import material.TextComposables;
 
-import app.api.ConsultedProperty;
-import app.api.PropertyRecord;
-import model.TextUtils;
+import app.api.TextUtils2;
+import app.billing2.SavedProperty;
+import app.billing2.WaterOptions;
+import app.viewmodel.SettingsViewModel;
 
 import modifier.Composed;
 import modifier.EmptyModifier;
@@ -125,7 +126,7 @@ public final class ContentLambda implements TriFunction {
         return unit;
       }
       case 3: {
-        ConsultedProperty property = (ConsultedProperty) obj;
+        SavedProperty property = (SavedProperty) obj;
         ColumnScope receiver = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -133,9 +134,9 @@ public final class ContentLambda implements TriFunction {
         // Example: changed = 0x10 passes false as the second argument, while 0x11 or 0 passes
         // true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          TextComposables.text("Cuenta ".concat(property.accountId), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+          TextComposables.text("Cuenta ".concat(property.account), null, 0L, 0L, null, null, 0L, null, 0L, 0,
               false, 0, 0, AppTextStyles.amountStyle, composer, 0, 12582912, 131070);
-          TextComposables.text(property.description.concat(" \u00b7 toca para consultar su adeudo"), null, 0L, 0L,
+          TextComposables.text(property.type.concat(" \u00b7 toca para consultar su adeudo"), null, 0L, 0L,
               null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.bodyStyle, composer, 0, 12582912, 131070);
         } else {
           // Skipping keeps the output of the previous composition for this group.
@@ -171,14 +172,14 @@ public final class ContentLambda implements TriFunction {
         return unit;
       }
       case 5: {
-        PropertyRecord record = (PropertyRecord) obj;
+        WaterOptions record = (WaterOptions) obj;
         ColumnScope receiver = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         receiver.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          double discount = record.discountPercent;
-          Set knownValues = TextUtils.KNOWN_VALUES;
+          double discount = record.discountPct;
+          Set knownValues = TextUtils2.particles;
           TextComposables.text(Concat.of("Pagando en l\u00ednea tienes ",
               discount % 1.0 == 0.0 ? String.valueOf((long) discount) : String.valueOf(discount), " % de descuento."),
               null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -59,8 +59,8 @@ import layout.Paddings;
 import material.TextComposables;
 
 import app.api.Connection;
-import app.api.ConsultedProperty;
-import model.TextUtils;
+import app.api.TextUtils2;
+import app.billing2.SavedProperty;
 import app.api.VersionInfo;
 
 import modifier.EmptyModifier;
@@ -97,7 +97,7 @@ import app.payment.OpenConsultaAction;
 import app.payment.PaymentTone;
 import app.payment.TomaActionLambda;
 
-import viewmodel.AccountViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /** Callback and composable bodies selected by {@code kind}. */
 public final class SectionLambda implements TriFunction {
@@ -212,7 +212,7 @@ public final class SectionLambda implements TriFunction {
         return result;
       }
       case 3: {
-        AccountViewModel state = (AccountViewModel) first;
+        SettingsViewModel state = (SettingsViewModel) first;
         Supplier supplier = (Supplier) second;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -220,7 +220,7 @@ public final class SectionLambda implements TriFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           // Distinct group keys keep the slots of the two branches apart.
-          if (state.hasNoDeviceLock()) {
+          if (state.isInsecureDevice()) {
             composer.startReplaceGroup(1447872521);
             TextComposables.text("Tu tel\u00e9fono no tiene huella, rostro, PIN ni patr\u00f3n, as\u00ed que la app te pide tu clave cada vez. Si le pones un bloqueo, podr\u00e1s entrar sin escribirla.",
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.labelStyle, composer, 6,
@@ -276,7 +276,7 @@ public final class SectionLambda implements TriFunction {
         return Unit.INSTANCE;
       }
       case 5: {
-        AccountViewModel model = (AccountViewModel) first;
+        SettingsViewModel model = (SettingsViewModel) first;
         Navigator navigator = (Navigator) second;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -285,7 +285,7 @@ public final class SectionLambda implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           // Remembered actions are positional, so a reordered list rebuilds every action whose
           // position now holds a different property.
-          for (ConsultedProperty property : (List<ConsultedProperty>) model.consultedProperties()) {
+          for (SavedProperty property : (List<SavedProperty>) model.getDevices()) {
             boolean itemChanged = composer.changedInstance(navigator) | composer.changed(property);
             Object action = composer.rememberedValue();
             if (itemChanged || action == ComposerConstants.EMPTY) {
@@ -313,7 +313,7 @@ public final class SectionLambda implements TriFunction {
           AppScreensKt.showStyledText(status,
               monthsOwed == null ? PaymentTone.NEUTRO : monthsOwed.intValue() > 0 ? PaymentTone.ALTO : PaymentTone.OK,
               composer, 0);
-          String debt = TextUtils.formatCurrency(connection.debt);
+          String debt = TextUtils2.formatCurrency(connection.debt);
           TextStyle headerStyle = AppTextStyles.headerStyle;
           EmptyModifier base = EmptyModifier.INSTANCE;
           TextComposables.text(debt, Paddings.padding(base, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,

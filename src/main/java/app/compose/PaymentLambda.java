@@ -7,12 +7,12 @@ import c2.x_2;
 
 import c6.l_2;
 
-import c7.NavigationCallbacks;
+import app.nav.NavigationCallbacks;
 
 import app.compose.f_2;
 import app.compose.j;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import app.api.PropertyUnit;
 import app.api.TextUtils2;
@@ -59,7 +59,7 @@ public final class PaymentLambda implements p_2 {
         this.value = value;
     }
 
-    public PaymentLambda(int flags, l_2 loadedState, NavigationCallbacks navigationCallbacks, AccessViewModel accessViewModel, PropertyUnit propertyUnit, s0_2 busyState, v_2 runner) {
+    public PaymentLambda(int flags, l_2 loadedState, NavigationCallbacks navigationCallbacks, SettingsViewModel accessViewModel, PropertyUnit propertyUnit, s0_2 busyState, v_2 runner) {
         this.kind = 1;
         this.owner = propertyUnit;
         this.state = loadedState;
@@ -81,7 +81,7 @@ public final class PaymentLambda implements p_2 {
                 l_2 loadedState = (l_2) this.state;
                 v_2 runner = (v_2) this.content;
                 NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.scope;
-                AccessViewModel accessViewModel = (AccessViewModel) this.label;
+                SettingsViewModel accessViewModel = (SettingsViewModel) this.label;
                 s0_2 busyState = (s0_2) this.value;
                 c0_2 composer = (c0_2) p1;
                 int intValue = ((Integer) p2).intValue();

@@ -72,7 +72,7 @@ public final class ComposableAdapter implements BiFunction {
                 int i3 = StateFactory.updateChangedFlags(flags | 1);
                 // payButton takes the flags first and the text before the supplier, unlike the
                 // other targets.
-                BillingScreens.payButton(i3, s2, supplier, composer4);
+                BillingScreens.PayButton(i3, s2, (mb.a_2) supplier, (y2.c0_2) composer4);
                 break;
             case 4:
                 Supplier supplier2 = (Supplier) first;

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.core2.JsonFields;
+import app.core2.JsonFieldsKt;
 
 import util.RequestKeys;
 
@@ -242,7 +242,7 @@ public final class MappingFunction implements functions.EntryVisitor {
                     savedKey.getClass();
                     // These keys must match the ones read in case 16, or a saved key no longer
                     // reads back.
-                    JSONObject json = new JSONObject().put("permiso", savedKey.permission).put("nombre", savedKey.name).put("ref", savedKey.reference).put("agregada", savedKey.added);
+                    JSONObject json = new JSONObject().put("permiso", savedKey.permission).put("nombre", savedKey.name).put("ref", savedKey.ref).put("agregada", savedKey.added);
                     json.getClass();
                     return json;
                 }
@@ -272,12 +272,12 @@ public final class MappingFunction implements functions.EntryVisitor {
                     type.getClass();
                     String saved = json.optString("guardado");
                     saved.getClass();
-                    return new app.api.ConsultedProperty(account, type, saved);
+                    return new app.billing2.SavedProperty(account, type, saved);
                 }
                 case 18: {
-                    app.api.ConsultedProperty consultedProperty = (app.api.ConsultedProperty) o;
+                    app.billing2.SavedProperty consultedProperty = (app.billing2.SavedProperty) o;
                     consultedProperty.getClass();
-                    JSONObject json = new JSONObject().put("cuenta", consultedProperty.account).put("tipo", consultedProperty.type).put("guardado", consultedProperty.saved);
+                    JSONObject json = new JSONObject().put("cuenta", consultedProperty.account).put("tipo", consultedProperty.type).put("guardado", consultedProperty.savedAt);
                     json.getClass();
                     return json;
                 }
@@ -286,31 +286,31 @@ public final class MappingFunction implements functions.EntryVisitor {
                     json.getClass();
                     // Missing strings become "" and missing numbers 0.0, so an absent total and a
                     // zero total look the same.
-                    String label = JsonFields.optStringOrNull(json, "etiqueta");
+                    String label = JsonFieldsKt.stringOrNull(json, "etiqueta");
                     String period = "";
                     if (label == null) {
                         label = "";
                     }
-                    String periodValue = JsonFields.optStringOrNull(json, "periodo");
+                    String periodValue = JsonFieldsKt.stringOrNull(json, "periodo");
                     if (periodValue != null) {
                         period = periodValue;
                     }
-                    Double tax = JsonFields.optDoubleOrNull(json, "impuesto");
+                    Double tax = JsonFieldsKt.doubleOrNull(json, "impuesto");
                     double taxValue = tax != null ? tax.doubleValue() : 0.0d;
-                    Double extras = JsonFields.optDoubleOrNull(json, "accesorios");
+                    Double extras = JsonFieldsKt.doubleOrNull(json, "accesorios");
                     double extrasValue = extras != null ? extras.doubleValue() : 0.0d;
-                    Double total = JsonFields.optDoubleOrNull(json, "total");
+                    Double total = JsonFieldsKt.doubleOrNull(json, "total");
                     return new app.api.PropertyLine(label, period, taxValue, extrasValue, total != null ? total.doubleValue() : 0.0d);
                 }
                 case 20: {
                     JSONObject json = (JSONObject) o;
                     json.getClass();
                     app.api.ApiService service = app.api.ApiService.INSTANCE;
-                    String concept = JsonFields.optStringOrNull(json, "concepto");
+                    String concept = JsonFieldsKt.stringOrNull(json, "concepto");
                     if (concept == null) {
                         concept = "";
                     }
-                    return app.api.ApiService.readEntry(json, concept);
+                    return app.api.ApiService.INSTANCE.parseReceipt(json, concept);
                 }
                 case 21: {
                     JSONObject json = (JSONObject) o;
@@ -318,49 +318,49 @@ public final class MappingFunction implements functions.EntryVisitor {
                     // A missing id becomes 0 and a missing "reportado" becomes false. "adeudo"
                     // stays nullable, unlike the other numbers.
                     int id = json.optInt("id");
-                    String account = JsonFields.optStringOrNull(json, "cuenta");
+                    String account = JsonFieldsKt.stringOrNull(json, "cuenta");
                     if (account == null) {
                         account = "";
                     }
-                    String type = JsonFields.optStringOrNull(json, "tipo");
+                    String type = JsonFieldsKt.stringOrNull(json, "tipo");
                     if (type == null) {
                         type = "";
                     }
-                    String location = JsonFields.optStringOrNull(json, "ubicacion");
+                    String location = JsonFieldsKt.stringOrNull(json, "ubicacion");
                     if (location == null) {
                         location = "";
                     }
-                    String status = JsonFields.optStringOrNull(json, "situacion");
+                    String status = JsonFieldsKt.stringOrNull(json, "situacion");
                     if (status == null) {
                         status = "";
                     }
-                    return new app.api.PropertyAccount(id, account, type, location, status, JsonFields.optDoubleOrNull(json, "adeudo"), json.optBoolean("reportado"));
+                    return new app.billing2.PropertyShort(id, account, type, location, status, JsonFieldsKt.doubleOrNull(json, "adeudo"), json.optBoolean("reportado"), json.optString("papel", "TITULAR"), JsonFieldsKt.doubleOrNull(json, "porcentaje"));
                 }
                 case 22: {
                     JSONObject json = (JSONObject) o;
                     json.getClass();
                     app.api.ApiService service = app.api.ApiService.INSTANCE;
-                    String description = JsonFields.optStringOrNull(json, "descripcion");
+                    String description = JsonFieldsKt.stringOrNull(json, "descripcion");
                     if (description == null) {
                         description = "";
                     }
                     // The description is normalized before reading, whereas case 20 passes its
                     // concept unchanged.
-                    return app.api.ApiService.readEntry(json, app.api.TextUtils2.normalize(description));
+                    return app.api.ApiService.INSTANCE.parseReceipt(json, app.api.TextUtils2.capitalize(description));
                 }
                 case 23: {
                     JSONObject json = (JSONObject) o;
                     json.getClass();
                     int months = json.optInt("meses");
-                    String period = JsonFields.optStringOrNull(json, "periodo");
+                    String period = JsonFieldsKt.stringOrNull(json, "periodo");
                     if (period == null) {
                         period = "";
                     }
-                    Double total = JsonFields.optDoubleOrNull(json, "total");
+                    Double total = JsonFieldsKt.doubleOrNull(json, "total");
                     double totalValue = total != null ? total.doubleValue() : 0.0d;
-                    Double undiscounted = JsonFields.optDoubleOrNull(json, "sin_descuento");
+                    Double undiscounted = JsonFieldsKt.doubleOrNull(json, "sin_descuento");
                     // A missing "sin_descuento" becomes 0.0, not the total.
-                    return new app.api.PropertyUnit(months, period, totalValue, undiscounted != null ? undiscounted.doubleValue() : 0.0d);
+                    return new app.billing2.WaterOption(months, period, totalValue, undiscounted != null ? undiscounted.doubleValue() : 0.0d, json.optDouble("descuento_pct", 0.0d), null);
                 }
                 case 24: {
                     String source = (String) o;

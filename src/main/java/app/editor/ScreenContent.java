@@ -2,8 +2,8 @@ package app.editor;
 
 import android.content.Context;
 
-import app.api.Notice;
-import app.viewmodel.AccessViewModel;
+import app.api.VersionInfo;
+import app.viewmodel.SettingsViewModel;
 import app.audio.restriction.SuspendActionContinuation;
 import app.compose.ComposableLambdas;
 import app.compose.Counter;
@@ -152,7 +152,7 @@ public final class ScreenContent implements TriFunction {
                 composer.end(false);
                 return result;
             case 1:
-                AccessViewModel viewModel = (AccessViewModel) this.first;
+                SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 Supplier onClick = (Supplier) this.second;
                 Context context = (Context) this.third;
                 Launcher launcher = (Launcher) this.fourth;
@@ -197,7 +197,7 @@ public final class ScreenContent implements TriFunction {
                     // The notices section appears only while errorMessage holds a value. Each
                     // branch opens its own group key, so toggling the section does not reuse the
                     // other branch's slots.
-                    Notice value = (Notice) viewModel.errorMessage.getValue();
+                    VersionInfo value = (VersionInfo) viewModel.errorMessage.getValue();
                     if (value == null) {
                         composer2.startReplaceGroup(1724017807);
                     } else {

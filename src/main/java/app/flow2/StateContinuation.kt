@@ -1,17 +1,16 @@
 package app.flow2
 
-import alerts.Alert
-import alerts.AlertController
 import android.content.Context
-import api.ApiClient
-import api.ApiException
-import api.CheckoutSession
-import api.PaymentRequest
-import api.Receipt
+import app.api.ApiService
+import app.api.ServerException
+import app.billing2.OnlinePayment
+import app.billing2.PaymentAttempt
+import app.billing2.PropertyDetail
+import app.payment.AppScreensKt
+import app.payment.TakeScreenState
+import app.viewmodel.Notice
+import app.viewmodel.SettingsViewModel
 import bc.h0_2
-import billing.BillingUtils
-import billing.CheckoutCall
-import billing.RequestState
 import app.editor.b2_2
 import app.editor.l1_2
 import app.editor.s1_2
@@ -30,7 +29,7 @@ import mapping.l0_2
 import app.coroutine.f1_2
 import app.coroutine.g1_2
 import app.coroutine.i1_2
-import app.coroutine.m1_2
+import app.coroutine.StateMachineContinuation
 import app.coroutine.p1_2
 import app.coroutine.s0_2
 import app.coroutine.u1_2
@@ -155,9 +154,9 @@ class StateContinuation private constructor(
     }
 
     constructor(
-        requestState: RequestState,
+        requestState: TakeScreenState,
         input: String,
-        alerts: AlertController,
+        alerts: SettingsViewModel,
         action: s0_2,
         completion: cb.d_2?
     ) : this(3, alerts, completion) {
@@ -177,6 +176,9 @@ class StateContinuation private constructor(
         third = transitionState
         first = targetState
     }
+
+    // The served SuspendLambda's body: eb.i_2 names it u (Kotlin sees Result here, not Object).
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result)
 
     override fun h(value: Any?, completion: Any?): Any? {
         val c = completion as cb.d_2
@@ -205,7 +207,7 @@ class StateContinuation private constructor(
                 .also { it.first = value }
             1 -> StateContinuation(first as z0_2, fifth as s0_2, second as c5.x_2, third as t0_2, fourth as c5.j, completion)
             2 -> StateContinuation(first as e2.c_2, second as c5.w_2, fifth as z0_2, third as b2_2, fourth as c5.p_2, completion)
-            3 -> StateContinuation(second as RequestState, third as String, fourth as AlertController, fifth as s0_2, completion)
+            3 -> StateContinuation(second as TakeScreenState, third as String, fourth as SettingsViewModel, fifth as s0_2, completion)
             4 -> StateContinuation(first, second, third, fourth, fifth as s0_2, completion, 4)
             5 -> StateContinuation(first, second, third, fourth, fifth as s0_2, completion, 5)
             6 -> StateContinuation(third as List<*>, fourth as ArrayList<Any?>, completion).also { it.fifth = value }
@@ -370,7 +372,7 @@ class StateContinuation private constructor(
             }
             3 -> {
                 val input = third as String
-                val requestState = second as RequestState
+                val requestState = second as TakeScreenState
                 val suspended = db.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -382,15 +384,15 @@ class StateContinuation private constructor(
                     f7_2.b(result)
                     // Loading is set and the old error cleared only on first entry, never when
                     // resuming.
-                    requestState.setLoading(true)
-                    requestState.error.value = null
+                    requestState.setVisible(true)
+                    requestState.errorMessage.value = null
                 }
                 try {
                     try {
-                        val owner: RequestState
+                        val owner: TakeScreenState
                         val response: Any?
                         if (state != 0) {
-                            owner = first as RequestState
+                            owner = first as TakeScreenState
                             f7_2.b(result)
                             response = result
                         } else {
@@ -403,27 +405,27 @@ class StateContinuation private constructor(
                             }
                             owner = requestState
                         }
-                        owner.result.value = response
-                    } catch (e: ApiException) {
+                        owner.takeData.value = response
+                    } catch (e: ServerException) {
                         // A 401 with errorCode "PERMISO" leads to the permission prompt for this
                         // input instead of showing an error text.
-                        if (e.statusCode == 401 && e.errorCode == "PERMISO") {
-                            (fourth as AlertController).onPermissionRequired(input)
+                        if (e.status == 401 && e.errorCode == "PERMISO") {
+                            (fourth as SettingsViewModel).revokeAccess(input)
                         } else {
                             val message = e.message
-                            requestState.error.value = message
+                            requestState.errorMessage.value = message
                         }
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        requestState.error.value = "Algo fall\u00f3. Intenta de nuevo."
+                        requestState.errorMessage.value = "Algo fall\u00f3. Intenta de nuevo."
                     }
                 } catch (e: Throwable) {
                     // Loading is cleared on every exit, including a rethrown cancellation.
-                    requestState.setLoading(false)
+                    requestState.setVisible(false)
                     throw e
                 }
-                requestState.setLoading(false)
+                requestState.setVisible(false)
                 return ya.n_2.a
             }
             4 -> {
@@ -442,9 +444,9 @@ class StateContinuation private constructor(
                     val context = first as Context
                     val url = second as String
                     // The file name embeds the receipt id. Id 42 gives "recibo-42.pdf".
-                    val fileName = "recibo-${(third as Receipt).id}.pdf"
+                    val fileName = "recibo-${(third as OnlinePayment).order}.pdf"
                     label = 1
-                    openError = BillingUtils.downloadAndOpen(context, url, fileName, null, this)
+                    openError = AppScreensKt.downloadAndOpen(context, url, fileName, null, this)
                     if (openError === suspended) {
                         return suspended
                     }
@@ -453,7 +455,7 @@ class StateContinuation private constructor(
                 // receipt state is cleared afterwards.
                 val message = openError as String?
                 if (message != null) {
-                    (fourth as AlertController).show(Alert("No se pudo abrir", message))
+                    (fourth as SettingsViewModel).setAlert(Notice("No se pudo abrir", message))
                 }
                 val receiptState = fifth as s0_2
                 receiptState.value = null
@@ -478,27 +480,32 @@ class StateContinuation private constructor(
                             f7_2.b(result)
                             response = result
                         } else {
-                            val client = ApiClient.INSTANCE
+                            val client = ApiService
                             val input = third as String
-                            val request = fourth as PaymentRequest
-                            val call = CheckoutCall(input, request, null, 0)
+                            val request = fourth as PropertyDetail
+                            val call: suspend () -> PaymentAttempt = { client.payProperty(input, request.id) }
                             label = 1
-                            response = client.execute(call, this)
+                            // awaitPaymentOrder is a suspend function, called with this as its continuation.
+                            @Suppress("UNCHECKED_CAST")
+                            val execute = (client::awaitPaymentOrder) as (Any?, Any?) -> Any?
+                            response = execute(call, this)
                             if (response === suspended) {
                                 return suspended
                             }
                         }
-                        val session = response as CheckoutSession
-                        c7.y_2.a(first as c7.y_2, BillingUtils.checkoutInput(session.checkoutUrl, session.sessionId))
+                        val session = response as PaymentAttempt
+                        // The route of the payment page, "pago?url={url}&order={order}".
+                        c7.y_2.a(first as c7.y_2, "pago?url=" + android.net.Uri.encode(session.url)
+                                + "&order=" + android.net.Uri.encode(session.order))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        val alerts = second as AlertController
-                        val apiError = e as? ApiException
+                        val alerts = second as SettingsViewModel
+                        val apiError = e as? ServerException
                         // Errors other than ApiException, and ApiException without a message, both
                         // use the fixed fallback text.
                         val message = apiError?.message ?: "Intenta de nuevo."
-                        alerts.show(Alert("No se pudo iniciar el pago", message))
+                        alerts.setAlert(Notice("No se pudo iniciar el pago", message))
                     }
                 } catch (e: Throwable) {
                     // The starting flag is reset on every exit, including cancellation.
@@ -890,7 +897,7 @@ class StateContinuation private constructor(
                                 }
                             }
                         }
-                        val block = m1_2(third as y2.o1_2, fourth as q0_2, null, 0)
+                        val block = StateMachineContinuation(third as y2.o1_2, fourth as q0_2, null, 0)
                         first = job
                         second = unregister
                         label = 1

@@ -1,7 +1,6 @@
 package app.payment;
 
 import app.api.SavedKey;
-import app.viewmodel.PropertyStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionBlock implements Function2 {
   public final SavedKey option;
 
-  public final PropertyStatus style;
+  public final Object style;
 
   public final boolean enabled;
   public final boolean selected;
@@ -22,7 +21,7 @@ public final class ActionBlock implements Function2 {
 
   public ActionBlock(
       final SavedKey option,
-      final PropertyStatus style,
+      final Object style,
       final boolean enabled,
       final boolean selected,
       final Function0 onClick,

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Runs AppScreensKt.handleAction with the captured code. Both kinds take the same path, so kind
@@ -8,7 +8,7 @@ import app.viewmodel.AccessViewModel;
  */
 public final class ActionLoadHandler implements mb.a_2 {
     public final int kind;
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final String code;
     public final c7.y_2 navController;
     public final y2.s0_2 state;
@@ -16,7 +16,7 @@ public final class ActionLoadHandler implements mb.a_2 {
     /**
      * The code string is passed unchanged to handleAction each time the action runs.
      */
-    public ActionLoadHandler(AccessViewModel viewModel, String code, c7.y_2 navController, y2.s0_2 state, int kind) {
+    public ActionLoadHandler(SettingsViewModel viewModel, String code, c7.y_2 navController, y2.s0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.code = code;

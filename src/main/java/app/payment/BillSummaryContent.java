@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.api.BimesterRow;
 import app.api.PaymentStatus;
-import app.api.PropertyAccount;
+import app.billing2.PropertyShort;
 import app.api.TextUtils2;
 
 /**
@@ -16,12 +16,12 @@ import app.api.TextUtils2;
  */
 public final class BillSummaryContent implements mb.p_2 {
     public final String $title;
-    public final PropertyAccount $set;
+    public final PropertyShort $set;
     public final BimesterRow $bimester;
     public final mb.a_2 $onCheck;
     public final boolean $showYear;
 
-    public BillSummaryContent(String str, PropertyAccount account, BimesterRow bimesterRow, mb.a_2 supplier, boolean z) {
+    public BillSummaryContent(String str, PropertyShort account, BimesterRow bimesterRow, mb.a_2 supplier, boolean z) {
         this.$title = str;
         this.$set = account;
         this.$bimester = bimesterRow;
@@ -34,15 +34,15 @@ public final class BillSummaryContent implements mb.p_2 {
         y2.c0_2 composer = (y2.c0_2) obj;
         int intValue = (Integer) obj2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            PropertyAccount account = this.$set;
-            Double balance = account.balance;
-            String statusText = account.statusText;
+            PropertyShort account = this.$set;
+            Double balance = account.debt;
+            String statusText = account.situation;
             // For example, label "Casa" and account number "123" give "Casa · cuenta 123".
-            String subtitle = account.label + " \u00b7 cuenta " + account.accountNumber;
+            String subtitle = account.type + " \u00b7 cuenta " + account.account;
             BillingScreensKt.BalanceRow(this.$title, balance, subtitle, composer, 0);
             // The notice row is added only when the account was reported as not owned; the else
             // branch adds nothing.
-            if (account.reportedNotOwned) {
+            if (account.reported) {
                 composer.X(-934912124);
                 // Row holding the "not yours" notice
                 o3.o_2 modifier = c2.b_2.w(o3.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);

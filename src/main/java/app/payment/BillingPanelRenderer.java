@@ -3,7 +3,7 @@ package app.payment;
 import android.app.Activity;
 import android.content.Context;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Payment panel body inside the padded area. A pending message shows a dialog in place of the
@@ -17,14 +17,14 @@ public final class BillingPanelRenderer implements mb.q_2 {
     public final vb.f_2 format;
     public final yb.v_2 scope;
     public final Context context;
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final String token;
     public final y2.s0_2 messageState;
     public final y2.s0_2 loadingState;
     public final y2.z0_2 reloadKey;
 
     public BillingPanelRenderer(Activity activity, String reference, y2.s0_2 resultState, String concept,
-            vb.f_2 format, yb.v_2 scope, Context context, AccessViewModel viewModel, String token,
+            vb.f_2 format, yb.v_2 scope, Context context, SettingsViewModel viewModel, String token,
             y2.s0_2 messageState, y2.s0_2 loadingState, y2.z0_2 reloadKey) {
         this.activity = activity;
         this.reference = reference;
@@ -75,7 +75,7 @@ public final class BillingPanelRenderer implements mb.q_2 {
             String message = (String) messageState.getValue();
             y2.s0_2 loadingState = this.loadingState;
             y2.z0_2 reloadKey = this.reloadKey;
-            y2.c_2 empty = y2.h_2.a;
+            Object empty = y2.h_2.a;
             if (message != null) {
                 composer.X(-172960698);
                 Object onDismiss = composer.L();
@@ -104,7 +104,7 @@ public final class BillingPanelRenderer implements mb.q_2 {
                 invalid = invalid | composer.f(token);
                 Object factory = composer.L();
                 if (invalid || factory == empty) {
-                    PaymentViewFactory created = new PaymentViewFactory(messageState, activity, reference, token,
+                    WebViewFactory created = new WebViewFactory(messageState, activity, reference, token,
                             resultState, loadingState, concept, format, scope, context, viewModel);
                     composer.h0(created);
                     factory = created;
@@ -113,7 +113,9 @@ public final class BillingPanelRenderer implements mb.q_2 {
                 Object update = composer.L();
                 if (update == empty) {
                     // The update callback ScreenCallbacks(10) is created once and never rebuilt.
-                    update = new ScreenCallbacks(10);
+                    // The update lambda's class is missing from the sources; the view needs no
+                    // update after the factory made it.
+                    update = (mb.l_2) view -> ya.n_2.a;
                     composer.h0(update);
                 }
                 m5.j.a(viewFactory, fillMaxSize, (mb.l_2) update, null, composer, 3120, 20);

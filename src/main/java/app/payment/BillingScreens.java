@@ -24,7 +24,9 @@ public abstract class BillingScreens {
             // slot still holds the y2.h_2.a marker.
             Object onDraw = composer.L();
             if (onDraw == y2.h_2.a) {
-                onDraw = new ScreenCallbacks(9);
+                // The draw lambda's class is missing from the sources; what it painted is not
+                // known, and the stand-in renderer paints nothing.
+                onDraw = (mb.l_2) drawScope -> ya.n_2.a;
                 composer.h0(onDraw);
             }
             x1.m_2.b(canvasModifier, (mb.l_2) onDraw, composer, 48);
@@ -36,7 +38,12 @@ public abstract class BillingScreens {
         }
         y2.i1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c2.k_2(modifier, changed, 3);
+            // Restart block (a merged lambda class missing from the sources), written inline.
+            final o3.o_2 restartModifier = modifier;
+            restartScope.d = (mb.p_2) (c, f) -> {
+                Spacer(restartModifier, (y2.c0_2) c, y2.n_2.A(changed | 1));
+                return ya.n_2.a;
+            };
         }
     }
 
@@ -60,7 +67,7 @@ public abstract class BillingScreens {
         }
         y2.i1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new h2.g_2(changed, 3, onClick, label);
+            restartScope.d = new app.editor.ComposableAdapter(changed, 3, onClick, label);
         }
     }
 
@@ -74,7 +81,7 @@ public abstract class BillingScreens {
             boolean levelsChanged = composer.h(levels);
             Object onDraw = composer.L();
             if (levelsChanged || onDraw == y2.h_2.a) {
-                onDraw = new DebtStripeDrawer(levels, canvasSize, barWidth);
+                onDraw = new StripeDrawer(levels, canvasSize, barWidth);
                 composer.h0(onDraw);
             }
             x1.m_2.b(drawModifier, (mb.l_2) onDraw, composer, 0);
@@ -83,7 +90,7 @@ public abstract class BillingScreens {
         }
         y2.i1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DebtChartRestart(modifier, canvasSize, levels, barWidth, changed);
+            restartScope.d = new ContentBlockLambda(modifier, canvasSize, levels, barWidth, changed);
         }
     }
 
@@ -170,7 +177,7 @@ public abstract class BillingScreens {
             u2.v1_2.d(flags >> 9 & 0xe | 0x180000, AppScreensKt.backIcon, onBack, null, null, null, composer, false);
             long textColor = TakeColors.defaultTint;
             long titleColor = v3.p_2.b(0.92F, textColor);
-            b5.n_2 fontFamily = TakeFont.family;
+            b5.n_2 fontFamily = FontFamilies.DEFAULT_FONT_FAMILY;
             b5.u_2 mediumWeight = b5.u_2.Z;
             u2.u2_2.b(title, null, titleColor, xc.b(15), mediumWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, flags & 0xe | 0xd86180, 24960, 241450);
@@ -221,7 +228,7 @@ public abstract class BillingScreens {
         }
         y2.i1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DebtSummaryRestart(title, amount, subtitle, onBack, content, changed);
+            restartScope.d = new ResultContent(title, amount, subtitle, onBack, content, changed);
         }
     }
 

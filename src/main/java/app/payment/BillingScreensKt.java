@@ -10,21 +10,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.actions.PayTomaAction;
-import app.content.ResultContentLambda;
-import app.data.AccountData;
+import app.billing2.HomeSummary;
 import app.api.BimesterRow;
 import app.api.Connection;
 import app.api.MonthStrip;
 import app.api.PaymentStatus;
-import app.data.Property;
+import app.billing2.PropertyShort;
 import app.api.SavedKey;
 import app.api.TextUtils2;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationCallbacks;
-import app.viewmodel.AccessViewModel;
-import app.state.LoadedState;
-import app.widgets.TextRowLambda;
+import app.viewmodel.SettingsViewModel;
+import c6.LoadedState;
 
 import app.core2.xc;
 
@@ -78,7 +75,7 @@ public abstract class BillingScreensKt {
             b5.u_2 titleWeight = b5.u_2.Z;
             long titleSize = xc.b(16);
             long lineHeight = xc.b(20);
-            long titleColor = AppColors.outlineColor;
+            long titleColor = TakeColors.outlineColor;
             if (!(1.0F > 0.0)) {
                 d2.a_2.a("invalid weight; must be greater than zero");
             }
@@ -87,7 +84,7 @@ public abstract class BillingScreensKt {
             // Null shows a dash in the muted color. A positive amount shows the formatted sum in
             // the secondary color. Zero or less shows "Al día" in the success color.
             String amountText = amount == null ? "\u2014" : isDebt ? TextUtils2.formatCurrency(amount) : "Al d\u00eda";
-            long amountColor = isDebt ? AppColors.secondaryColor : amount == null ? AppColors.mutedColor : AppColors.successColor;
+            long amountColor = isDebt ? TakeColors.secondaryColor : amount == null ? TakeColors.mutedColor : TakeColors.successColor;
             u2.u2_2.b(amountText, null, amountColor, xc.b(17), b5.u_2.b0, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     14180352, 0, 261930);
             composer.p(true);
@@ -99,7 +96,11 @@ public abstract class BillingScreensKt {
         }
         y2.i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRowLambda(title, amount, message, flags, 6);
+            // Restart block (a merged lambda class missing from the sources), written inline.
+            scope.d = (mb.p_2) (c, f) -> {
+                BalanceRow(title, amount, message, (y2.c0_2) c, y2.n_2.A(flags | 1));
+                return ya.n_2.a;
+            };
         }
     }
 
@@ -122,7 +123,17 @@ public abstract class BillingScreensKt {
             } else {
                 composer.X(1309624570);
                 w2.m_2.b(state.loading, (mb.a_2) state.onRetry, c2.b2_2.c, null, null, null,
-                        i3.k_2.d(1301801532, new ResultContentLambda(wide, content, query, 2), composer), composer, 1573248);
+                        i3.k_2.d(1301801532, (mb.q_2) (box, inner, innerChanged) -> {
+                            // The pull-to-refresh body (its class is missing from the sources): the
+                            // items when there are any, else the message.
+                            if (wide) {
+                                content.h(inner, 0);
+                            } else {
+                                u2.u2_2.b(query, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        AppTextStyles.bodyStyle, (y2.c0_2) inner, 0, 12582912, 131070);
+                            }
+                            return ya.n_2.a;
+                        }, composer), composer, 1573248);
                 composer.p(false);
             }
         } else {
@@ -134,28 +145,29 @@ public abstract class BillingScreensKt {
         }
     }
 
-    public static final void PredioSection(AccessViewModel account, NavigationCallbacks callbacks, y2.c0_2 composer, int flags) {
+    public static final void PredioSection(SettingsViewModel account, NavigationCallbacks callbacks, y2.c0_2 composer, int flags) {
         composer.Y(1951409453);
         int flags1 = (composer.h(account) ? 4 : 2) | flags | (composer.h(callbacks) ? 32 : 16);
         if (composer.O(flags1 & 1, (flags1 & 0x13) != 18)) {
             Object rebuildable = composer.L();
             String keyName = null;
-            y2.c_2 empty = y2.h_2.a;
+            Object empty = y2.h_2.a;
             // The loader is created once and reused from then on, so recomposition does not start
             // a new one.
             if (rebuildable == empty) {
-                rebuildable = new Poller(2, null, 1);
+                rebuildable = (mb.p_2) (token, continuation) -> app.api.ApiService.INSTANCE.fetchHome((String) token,
+                        (kotlin.coroutines.Continuation) continuation);
                 composer.h0(rebuildable);
             }
-            LoadedState state = AppScreensKt.rememberKeyItem(account, null, (mb.p_2) rebuildable, composer, flags1 & 0xe, 2);
-            AccountData data = (AccountData) state.data;
+            c6.l_2 state = AppScreensKt.rememberKeyItem(account, null, (mb.p_2) rebuildable, composer, flags1 & 0xe, 2);
+            HomeSummary data = (HomeSummary) state.data;
             // Properties with a null debt add nothing to the total.
             double totalDebt = 0.0;
             if (data != null) {
                 Iterator iterator = ((Iterable) data.properties).iterator();
                 totalDebt = 0.0;
                 while (iterator.hasNext()) {
-                    Double debt = ((Property) iterator.next()).debt;
+                    Double debt = ((PropertyShort) iterator.next()).debt;
                     totalDebt += debt != null ? debt.doubleValue() : 0.0;
                 }
             }
@@ -175,7 +187,7 @@ public abstract class BillingScreensKt {
                 onOpen = new NavigationAction(callbacks, 16);
                 composer.h0(onOpen);
             }
-            BillingScreens.debtSummary(title, "Predios", subtitle, (mb.a_2) onOpen,
+            BillingScreens.DebtSummary(title, "Predios", subtitle, (mb.a_2) onOpen,
                     i3.k_2.d(-1956267193, new EmptyStateContent(state, data, callbacks, 1), composer), composer, 24624);
         } else {
             composer.R();
@@ -186,23 +198,24 @@ public abstract class BillingScreensKt {
         }
     }
 
-    public static final void TomaSection(AccessViewModel account, NavigationCallbacks callbacks, y2.c0_2 composer, int flags) {
+    public static final void TomaSection(SettingsViewModel account, NavigationCallbacks callbacks, y2.c0_2 composer, int flags) {
         composer.Y(91762869);
         int flags1 = (composer.h(account) ? 4 : 2) | flags | (composer.h(callbacks) ? 32 : 16);
         if (composer.O(flags1 & 1, (flags1 & 0x13) != 18)) {
             Object rebuildable = composer.L();
             String keyName = null;
-            y2.c_2 empty = y2.h_2.a;
+            Object empty = y2.h_2.a;
             if (rebuildable == empty) {
-                rebuildable = new Poller(2, null, 2);
+                rebuildable = (mb.p_2) (token, continuation) -> app.api.ApiService.INSTANCE.fetchHome((String) token,
+                        (kotlin.coroutines.Continuation) continuation);
                 composer.h0(rebuildable);
             }
-            LoadedState state = AppScreensKt.rememberKeyItem(account, null, (mb.p_2) rebuildable, composer, flags1 & 0xe, 2);
-            AccountData data = (AccountData) state.data;
+            c6.l_2 state = AppScreensKt.rememberKeyItem(account, null, (mb.p_2) rebuildable, composer, flags1 & 0xe, 2);
+            HomeSummary data = (HomeSummary) state.data;
             // Connections with a null debt add nothing to the total.
             double totalDebt = 0.0;
             if (data != null) {
-                Iterator iterator = ((Iterable) data.connections).iterator();
+                Iterator iterator = ((Iterable) data.taps).iterator();
                 totalDebt = 0.0;
                 while (iterator.hasNext()) {
                     Double debt = ((Connection) iterator.next()).debt;
@@ -215,14 +228,14 @@ public abstract class BillingScreensKt {
             }
             String title = TextUtils2.titleCase(keyName == null ? "" : keyName);
             // "Consultando…" is shown until the account data has arrived.
-            String subtitle = data != null ? buildCountLabel(((List) data.connections).size(), "toma", "tomas", totalDebt) : "Consultando\u2026";
+            String subtitle = data != null ? buildCountLabel(((List) data.taps).size(), "toma", "tomas", totalDebt) : "Consultando\u2026";
             boolean changed = composer.h(callbacks);
             Object onOpen = composer.L();
             if (changed || onOpen == empty) {
                 onOpen = new NavigationAction(callbacks, 17);
                 composer.h0(onOpen);
             }
-            BillingScreens.debtSummary(title, "Tomas de agua", subtitle, (mb.a_2) onOpen,
+            BillingScreens.DebtSummary(title, "Tomas de agua", subtitle, (mb.a_2) onOpen,
                     i3.k_2.d(-1320123057, new EmptyStateContent(state, data, callbacks, 0), composer), composer, 24624);
         } else {
             composer.R();
@@ -265,7 +278,7 @@ public abstract class BillingScreensKt {
             // text alone in the row.
             if (onClick != null) {
                 composer.X(-1170657175);
-                BillingScreens.payButton(flags1 >> 3 & 0xe, null, onClick, composer);
+                BillingScreens.PayButton(flags1 >> 3 & 0xe, null, onClick, composer);
             } else {
                 composer.X(-1938526934);
             }
@@ -276,16 +289,16 @@ public abstract class BillingScreensKt {
         }
         y2.i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionCardRestart(text, onClick, flags, 2);
+            scope.d = new ScreenLambda(text, onClick, flags, 2);
         }
     }
 
-    public static final void PredioItem(Property predio, NavigationCallbacks callbacks, y2.c0_2 composer, int flags) {
+    public static final void PredioItem(PropertyShort predio, c7.y_2 callbacks, y2.c0_2 composer, int flags) {
         composer.Y(-2069297944);
         int flags1 = (composer.f(predio) ? 4 : 2) | flags | (composer.h(callbacks) ? 32 : 16);
         if (composer.O(flags1 & 1, (flags1 & 0x13) != 18)) {
             Object remembered = composer.L();
-            y2.c_2 empty = y2.h_2.a;
+            Object empty = y2.h_2.a;
             if (remembered == empty) {
                 // The date is taken only when nothing is stored yet and is reused afterwards, so
                 // the statuses keep the same "today" while the item stays cached.
@@ -299,7 +312,7 @@ public abstract class BillingScreensKt {
             // A predio whose debt is null gets no bimester row at all. A debt of 0 still gets one.
             if (predio.debt != null) {
                 String lastPayment = predio.lastPayment;
-                Set lowercaseWords = TextUtils2.lowercaseWords;
+                Set lowercaseWords = TextUtils2.particles;
                 // Last paid period, e.g. "2023, bimestre 3"
                 Pattern pattern = Pattern.compile("(\\d{4}), bimestre (\\d)");
                 Matcher matcher = pattern.matcher(lastPayment);
@@ -380,10 +393,10 @@ public abstract class BillingScreensKt {
                 composer.p(false);
                 onPay = null;
             }
-            String title = TextUtils2.lettersOnly(predio.address);
+            String title = TextUtils2.lettersOnly(predio.location);
             // Fallback title built from the account number.
             if (vb.h_2.q(title)) {
-                title = "Cuenta ".concat(predio.accountNumber);
+                title = "Cuenta ".concat(predio.account);
             }
             boolean changed = composer.h(callbacks) | (flags1 & 0xe) == 4;
             Object onOpen = composer.L();
@@ -398,7 +411,10 @@ public abstract class BillingScreensKt {
         }
         y2.i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c2.t_2(flags, 9, predio, callbacks);
+            scope.d = (mb.p_2) (c, f) -> {
+                PredioItem(predio, callbacks, (y2.c0_2) c, y2.n_2.A(flags | 1));
+                return ya.n_2.a;
+            };
         }
     }
 
@@ -407,8 +423,8 @@ public abstract class BillingScreensKt {
         int flags1 = flags | (composer.h(onClick) ? 4 : 2);
         if (composer.O(flags1 & 1, (flags1 & 0x13) != 18)) {
             g2.d_2 shape = g2.e_2.a(22);
-            long containerColor = AppColors.defaultTint;
-            x1.t_2 border = x1.m_2.a(1, AppColors.backgroundColor);
+            long containerColor = TakeColors.defaultTint;
+            x1.t_2 border = x1.m_2.a(1, TakeColors.backgroundColor);
             u2.k2_2.b(onClick, c2.b_2.w(c2.b2_2.a, 0.0F, 0.0F, 0.0F, 12, 7), false, shape, containerColor, 0L, 0.0F, border, null,
                     i3.k_2.d(2142107212, new c2.m0_2(content, 3, (byte) 0), composer), composer, flags1 & 0xe | 0x6006030, 740);
         } else {
@@ -416,16 +432,19 @@ public abstract class BillingScreensKt {
         }
         y2.i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c2.t_2(flags, 8, onClick, content);
+            scope.d = (mb.p_2) (c, f) -> {
+                CollapsibleCard(onClick, content, (y2.c0_2) c, y2.n_2.A(flags | 1));
+                return ya.n_2.a;
+            };
         }
     }
 
-    public static final void TomaItem(Connection toma, NavigationCallbacks callbacks, y2.c0_2 composer, int flags) {
+    public static final void TomaItem(Connection toma, c7.y_2 callbacks, y2.c0_2 composer, int flags) {
         composer.Y(-1815034505);
         int flags1 = (composer.f(toma) ? 4 : 2) | flags | (composer.h(callbacks) ? 32 : 16);
         if (composer.O(flags1 & 1, (flags1 & 0x13) != 18)) {
             Object remembered = composer.L();
-            y2.c_2 empty = y2.h_2.a;
+            Object empty = y2.h_2.a;
             if (remembered == empty) {
                 remembered = LocalDate.now();
                 composer.h0(remembered);
@@ -539,7 +558,7 @@ public abstract class BillingScreensKt {
                 boolean payChanged = composer.h(callbacks) | (flags1 & 0xe) == 4 | composer.d(owedMonths);
                 Object action = composer.L();
                 if (payChanged || action == empty) {
-                    action = new PayTomaAction(callbacks, toma, owedMonths);
+                    action = new TomaActionLambda(callbacks, toma, 1);
                     composer.h0(action);
                 }
                 onPay = (mb.a_2) action;
@@ -560,14 +579,17 @@ public abstract class BillingScreensKt {
                 onOpen = new TomaActionLambda(callbacks, toma, 0);
                 composer.h0(onOpen);
             }
-            CollapsibleCard((mb.a_2) onOpen, i3.k_2.d(850441198, new i3.c_2(title, toma, strip, onPay, owedMonths, 2), composer),
+            CollapsibleCard((mb.a_2) onOpen, i3.k_2.d(850441198, new app.compose.ComposeWrapper(title, toma, strip, (Object) onPay, owedMonths, 2), composer),
                     composer, 48);
         } else {
             composer.R();
         }
         y2.i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c2.t_2(flags, 7, toma, callbacks);
+            scope.d = (mb.p_2) (c, f) -> {
+                TomaItem(toma, callbacks, (y2.c0_2) c, y2.n_2.A(flags | 1));
+                return ya.n_2.a;
+            };
         }
     }
 
@@ -611,7 +633,8 @@ public abstract class BillingScreensKt {
             // The semantics callback is created once and reused.
             Object cb = composer.L();
             if (cb == y2.h_2.a) {
-                cb = new SemanticsLambda(11);
+                // The semantics lambda's class is missing from the sources; it sets nothing here.
+                cb = (mb.l_2) receiver -> ya.n_2.a;
                 composer.h0(cb);
             }
             mb.l_2 semantics = (mb.l_2) cb;
@@ -657,12 +680,12 @@ public abstract class BillingScreensKt {
                             w3.d_2.b();
                             return;
                         }
-                        colors = new ya.g_2(new v3.p_2(AppColors.accentColor), new v3.p_2(AppColors.mutedColor));
+                        colors = new ya.g_2(new v3.p_2(TakeColors.accentColor), new v3.p_2(TakeColors.mutedColor));
                     } else {
-                        colors = new ya.g_2(new v3.p_2(AppColors.tertiaryColor), new v3.p_2(AppColors.secondaryColor));
+                        colors = new ya.g_2(new v3.p_2(TakeColors.tertiaryColor), new v3.p_2(TakeColors.secondaryColor));
                     }
                 } else {
-                    colors = new ya.g_2(new v3.p_2(AppColors.warningColor), new v3.p_2(AppColors.successColor));
+                    colors = new ya.g_2(new v3.p_2(TakeColors.warningColor), new v3.p_2(TakeColors.successColor));
                 }
                 long background = ((v3.p_2) colors.T).a;
                 long foreground = ((v3.p_2) colors.U).a;
@@ -703,10 +726,10 @@ public abstract class BillingScreensKt {
         // Only a positive debt adds the amount. The verb agrees with total, so 1 gives "debe" and
         // any other count, including 0, gives "deben".
         if (debt > 0.0) {
-            return BillingScreens.pluralLabel(total, singular, plural) + " \u00b7 " + (total == 1 ? "debe" : "deben") + " " + TextUtils2.formatCurrency(debt);
+            return BillingScreens.pluralize(total, singular, plural) + " \u00b7 " + (total == 1 ? "debe" : "deben") + " " + TextUtils2.formatCurrency(debt);
         }
         // Zero or negative debt reads as up to date, e.g. the plural label followed by ", al
         // corriente".
-        return BillingScreens.pluralLabel(total, singular, plural).concat(", al corriente");
+        return BillingScreens.pluralize(total, singular, plural).concat(", al corriente");
     }
 }

@@ -43,7 +43,7 @@ public final class BiometricOptInContent implements mb.p_2 {
                                 i3.k_2.d(-132812946, new BiometricOptInContent(onActivate, onSkip, 1), composer),
                                 composer, 12583302, 120);
                     } else {
-                        mx.gob.quavezo.digital.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class BiometricOptInContent implements mb.p_2 {
                         m4.e_2 setModifier = m4.g_2.d;
                         y2.n_2.z(columnModifier, setModifier, composer);
                         // Round box holding the fingerprint icon
-                        o3.o_2 circle = x1.m_2.e(c2.b2_2.g(base, 76), TakeColors.iconBackground, g2.e_2.a);
+                        o3.o_2 circle = x1.m_2.e(c2.b2_2.g(base, 76), TakeColors.onSurfaceColor, g2.e_2.a);
                         k4.q0_2 boxPolicy = c2.m_2.d(o3.b_2.X, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         i3.j boxLocals = composer.l();
@@ -106,7 +106,7 @@ public final class BiometricOptInContent implements mb.p_2 {
                         // Closes the box opened at 81. The title and everything after it go into
                         // the column.
                         composer.p(true);
-                        b5.n_2 fontFamily = AppFonts.family;
+                        b5.n_2 fontFamily = FontFamilies.DEFAULT_FONT_FAMILY;
                         b5.u_2 fontWeight = b5.u_2.b0;
                         long titleSize = xc.b(22);
                         long titleLineHeight = xc.b(27);
@@ -115,7 +115,7 @@ public final class BiometricOptInContent implements mb.p_2 {
                                 c2.b_2.w(base, 0.0F, 18, 0.0F, 0.0F, 13), titleColor, titleSize, fontWeight, fontFamily,
                                 0L, new i5.k_2(3), titleLineHeight, 0, false,
                                 0, 0, null, composer, 14180790, 48, 258856);
-                        x4.m0_2 bodyStyle = AppTextStyles.body;
+                        x4.m0_2 bodyStyle = AppTextStyles.labelStyle;
                         u2.u2_2.b("As\u00ed ya no escribes tu clave: la app se abre con tu huella, tu rostro o el PIN o patr\u00f3n de tu tel\u00e9fono. Tu clave se guarda cifrada y solo en este tel\u00e9fono.",
                                 c2.b_2.w(base, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, new i5.k_2(3), 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 54, 12582912, 130044);
@@ -129,7 +129,7 @@ public final class BiometricOptInContent implements mb.p_2 {
                         // longer balance.
                         composer.p(true);
                     } else {
-                        mx.gob.quavezo.digital.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -25,7 +25,7 @@ public final class ButtonLambda implements mb.p_2 {
                     // Text is emitted only when the check passes; otherwise the else branch runs
                     // instead.
                     if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        u2.u2_2.b(this.$notice.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        u2.u2_2.b(this.$notice.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -36,7 +36,7 @@ public final class ButtonLambda implements mb.p_2 {
                     y2.c0_2 composer2 = (y2.c0_2) obj;
                     int iIntValue2 = (Integer) obj2;
                     if (composer2.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                        u2.u2_2.b(this.$notice.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        u2.u2_2.b(this.$notice.getBody(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.R();
                     }

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * kind does not change the outcome. Both kinds clear the current alert by setting it to null.
  */
 public final class ClearMessageAction implements mb.a_2 {
     public final int kind;
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public ClearMessageAction(AccessViewModel viewModel, int kind) {
+    public ClearMessageAction(SettingsViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -17,7 +17,7 @@ public final class ClearMessageAction implements mb.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        AccessViewModel viewModel = this.viewModel;
+        SettingsViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 viewModel.setAlert(null);

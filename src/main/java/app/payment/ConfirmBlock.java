@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.api.SavedKey;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,14 +13,14 @@ public final class ConfirmBlock implements Function2 {
   public final SavedKey option;
 
   public final yb.v_2 scope;
-  public final AccessViewModel state;
+  public final SettingsViewModel state;
   public final y2.s0_2 selectedState;
 
   public final y2.s0_2 commentState;
   public final y2.s0_2 confirmState;
 
   public ConfirmBlock(
-      final AccessViewModel state,
+      final SettingsViewModel state,
       final SavedKey option,
       final y2.s0_2 selectedState,
       final y2.s0_2 commentState,
@@ -45,7 +45,7 @@ public final class ConfirmBlock implements Function2 {
       final boolean changed = composer.f(option);
       final yb.v_2 scope = this.scope;
       final boolean b = changed | composer.h(scope);
-      final AccessViewModel state = this.state;
+      final SettingsViewModel state = this.state;
       final boolean b2 = b | composer.h(state);
       final y2.s0_2 selectedState = this.selectedState;
       final boolean b3 = b2 | composer.f(selectedState);

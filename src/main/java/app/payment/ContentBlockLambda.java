@@ -6,13 +6,12 @@ import core.UnitValue;
 import functions.Lambda2;
 import app.coroutine.StateFactory;
 import runtime.UiComposer;
-import ui.UiModifier;
 
 /**
  * Draws a debt chart from the captured modifier, color, items and spacing.
  */
 public final class ContentBlockLambda implements Lambda2 {
-    public final UiModifier modifier;
+    public final o3.o_2 modifier;
     public final long color;
     public final List items;
     public final float spacing;
@@ -23,14 +22,14 @@ public final class ContentBlockLambda implements Lambda2 {
         ((Integer) second).getClass();
         // The incoming flags are ignored, and a fixed key derived from 3511 is passed instead.
         int i = StateFactory.keyOf(3511);
-        BillingScreens.debtChart(this.modifier, this.color, this.items, this.spacing, empty, i);
+        BillingScreens.DebtChart(this.modifier, this.color, this.items, this.spacing, (y2.c0_2) empty, i);
         return UnitValue.INSTANCE;
     }
 
     /**
      * arg4 is accepted but not stored.
      */
-    public ContentBlockLambda(UiModifier arg0, long arg1, List arg2, float arg3, int arg4) {
+    public ContentBlockLambda(o3.o_2 arg0, long arg1, List arg2, float arg3, int arg4) {
         this.modifier = arg0;
         this.color = arg1;
         this.items = arg2;

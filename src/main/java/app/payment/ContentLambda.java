@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import animation.TransitionScope;
 import app.state.StateSources;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import arguments.ArgumentsHolder;
 import core.UnitValue;
 import app.payment.SaveEntryAction;
@@ -23,7 +23,7 @@ import app.coroutine.ValueSource;
  */
 public final class ContentLambda implements Lambda4 {
     public final int kind;
-    public final AccessViewModel store;
+    public final SettingsViewModel store;
     public final NavigationCallbacks navigation;
 
     @Override
@@ -35,7 +35,7 @@ public final class ContentLambda implements Lambda4 {
         BackStackEntry backStackEntry = (BackStackEntry) p2;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) p3;
+                y2.c0_2 composer = (y2.c0_2) p3;
                 ((Integer) p4).getClass();
 
                 // These getClass calls throw a NullPointerException when the scope or entry is
@@ -53,7 +53,7 @@ public final class ContentLambda implements Lambda4 {
                 boolean changed = composer.changed(state) | composer.changedInstance(backStackEntry);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == RememberSlots.EMPTY) {
-                    rememberedValue = new SaveEntryAction(backStackEntry, state, null, 8);
+                    rememberedValue = new app.bridge.EffectTask(backStackEntry, state, null, 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The effect is keyed on the current key value, so it restarts whenever that value
@@ -61,7 +61,7 @@ public final class ContentLambda implements Lambda4 {
                 StateFactory.effect(key_1, (Lambda2) rememberedValue, composer);
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer_1 = (UiComposer) p3;
+                y2.c0_2 composer_1 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
 
                 $this$composable.getClass();
@@ -86,7 +86,7 @@ public final class ContentLambda implements Lambda4 {
                 AppScreensKt.showOnlinePayment(store, navigation, string, string2, composer_1, 0);
                 return UnitValue.INSTANCE;
             case 2:
-                UiComposer composer_4 = (UiComposer) p3;
+                y2.c0_2 composer_4 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
 
                 $this$composable.getClass();
@@ -94,7 +94,7 @@ public final class ContentLambda implements Lambda4 {
                 PaymentScreens.showScreen(store, navigation, composer_4, 0);
                 return UnitValue.INSTANCE;
             case 3:
-                UiComposer composer_3 = (UiComposer) p3;
+                y2.c0_2 composer_3 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
 
                 $this$composable.getClass();
@@ -108,23 +108,23 @@ public final class ContentLambda implements Lambda4 {
                 AppScreensKt.LookupPropertySection(store, navigation, string3, composer_3, 0);
                 return UnitValue.INSTANCE;
             case 4:
-                UiComposer composer_2 = (UiComposer) p3;
+                y2.c0_2 composer_2 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
 
                 $this$composable.getClass();
                 backStackEntry.getClass();
-                PredioItemKt.TomaSection(store, navigation, composer_2, 0);
+                BillingScreensKt.TomaSection(store, navigation, composer_2, 0);
                 return UnitValue.INSTANCE;
             case 5:
-                UiComposer composer_5 = (UiComposer) p3;
+                y2.c0_2 composer_5 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
 
                 $this$composable.getClass();
                 backStackEntry.getClass();
-                PredioItemKt.PredioSection(store, navigation, composer_5, 0);
+                BillingScreensKt.PredioSection(store, navigation, composer_5, 0);
                 return UnitValue.INSTANCE;
             case 6:
-                UiComposer composer_6 = (UiComposer) p3;
+                y2.c0_2 composer_6 = (y2.c0_2) p3;
                 ((Integer) p4).getClass();
 
                 $this$composable.getClass();
@@ -134,7 +134,7 @@ public final class ContentLambda implements Lambda4 {
                 AppScreensKt.AddKeySection(store, navigation, key_2, composer_6, 0);
                 return UnitValue.INSTANCE;
             case 7:
-                UiComposer composer_8 = (UiComposer) p3;
+                y2.c0_2 composer_8 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
 
                 $this$composable.getClass();
@@ -148,7 +148,7 @@ public final class ContentLambda implements Lambda4 {
                 AppScreensKt.showWaterConnectionSection(store, navigation, i, composer_8, 0);
                 return UnitValue.INSTANCE;
             case 8:
-                UiComposer composer_7 = (UiComposer) p3;
+                y2.c0_2 composer_7 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
 
                 $this$composable.getClass();
@@ -166,7 +166,7 @@ public final class ContentLambda implements Lambda4 {
                 AppScreensKt.showPayWaterSection(store, navigation, i_1, i_2, composer_7, 0);
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer_9 = (UiComposer) p3;
+                y2.c0_2 composer_9 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
 
                 $this$composable.getClass();
@@ -180,7 +180,7 @@ public final class ContentLambda implements Lambda4 {
         }
     }
 
-    public ContentLambda(AccessViewModel store, NavigationCallbacks navigation, int kind) {
+    public ContentLambda(SettingsViewModel store, NavigationCallbacks navigation, int kind) {
         this.kind = kind;
         this.store = store;
         this.navigation = navigation;

@@ -63,7 +63,7 @@ public final class DebtDetailsContent implements Lambda3 {
         // Selects which of the three content blocks this instance renders
         switch (this.$variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                y2.c0_2 composer = (y2.c0_2) composerArg;
                 int changed = (Integer) changedArg;
 
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -119,7 +119,7 @@ public final class DebtDetailsContent implements Lambda3 {
                         ComposeHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
                         String name = promo.name;
                         double pct = promo.pct;
-                        Set words = TextUtils2.wordSet;
+                        Set words = TextUtils2.particles;
 
                         // Whole percentages are shown without a decimal part
                         String pctText = pct % 1.0 == 0.0 ? String.valueOf((long) pct) : String.valueOf(pct);
@@ -130,7 +130,7 @@ public final class DebtDetailsContent implements Lambda3 {
                         // only when until is set.
                         String promoLine = name + ": " + pctText + " % " + promoBase
                                 + (until != null ? ", hasta el ".concat(until) : empty);
-                        long textColor = TakeColors.onWarningColor;
+                        long textColor = TakeColors.successColor;
                         FontWeights weight = FontWeights.STRONG;
 
                         Texts.text(promoLine, null, textColor, TextUnits.sp(14), weight, null, 0L, null, 0L, 0, false,
@@ -180,7 +180,7 @@ public final class DebtDetailsContent implements Lambda3 {
                 return done;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                y2.c0_2 composer = (y2.c0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // The breakdown card reuses this class with variant 2, remembered under its
@@ -204,7 +204,7 @@ public final class DebtDetailsContent implements Lambda3 {
                 return done;
             }
             default: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                y2.c0_2 composer = (y2.c0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     composer.startGroup(-596234921);
@@ -280,8 +280,8 @@ public final class DebtDetailsContent implements Lambda3 {
                         ComposeHelpers.set(rowLocals, setLocals, composer);
                         Helpers.setAndApplyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeHelpers.set(rowModifier, setModifier, composer);
-                        String title = line.title;
-                        TypeStyle rowTitleStyle = AppTextStyles.rowTitleStyle;
+                        String title = line.label;
+                        TypeStyle rowTitleStyle = AppTextStyles.amountStyle;
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
@@ -290,13 +290,13 @@ public final class DebtDetailsContent implements Lambda3 {
                         Texts.text(title, new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, rowTitleStyle, composer, 0, 12582912, 131068);
                         Texts.text(TextUtils2.formatCurrency(line.total), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, AppTextStyles.rowAmountStyle, composer, 0, 12582912, 131070);
+                                false, 0, 0, AppTextStyles.dateStyle, composer, 0, 12582912, 131070);
                         // Closes the row node. The column node for the line is closed after the
                         // caption.
                         composer.endGroup(true);
-                        String description = line.description;
+                        String description = line.period;
                         String tax = TextUtils2.formatCurrency(line.tax);
-                        double surcharges = line.surcharges;
+                        double surcharges = line.extras;
                         // The surcharge part is added only when surcharges is positive. With 0 the
                         // caption ends after the tax.
                         Texts.text(description + " \u00b7 impuesto " + tax + (surcharges > 0.0

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Keyboard action that starts the same property search as PagarActionLambda kind 0. The action
@@ -13,11 +13,11 @@ public final class DebtLoadHandler implements mb.l_2 {
     public final y2.s0_2 debtState;
     public final y2.s0_2 loadingState;
     public final y2.s0_2 errorState;
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final y2.s0_2 resultState;
 
     public DebtLoadHandler(t3.l_2 focusManager, yb.v_2 scope, y2.s0_2 queryState, y2.s0_2 debtState,
-            y2.s0_2 loadingState, y2.s0_2 errorState, AccessViewModel viewModel, y2.s0_2 resultState) {
+            y2.s0_2 loadingState, y2.s0_2 errorState, SettingsViewModel viewModel, y2.s0_2 resultState) {
         this.focusManager = focusManager;
         this.scope = scope;
         this.queryState = queryState;

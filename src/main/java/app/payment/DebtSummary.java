@@ -1,15 +1,14 @@
 package app.payment;
 
-import app.api.PropertyUnit;
+import app.billing2.WaterOption;
 import app.api.TextUtils2;
-import app.core.ComposeHelpers;
 
 public final class DebtSummary implements mb.p_2 {
     public final boolean enabled;
     public final boolean showRecommended;
-    public final PropertyUnit debt;
+    public final WaterOption debt;
 
-    public DebtSummary(boolean enabled, boolean showRecommended, PropertyUnit unit) {
+    public DebtSummary(boolean enabled, boolean showRecommended, WaterOption unit) {
         this.enabled = enabled;
         this.showRecommended = showRecommended;
         this.debt = unit;
@@ -89,7 +88,7 @@ public final class DebtSummary implements mb.p_2 {
             }
             y2.n_2.z(textColumnPolicy, setMeasurePolicy, composer);
             y2.n_2.z(textColumnLocals, setLocals, composer);
-            ComposeHelpers.setupNode(textColumnKeyHash, composer, setKeyHash, composer, updateNode);
+            s.a_2.u(textColumnKeyHash, composer, setKeyHash, composer, updateNode);
             y2.n_2.z(textColumnMaterialized, setModifier, composer);
             boolean recommended = showRecommended;
             if (recommended) {
@@ -106,7 +105,7 @@ public final class DebtSummary implements mb.p_2 {
                 }
                 y2.n_2.z(recommendedPolicy, setMeasurePolicy, composer);
                 y2.n_2.z(recommendedLocals, setLocals, composer);
-                ComposeHelpers.setupNode(recommendedKeyHash, composer, setKeyHash, composer, updateNode);
+                s.a_2.u(recommendedKeyHash, composer, setKeyHash, composer, updateNode);
                 y2.n_2.z(recommendedMaterialized, setModifier, composer);
                 u2.u2_2.b("Todo el adeudo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         AppTextStyles.amountStyle, composer, 6, 12582912, 131070);
@@ -116,18 +115,18 @@ public final class DebtSummary implements mb.p_2 {
                 composer.X(-380247800);
             }
             composer.p(false);
-            PropertyUnit unit = debt;
+            WaterOption unit = debt;
             // months, total and amount are read from the PropertyUnit on every composition. A null
             // debt throws here, after the radio has already been drawn.
             int months = unit.months;
-            double total = unit.total;
-            double amount = unit.amount;
+            double total = unit.undiscounted;
+            double amount = unit.total;
             // The singular is used only for exactly 1: 1 gives "1 mes", while 0 and 3 give "0
             // meses" and "3 meses". When the recommended line is shown, the months drop to
             // bodyStyle so the recommended line is the stronger text.
             u2.u2_2.b(months + " " + (months == 1 ? "mes" : "meses"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, recommended ? AppTextStyles.bodyStyle : AppTextStyles.amountStyle, composer, 0, 0, 131070);
-            u2.u2_2.b(unit.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.bodyStyle,
+            u2.u2_2.b(unit.period, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.bodyStyle,
                     composer, 0, 12582912, 131070);
             composer.p(true);
             o3.o_2 amountColumnModifier = c2.b_2.w(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
@@ -143,7 +142,7 @@ public final class DebtSummary implements mb.p_2 {
             }
             y2.n_2.z(amountColumnPolicy, setMeasurePolicy, composer);
             y2.n_2.z(amountColumnLocals, setLocals, composer);
-            ComposeHelpers.setupNode(amountColumnKeyHash, composer, setKeyHash, composer, updateNode);
+            s.a_2.u(amountColumnKeyHash, composer, setKeyHash, composer, updateNode);
             y2.n_2.z(amountColumnMaterialized, setModifier, composer);
             // The amount is always shown.
             u2.u2_2.b(TextUtils2.formatCurrency(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

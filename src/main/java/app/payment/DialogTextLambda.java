@@ -33,7 +33,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
 
                 u2.u2_2.b("Este teléfono ya tiene 10 contribuyentes. Quita uno de la lista para agregar otro.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912, 131070);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer.R();
             }
             return unit;
         case 1:
@@ -44,7 +44,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
 
                 u2.u2_2.b("Acude a la Tesorería Municipal: ahí cierran el acceso de ese teléfono. Tu clave sigue siendo la misma y la tecleas en el teléfono nuevo.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 12582912, 131070);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer2.R();
             }
             return unit;
         case 2:
@@ -53,7 +53,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             if (composer3.O(changed3 & 1, (changed3 & 17) != 16 ? true : fallback)) {
                 u2.u2_2.b("Entendido", null, TakeColors.surfaceColor, 0L, b5.u_2.a0, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573254, 0, 262074);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer3.R();
             }
             return unit;
         case 3:
@@ -62,7 +62,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             if (composer4.O(changed4 & 1, (changed4 & 17) != 16 ? true : fallback)) {
                 u2.u2_2.b("Instalar", null, TakeColors.surfaceColor, 0L, b5.u_2.a0, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer4.R();
             }
             return unit;
         case 4:
@@ -71,7 +71,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             if (composer5.O(changed5 & 1, (changed5 & 17) != 16 ? true : fallback)) {
                 u2.u2_2.b("Después", null, TakeColors.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 262138);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer5.R();
             }
             return unit;
         case 5:
@@ -79,16 +79,16 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             final int changed6 = ((Number) obj3).intValue();
             // This mode draws nothing and only performs the skip check.
             if (!composer6.O(changed6 & 1, (changed6 & 17) != 16 ? true : fallback)) {
-                mx.gob.quavezo.digital.R();
+                composer6.R();
             }
             return unit;
         case 6:
             final y2.c0_2 composer7 = (y2.c0_2) obj2;
             final int changed7 = ((Number) obj3).intValue();
             if (composer7.O(changed7 & 1, (changed7 & 17) != 16 ? true : fallback)) {
-                u2.u2_2.b("Quitar", null, TakeColors.dangerColor, 0L, b5.u_2.a0, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262074);
+                u2.u2_2.b("Quitar", null, TakeColors.secondaryColor, 0L, b5.u_2.a0, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262074);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer7.R();
             }
             return unit;
         case 7:
@@ -97,7 +97,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             if (composer8.O(changed8 & 1, (changed8 & 17) != 16 ? true : fallback)) {
                 u2.u2_2.b("Cancelar", null, TakeColors.dividerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 262138);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer8.R();
             }
             return unit;
         case 8:
@@ -108,7 +108,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
                 b5.u_2 weight = b5.u_2.a0;
                 u2.u2_2.b("Editar", null, surfaceColor, xc.a(14.5d), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597830, 0, 262058);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer9.R();
             }
             return unit;
         case 9:
@@ -119,7 +119,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
                 b5.u_2 weight2 = b5.u_2.a0;
                 u2.u2_2.b("Cerrar", null, dividerColor, xc.b(15), weight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597830, 0, 262058);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer10.R();
             }
             return unit;
         case 10:
@@ -187,8 +187,8 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
                     composer11.X(856198738);
                 }
                 composer11.p(false);
-                long titleColor = TakeColors.heroTextColor;
-                b5.n_2 fontFamily = AppFonts.headingFamily;
+                long titleColor = TakeColors.defaultTint;
+                b5.n_2 fontFamily = FontFamilies.DEFAULT_FONT_FAMILY;
                 b5.u_2 titleWeight = b5.u_2.b0;
                 long titleSize = xc.b(30);
                 long letterSpacing = xc.a(-0.6d);
@@ -202,7 +202,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
                 u2.u2_2.b("Tu agua y tu predial, desde aquí", c2.b_2.w(modifier, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer11, 12607926, 0, 261992);
                 composer11.p(true);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer11.R();
             }
             return unit;
         case 11:
@@ -213,7 +213,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
                 b5.u_2 weight3 = b5.u_2.Z;
                 u2.u2_2.b("Ahora no, pedir mi clave cada vez", null, dividerColor2, xc.b(15), weight3, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597830, 0, 262058);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer12.R();
             }
             return unit;
         case 12:
@@ -253,7 +253,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             if (composer13.O(changed13 & 1, (changed13 & 19) != 18)) {
                 c2.m_2.a(x1.m_2.e(c2.b2_2.b(c2.b_2.u(o3.l_2.a, 0.0f, y1.e_2.l, 1).f(c2.b2_2.a), y1.e_2.k), handle.c, v3.v_2.b), composer13, 0);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer13.R();
             }
             return unit;
     }

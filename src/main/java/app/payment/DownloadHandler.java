@@ -3,16 +3,16 @@ package app.payment;
 import android.content.Context;
 import android.webkit.DownloadListener;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 public final class DownloadHandler implements DownloadListener {
     public final vb.f_2 $sink;
     public final String $tag;
     public final yb.v_2 $scope;
     public final Context $context;
-    public final AccessViewModel $repo;
+    public final SettingsViewModel $repo;
 
-    public DownloadHandler(vb.f_2 sink, String str, yb.v_2 scope, Context context, AccessViewModel accessViewModel) {
+    public DownloadHandler(vb.f_2 sink, String str, yb.v_2 scope, Context context, SettingsViewModel accessViewModel) {
         this.$sink = sink;
         this.$tag = str;
         this.$scope = scope;

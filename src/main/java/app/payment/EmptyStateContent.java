@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.Collection;
 
-import app.api.LookupResult;
+import app.billing2.HomeSummary;
 
 /**
  * Kind 0 shows the water services page. Any other kind shows the properties page. Each kind has
@@ -11,10 +11,10 @@ import app.api.LookupResult;
 public final class EmptyStateContent implements mb.q_2 {
     public final int kind;
     public final c6.l_2 pagerState;
-    public final LookupResult result;
+    public final HomeSummary result;
     public final c7.y_2 navigator;
 
-    public EmptyStateContent(c6.l_2 pagerState, LookupResult result, c7.y_2 navigator, int kind) {
+    public EmptyStateContent(c6.l_2 pagerState, HomeSummary result, c7.y_2 navigator, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.result = result;
@@ -31,25 +31,25 @@ public final class EmptyStateContent implements mb.q_2 {
                 {
                     // The body runs only when composer.O accepts, based on bits 0x11 of changed.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        LookupResult result = this.result;
+                        HomeSummary result = this.result;
                         // A null result counts the same as an empty list: hasItems is false.
-                        boolean hasItems = result != null && !((Collection) result.waterServices).isEmpty();
-                        i3.f_2 content = i3.k_2.d(1251307706, new ItemsContent(result, navigator, 0), composer);
-                        EmptyMessage.show(pagerState, "Esta clave ya no tiene tomas de agua a su nombre.", hasItems, content, composer, 3120);
+                        boolean hasItems = result != null && !((Collection) result.taps).isEmpty();
+                        i3.f_2 content = i3.k_2.d(1251307706, new SavedListLambda(result, navigator, 0), composer);
+                        BillingScreensKt.QueryResultContent(pagerState, "Esta clave ya no tiene tomas de agua a su nombre.", hasItems, content, composer, 3120);
                     } else {
-                        mx.gob.quavezo.digital.R();
+                        composer.R();
                     }
                     return ya.n_2.a;
                 }
             default:
                 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        LookupResult result = this.result;
+                        HomeSummary result = this.result;
                         boolean hasItems = result != null && !((Collection) result.properties).isEmpty();
-                        i3.f_2 content = i3.k_2.d(-417499150, new ItemsContent(result, navigator, 1), composer);
-                        EmptyMessage.show(pagerState, "Esta clave ya no tiene predios a su nombre.", hasItems, content, composer, 3120);
+                        i3.f_2 content = i3.k_2.d(-417499150, new SavedListLambda(result, navigator, 1), composer);
+                        BillingScreensKt.QueryResultContent(pagerState, "Esta clave ya no tiene predios a su nombre.", hasItems, content, composer, 3120);
                     } else {
-                        mx.gob.quavezo.digital.R();
+                        composer.R();
                     }
                     return ya.n_2.a;
                 }

@@ -3,7 +3,7 @@ package app.payment;
 import android.content.Context;
 
 import app.api.Payment;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Download callback where kind 0 builds the PDF invoice, kind 1 the XML invoice, and any other
@@ -17,9 +17,9 @@ public final class ExportTask implements mb.a_2 {
     public final y2.s0_2 state;
     public final Context context;
     public final Object owner;
-    public final AccessViewModel state2;
+    public final SettingsViewModel state2;
 
-    public ExportTask(String fileName, String invoiceId, yb.v_2 scope, y2.s0_2 fileState, Context context, String owner, AccessViewModel state2, int kind) {
+    public ExportTask(String fileName, String invoiceId, yb.v_2 scope, y2.s0_2 fileState, Context context, String owner, SettingsViewModel state2, int kind) {
         this.kind = kind;
         this.fileName = fileName;
         this.invoiceId = invoiceId;
@@ -33,7 +33,7 @@ public final class ExportTask implements mb.a_2 {
     /**
      * Kind is fixed to 2. The fileName parameter goes to fileName, and filename goes to invoiceId.
      */
-    public ExportTask(Payment payment, yb.v_2 scope, Context context, String fileName, AccessViewModel state, String filename, y2.s0_2 fileState) {
+    public ExportTask(Payment payment, yb.v_2 scope, Context context, String fileName, SettingsViewModel state, String filename, y2.s0_2 fileState) {
         this.kind = 2;
         this.owner = payment;
         this.fileName = fileName;

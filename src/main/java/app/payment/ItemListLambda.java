@@ -4,9 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.api.ItemEntry;
-import app.nav.NavigationCallbacks;
-import app.viewmodel.AccessViewModel;
+import app.billing2.OnlinePayment;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Draws one showStatus row per entry, in list order, with every row sharing the same navigation,
@@ -15,13 +14,13 @@ import app.viewmodel.AccessViewModel;
 public final class ItemListLambda implements mb.q_2 {
     public final int flags;
     public final ArrayList items;
-    public final NavigationCallbacks navigation;
+    public final c7.y_2 navigation;
     public final yb.v_2 scope;
     public final Context context;
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final y2.s0_2 stateHolder;
 
-    public ItemListLambda(ArrayList items, NavigationCallbacks navigation, yb.v_2 scope, Context context, AccessViewModel viewModel, y2.s0_2 stateHolder, int flags) {
+    public ItemListLambda(ArrayList items, c7.y_2 navigation, yb.v_2 scope, Context context, SettingsViewModel viewModel, y2.s0_2 stateHolder, int flags) {
         this.flags = flags;
         this.items = items;
         this.navigation = navigation;
@@ -48,9 +47,9 @@ public final class ItemListLambda implements mb.q_2 {
                     // shrinks during the loop makes get throw IndexOutOfBoundsException.
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        // The list is raw, so every element must be an ItemEntry or this cast
+                        // The list is raw, so every element must be an OnlinePayment or this cast
                         // throws ClassCastException.
-                        ItemEntry entry = (ItemEntry) list.get(index);
+                        OnlinePayment entry = (OnlinePayment) list.get(index);
                         PaymentScreens.showStatus(navigation, scope, context, viewModel, stateHolder, entry, composer);
                     }
                 } else {
@@ -64,7 +63,7 @@ public final class ItemListLambda implements mb.q_2 {
                     ArrayList list = this.items;
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        ItemEntry entry = (ItemEntry) list.get(index);
+                        OnlinePayment entry = (OnlinePayment) list.get(index);
                         PaymentScreens.showStatus(navigation, scope, context, viewModel, stateHolder, entry, composer);
                     }
                 } else {

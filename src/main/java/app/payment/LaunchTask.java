@@ -6,10 +6,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.model.DownloadEntry;
+import app.billing2.OnlinePayment;
 import app.api.SavedKey;
-import app.api.WaterRecord;
-import app.viewmodel.AccessViewModel;
+import app.flow2.StateContinuation;
+import app.billing2.PropertyDetail;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Callback with five behaviours selected by kind, and the field names do not match their roles.
@@ -25,7 +26,7 @@ public final class LaunchTask implements mb.a_2 {
     public final Object owner;
     public final Object third;
 
-    public LaunchTask(AccessViewModel viewModel, SavedKey savedKey, y2.s0_2 errorState, y2.s0_2 keyState, y2.s0_2 refreshTrigger, yb.v_2 scope) {
+    public LaunchTask(SettingsViewModel viewModel, SavedKey savedKey, y2.s0_2 errorState, y2.s0_2 keyState, y2.s0_2 refreshTrigger, yb.v_2 scope) {
         this.kind = 0;
         this.first = savedKey;
         this.scope = scope;
@@ -53,7 +54,7 @@ public final class LaunchTask implements mb.a_2 {
                 yb.v_2 scope = (yb.v_2) this.scope;
                 y2.s0_2 errorState = (y2.s0_2) state;
                 y2.s0_2 keyState = (y2.s0_2) second;
-                AccessViewModel viewModel = (AccessViewModel) owner;
+                SettingsViewModel viewModel = (SettingsViewModel) owner;
                 y2.s0_2 refreshTrigger = (y2.s0_2) this.third;
                 // The error is cleared and the chosen permission recorded before the coroutine
                 // starts, so the UI reflects the choice at once.
@@ -65,19 +66,19 @@ public final class LaunchTask implements mb.a_2 {
                 return ya.n_2.a;
             }
             case 1: {
-                DownloadEntry entry = (DownloadEntry) first;
+                OnlinePayment entry = (OnlinePayment) first;
                 yb.v_2 scope = (yb.v_2) this.scope;
                 y2.s0_2 loadingState = (y2.s0_2) state;
                 Context context = (Context) second;
                 String label = (String) this.third;
-                AccessViewModel viewModel = (AccessViewModel) owner;
+                SettingsViewModel viewModel = (SettingsViewModel) owner;
                 String current = (String) loadingState.getValue();
                 // Only one download runs at a time. The entry id is stored before launching, so
                 // taps while loadingState is non-null are dropped.
                 if (current == null) {
-                    String downloadId = entry.id;
+                    String downloadId = entry.order;
                     loadingState.setValue(downloadId);
-                    yb.x_2.y(scope, null, null, new d7.y_2(context, label, entry, viewModel, loadingState, null, 4), 3);
+                    yb.x_2.y(scope, null, null, new StateContinuation(context, label, entry, viewModel, loadingState, null, 4), 3);
                 }
                 return ya.n_2.a;
             }
@@ -85,13 +86,13 @@ public final class LaunchTask implements mb.a_2 {
                 yb.v_2 scope = (yb.v_2) this.scope;
                 y2.s0_2 visibilityState = (y2.s0_2) state;
                 c7.y_2 navigationCallbacks = (c7.y_2) first;
-                AccessViewModel viewModel = (AccessViewModel) owner;
+                SettingsViewModel viewModel = (SettingsViewModel) owner;
                 String keyName = (String) second;
-                WaterRecord payment = (WaterRecord) this.third;
+                PropertyDetail payment = (PropertyDetail) this.third;
                 // Visibility is set to true before launching, and the launched block receives
                 // visibilityState.
                 visibilityState.setValue(Boolean.TRUE);
-                yb.x_2.y(scope, null, null, new d7.y_2(navigationCallbacks, viewModel, keyName, payment, visibilityState, null, 5), 3);
+                yb.x_2.y(scope, null, null, new StateContinuation(navigationCallbacks, viewModel, keyName, payment, visibilityState, null, 5), 3);
                 return ya.n_2.a;
             }
             case 3: {
@@ -142,7 +143,7 @@ public final class LaunchTask implements mb.a_2 {
     /**
      * This constructor fixes kind 2.
      */
-    public LaunchTask(yb.v_2 scope, y2.s0_2 statusState, c7.y_2 ack, AccessViewModel viewModel, String payload, WaterRecord payment) {
+    public LaunchTask(yb.v_2 scope, y2.s0_2 statusState, c7.y_2 ack, SettingsViewModel viewModel, String payload, PropertyDetail payment) {
         this.kind = 2;
         this.scope = scope;
         this.state = statusState;

@@ -28,7 +28,7 @@ public final class LoginWebViewClient extends WebViewClient {
         webResourceError.getClass();
         // Only main-frame failures are reported. Failed subresources let the page carry on.
         if (webResourceRequest.isForMainFrame()) {
-            this.host.lock.post(new ServerException("RED", "No hay conexión con Google para comprobar tu acceso. Revisa tu internet e intenta de nuevo.", 0, null));
+            this.host.getDeferred().completeExceptionally(new ServerException("RED", "No hay conexión con Google para comprobar tu acceso. Revisa tu internet e intenta de nuevo.", 0, null));
         }
     }
 
@@ -36,7 +36,7 @@ public final class LoginWebViewClient extends WebViewClient {
     public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
         webView.getClass();
         renderProcessGoneDetail.getClass();
-        this.host.lock.post(new ServerException("CAPTCHA", "No pudimos comprobar tu acceso. Intenta de nuevo.", 0, null));
+        this.host.getDeferred().completeExceptionally(new ServerException("CAPTCHA", "No pudimos comprobar tu acceso. Intenta de nuevo.", 0, null));
         // Returning true tells WebView the renderer loss was handled, so the app process is not
         // terminated.
         return true;

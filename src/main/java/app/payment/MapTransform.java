@@ -24,7 +24,7 @@ public final class MapTransform implements mb.l_2 {
                 w6.d_2 entry = (w6.d_2) arg;
                 entry.getClass();
                 this.source.a();
-                return new ActionResult();
+                return new EmptyRunnable();
             }
             case 2: {
                 j5.c_2 entry = (j5.c_2) arg;

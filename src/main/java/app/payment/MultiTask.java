@@ -15,10 +15,10 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-import app.model.KeyHoldings;
+import app.billing2.HomeSummary;
 import app.api.SavedKey;
 import app.api.TextUtils2;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import app.viewmodel.ErrorState;
 import app.viewmodel.KeyState;
 import app.viewmodel.Notice;
@@ -53,7 +53,7 @@ public final class MultiTask implements mb.a_2 {
             // model map, keyed by permission.
             case 0: {
                 SavedKey savedKey = (SavedKey) this.arg1;
-                AccessViewModel viewModel = (AccessViewModel) this.arg2;
+                SettingsViewModel viewModel = (SettingsViewModel) this.arg2;
                 c7.y_2 navigationCallbacks = (c7.y_2) this.arg3;
                 y2.s0_2 keySelectionState = (y2.s0_2) this.arg4;
                 Map keys = viewModel.getKeyMap();
@@ -64,13 +64,13 @@ public final class MultiTask implements mb.a_2 {
                 // Any other state does nothing, including a missing map entry, because null fails
                 // instanceof.
                 if (state instanceof ReadyState) {
-                    KeyHoldings result = ((ReadyState) state).start;
+                    HomeSummary result = ((ReadyState) state).start;
                     // When both lists are non-empty, only the selection state is set and no
                     // navigation happens. When exactly one list is non-empty, the key is selected
                     // and navigation goes straight to "tomas" or "predios".
-                    if (!((Collection) result.waterConnections).isEmpty() && !((Collection) result.properties).isEmpty()) {
+                    if (!((Collection) result.taps).isEmpty() && !((Collection) result.properties).isEmpty()) {
                         keySelectionState.setValue(permission);
-                    } else if (!((Collection) result.waterConnections).isEmpty()) {
+                    } else if (!((Collection) result.taps).isEmpty()) {
                         selectedKeyName.setValue(permission);
                         c7.y_2.a(navigationCallbacks, "tomas");
                     } else if (!((Collection) result.properties).isEmpty()) {

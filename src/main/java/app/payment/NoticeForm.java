@@ -1,10 +1,10 @@
 package app.payment;
 
-import app.api.WaterRecord;
+import app.billing2.PropertyDetail;
 import app.editor.StateAction;
 import app.editor.StateWriter;
 import app.state.LoadedState;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +18,12 @@ public final class NoticeForm implements Function3 {
    */
   public final int kind;
 
-  public final WaterRecord state;
+  public final PropertyDetail state;
   public final y2.s0_2 commentState;
   public final y2.s0_2 confirmState;
   public final yb.v_2 scope;
   public final String comment;
-  public final AccessViewModel navState;
+  public final SettingsViewModel navState;
   public final LoadedState listState;
   public final y2.s0_2 agreeState;
 
@@ -36,8 +36,8 @@ public final class NoticeForm implements Function3 {
       final y2.s0_2 confirmState,
       final yb.v_2 scope,
       final String comment,
-      final WaterRecord state,
-      final AccessViewModel navState,
+      final PropertyDetail state,
+      final SettingsViewModel navState,
       final LoadedState listState,
       final y2.s0_2 agreeState) {
     super();
@@ -57,12 +57,12 @@ public final class NoticeForm implements Function3 {
    * when the kind-0 form is built below.
    */
   public NoticeForm(
-      final WaterRecord state,
+      final PropertyDetail state,
       final y2.s0_2 commentState,
       final y2.s0_2 confirmState,
       final yb.v_2 scope,
       final String comment,
-      final AccessViewModel navState,
+      final SettingsViewModel navState,
       final LoadedState listState,
       final y2.s0_2 agreeState) {
     super();
@@ -150,16 +150,16 @@ public final class NoticeForm implements Function3 {
           boolean dirty = p4.h(scope);
           final String comment = this.comment;
           dirty = dirty | p4.f(comment);
-          final WaterRecord state = this.state;
+          final PropertyDetail state = this.state;
           dirty = dirty | p4.h(state) | p4.f(commentState) | p4.f(confirmState);
-          final AccessViewModel navState = this.navState;
+          final SettingsViewModel navState = this.navState;
           dirty = dirty | p4.h(navState);
           final LoadedState listState = this.listState;
           dirty = dirty | p4.h(listState);
           Object onSend = p4.L();
           final y2.s0_2 agreeState = this.agreeState;
           if (dirty || onSend == empty) {
-            onSend = new PagarActionLambda(state, agreeState, commentState, scope, comment, navState,
+            onSend = new PagarActionLambda(state, agreeState, commentState, scope, comment, navState, (c6.l_2)
                     listState, confirmState);
             p4.h0(onSend);
           }
@@ -179,7 +179,7 @@ public final class NoticeForm implements Function3 {
         if (p4.O(n & 0x1, (n & 0x11) != 16)) {
           // A report already on record takes priority over the open flag, so the form is not shown
           // again once reported.
-          if ((this.state.ownershipReported)) {
+          if ((this.state.reported)) {
             p4.X(-1697567276);
             u2.u2_2.b(
                 "Ya nos avisaste que este predio no es tuyo. Lo está revisando la Tesorería.", null, 0L,

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.api.ConsultedProperty;
+import app.billing2.SavedProperty;
 
 /**
  * Both kinds navigate to the same route built from the property's account.
@@ -8,9 +8,9 @@ import app.api.ConsultedProperty;
 public final class OpenConsultaAction implements mb.a_2 {
     public final int kind;
     public final c7.y_2 navigator;
-    public final ConsultedProperty property;
+    public final SavedProperty property;
 
-    public OpenConsultaAction(c7.y_2 navigator, ConsultedProperty property, int kind) {
+    public OpenConsultaAction(c7.y_2 navigator, SavedProperty property, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.property = property;

@@ -1,7 +1,7 @@
 package app.payment;
 
-import app.api.WaterRecord;
-import app.viewmodel.AccessViewModel;
+import app.billing2.PropertyDetail;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * One class backs two actions. The constructor fixes kind, and kind decides how the three Object
@@ -14,7 +14,7 @@ public final class PagarActionLambda implements mb.a_2 {
     public final y2.s0_2 progressState;
     public final Object focusOrReference;
     public final Object errorOrRecord;
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final Object resultOrDetails;
     public final y2.s0_2 debtState;
     public final y2.s0_2 statusState;
@@ -38,7 +38,7 @@ public final class PagarActionLambda implements mb.a_2 {
             default:
                 {
                     String reference = (String) focusOrReference;
-                    WaterRecord record = (WaterRecord) errorOrRecord;
+                    PropertyDetail record = (PropertyDetail) errorOrRecord;
                     c6.l_2 details = (c6.l_2) resultOrDetails;
                     // The loading flag is set to true before the NoticeSender job is launched, so
                     // it is already true when the job starts.
@@ -55,7 +55,7 @@ public final class PagarActionLambda implements mb.a_2 {
     }
 
     public PagarActionLambda(t3.l_2 focusManager, yb.v_2 scope, y2.s0_2 progressState, y2.s0_2 debtState,
-            y2.s0_2 statusState, y2.s0_2 errorState, AccessViewModel viewModel, y2.s0_2 resultState) {
+            y2.s0_2 statusState, y2.s0_2 errorState, SettingsViewModel viewModel, y2.s0_2 resultState) {
         this.kind = 0;
         this.focusOrReference = focusManager;
         this.scope = scope;
@@ -68,10 +68,10 @@ public final class PagarActionLambda implements mb.a_2 {
     }
 
     /**
-     * Sets kind 1, so a() casts the shared fields to String, WaterRecord and c6.l_2.
+     * Sets kind 1, so a() casts the shared fields to String, PropertyDetail and c6.l_2.
      */
-    public PagarActionLambda(WaterRecord record, y2.s0_2 progressState, y2.s0_2 debtState, yb.v_2 scope,
-            String reference, AccessViewModel viewModel, c6.l_2 details, y2.s0_2 statusState) {
+    public PagarActionLambda(PropertyDetail record, y2.s0_2 progressState, y2.s0_2 debtState, yb.v_2 scope,
+            String reference, SettingsViewModel viewModel, c6.l_2 details, y2.s0_2 statusState) {
         this.kind = 1;
         this.scope = scope;
         this.progressState = progressState;

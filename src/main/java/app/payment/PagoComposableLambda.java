@@ -8,10 +8,10 @@ import java.util.Collection;
 import java.util.List;
 
 import c6.LoadedState;
-import app.viewmodel.AccessViewModel;
-import app.viewmodel.KeyInfo;
-import app.api.PropertyRecord;
-import app.api.PropertyUnit;
+import app.audio.restriction.DispatchTask;
+import app.viewmodel.SettingsViewModel;
+import app.billing2.WaterOptions;
+import app.billing2.WaterOption;
 import app.api.SavedKey;
 import app.core2.xc;
 
@@ -30,11 +30,11 @@ public final class PagoComposableLambda implements mb.q_2 {
     public final y2.s0_2 state;
 
     /**
-     * Variant 2, payment options. options is read as a List of PropertyUnit. fullDebtOption is
+     * Variant 2, payment options. options is read as a List of WaterOption. fullDebtOption is
      * compared by identity, so it must be the same instance as its entry in options for the
      * recommended mark to show.
      */
-    public PagoComposableLambda(LoadedState loadedState, PropertyRecord record, PropertyUnit selectedOption, PropertyUnit fullDebtOption, ArrayList options, y2.s0_2 selection) {
+    public PagoComposableLambda(LoadedState loadedState, WaterOptions record, WaterOption selectedOption, WaterOption fullDebtOption, ArrayList options, y2.s0_2 selection) {
         this.variant = 2;
         this.first = loadedState;
         this.second = record;
@@ -125,7 +125,7 @@ public final class PagoComposableLambda implements mb.q_2 {
                             y2.n_2.z(compositeKey, m4.g_2.g, composer);
                             y2.n_2.u(composer, m4.g_2.h);
                             y2.n_2.z(materialized, m4.g_2.d, composer);
-                            x4.m0_2 bodyStyle = AppTypography.body;
+                            x4.m0_2 bodyStyle = AppTextStyles.captionStyle;
                             u2.u2_2.b("Para leer el QR de tu recibo, la app necesita usar la cámara.", null, 0L, 0L, null, null, 0L, new i5.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 130046);
                             // With canRequest 1 the in-app request button shows. With 0, including
                             // after a request with a null activity, the user gets the settings
@@ -142,7 +142,7 @@ public final class PagoComposableLambda implements mb.q_2 {
                                 composer.p(false);
                             } else {
                                 composer.X(416325435);
-                                x4.m0_2 smallStyle = AppTypography.small;
+                                x4.m0_2 smallStyle = AppTextStyles.labelStyle;
                                 u2.u2_2.b("Actívala en los ajustes del teléfono, en Permisos › Cámara, o escribe tu clave a mano.", null, 0L, 0L, null, null, 0L, new i5.k_2(3), 0L, 0, false, 0, 0, smallStyle, composer, 6, 12582912, 130046);
                                 boolean contextChanged = composer.h(context);
                                 Object onOpenSettings = composer.L();
@@ -164,7 +164,7 @@ public final class PagoComposableLambda implements mb.q_2 {
             case 1:
                 {
                     y2.s0_2 editing = state;
-                    AccessViewModel viewModel = (AccessViewModel) second;
+                    SettingsViewModel viewModel = (SettingsViewModel) second;
                     c7.y_2 navController = (c7.y_2) first;
                     y2.s0_2 openState = (y2.s0_2) third;
                     y2.b2_2 selectedKey = (y2.s0_2) fourth;
@@ -221,10 +221,10 @@ public final class PagoComposableLambda implements mb.q_2 {
                         y2.n_2.z(rowLocals, setLocals, composer);
                         s.a_2.u(rowKey, composer, setKey, composer, setKeyHash);
                         y2.n_2.z(rowMaterialized, setModifier, composer);
-                        b5.n_2 fontFamily = AppFonts.heading;
+                        b5.n_2 fontFamily = FontFamilies.DEFAULT_FONT_FAMILY;
                         b5.u_2 fontWeight = b5.u_2.b0;
                         long fontSize = xc.b(19);
-                        long titleColor = TakeColors.title;
+                        long titleColor = TakeColors.outlineColor;
                         if (!(1.0F > 0.0)) {
                             d2.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -234,11 +234,11 @@ public final class PagoComposableLambda implements mb.q_2 {
                         // the limit checked below for the add button and the one named in the
                         // limit message.
                         u2.u2_2.b(viewModel.getKeys().size() + " de 10", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                x4.m0_2.a(AppTypography.label, 0L, xc.b(13), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131070);
+                                x4.m0_2.a(AppTextStyles.labelStyle, 0L, xc.b(13), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131070);
                         if ((Boolean) editing.getValue()) {
                             composer.X(843337169);
                             g2.d_2 shape = g2.e_2.a(endPadding);
-                            long buttonColor = TakeColors.primary;
+                            long buttonColor = TakeColors.surfaceColor;
                             o3.o_2 buttonModifier = c2.b_2.w(modifier, 8, 0.0F, 12, 0.0F, 10);
                             boolean editingChanged = composer.f(editing);
                             Object onDone = composer.L();
@@ -264,7 +264,7 @@ public final class PagoComposableLambda implements mb.q_2 {
                         // Each saved key gets one row. keyInfo is looked up in getKeyMap by the
                         // key's permission and passed on as found.
                         for (SavedKey savedKey : (List<SavedKey>) viewModel.getKeys()) {
-                            KeyInfo keyInfo = (KeyInfo) viewModel.getKeyMap().get(savedKey.permission);
+                            Object keyInfo = viewModel.getKeyMap().get(savedKey.permission);
                             boolean isEditing = (Boolean) editing.getValue();
                             boolean isSelected = nb.k_2.a((String) selectedKey.getValue(), savedKey.permission);
                             // The single | makes all four checks run. With ||, the later calls
@@ -272,7 +272,7 @@ public final class PagoComposableLambda implements mb.q_2 {
                             boolean clickChanged = composer.h(viewModel) | composer.f(openState) | composer.h(navController) | composer.f(savedKey);
                             Object onClickObj = composer.L();
                             if (clickChanged || onClickObj == empty) {
-                                b1_2 click = new b1_2(savedKey, viewModel, navController, openState, 0);
+                                MultiTask click = new MultiTask(savedKey, viewModel, navController, openState, 0);
                                 composer.h0(click);
                                 onClickObj = click;
                             }
@@ -280,7 +280,7 @@ public final class PagoComposableLambda implements mb.q_2 {
                             boolean keyChanged = composer.f(savedKey);
                             Object onRemove = composer.L();
                             if (keyChanged || onRemove == empty) {
-                                onRemove = new b0.a_2(14, savedKey, removeState);
+                                onRemove = new DispatchTask(14, savedKey, removeState);
                                 composer.h0(onRemove);
                             }
                             AppScreensKt.ContribuyenteRow(savedKey, keyInfo, isEditing, isSelected, onClick, (mb.a_2) onRemove, composer, 0);
@@ -300,7 +300,7 @@ public final class PagoComposableLambda implements mb.q_2 {
                             composer.p(false);
                         } else {
                             composer.X(1795119380);
-                            x4.m0_2 smallStyle = AppTypography.small;
+                            x4.m0_2 smallStyle = AppTextStyles.labelStyle;
                             u2.u2_2.b("Ya tienes 10 contribuyentes, el tope de este teléfono. Quita uno para agregar otro.",
                                     c2.b_2.t(modifier, sidePadding, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48,
                                     12582912, 131068);
@@ -326,9 +326,9 @@ public final class PagoComposableLambda implements mb.q_2 {
                 {
                     y2.s0_2 selection = state;
                     LoadedState loadedState = (LoadedState) first;
-                    PropertyRecord record = (PropertyRecord) second;
-                    PropertyUnit selectedOption = (PropertyUnit) third;
-                    PropertyUnit fullDebtOption = (PropertyUnit) fourth;
+                    WaterOptions record = (WaterOptions) second;
+                    WaterOption selectedOption = (WaterOption) third;
+                    WaterOption fullDebtOption = (WaterOption) fourth;
                     Iterable options = (List) fifth;
                     c2.p1_2 padding = (c2.p1_2) scope;
                     y2.c0_2 composer = (y2.c0_2) composerObj;
@@ -384,13 +384,13 @@ public final class PagoComposableLambda implements mb.q_2 {
                             // installments is read before the online check but used only in the
                             // options branch. There it must be a non-null Collection, or isEmpty
                             // throws.
-                            Object installments = record.installmentOptions;
-                            if (!record.onlineEnabled) {
+                            Object installments = record.interestFreeMonths;
+                            if (!record.available) {
                                 composer.X(-740316126);
                                 AppScreensKt.MessageView("El pago en línea no está disponible en este momento. Puedes pagar en la Tesorería Municipal.",
                                         null, composer, 6, 2);
                                 composer.p(false);
-                            } else if (!((List) record.months).isEmpty() && selectedOption != null) {
+                            } else if (!((List) record.options).isEmpty() && selectedOption != null) {
                                 composer.X(-740304456);
                                 o3.o_2 scrollModifier = c2.b_2.s(x1.m_2.n(fillWidth, x1.m_2.m(composer), true), 16);
                                 c2.x_2 contentPolicy = c2.v_2.a(topArrangement, startAlignment, composer, 0);
@@ -413,14 +413,14 @@ public final class PagoComposableLambda implements mb.q_2 {
                                 String message = fullDebtOption != null
                                         ? "Te recomendamos pagar todo lo que debes. Si prefieres, paga solo algunos meses o adelanta hasta diciembre."
                                         : "Estás al corriente. Si quieres, adelanta meses hasta diciembre.";
-                                u2.u2_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0,
+                                u2.u2_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.captionStyle, composer, 0,
                                         12582912, 131070);
                                 // The banner shows only for a positive discount. Zero or negative
                                 // shows none.
-                                if (record.discount > 0.0) {
+                                if (record.discountPct > 0.0) {
                                     composer.X(597301439);
                                     o3.o_2 bannerModifier = c2.b_2.w(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                                    long highlight = TakeColors.highlight;
+                                    long highlight = TakeColors.tertiaryColor;
                                     AppScreensKt.Banner(bannerModifier, highlight, highlight, null, i3.k_2.d(-1781188643, new ac.b_2(5, record), composer), composer,
                                             25014, 8);
                                 } else {
@@ -450,28 +450,28 @@ public final class PagoComposableLambda implements mb.q_2 {
                                 // A null options list does not throw here. The loop walks za.s_2.T
                                 // instead.
                                 for (Object item : options == null ? za.s_2.T : options) {
-                                    PropertyUnit option = (PropertyUnit) item;
+                                    WaterOption option = (WaterOption) item;
                                     // Selection compares ids, so a separate instance with the same
                                     // id still counts as selected. The recommended mark needs the
                                     // very same instance.
-                                    boolean isSelected = option.id == selectedOption.id;
+                                    boolean isSelected = option.months == selectedOption.months;
                                     boolean isRecommended = option == fullDebtOption;
                                     g2.d_2 shape = g2.e_2.a(spacing);
-                                    long cardColor = TakeColors.surface;
+                                    long cardColor = TakeColors.defaultTint;
                                     // A selected card gets a 2-wide border in the primary color.
                                     // Every other card gets a 1-wide border in the border color.
-                                    x1.t_2 border = x1.m_2.a(isSelected ? 2 : 1, isSelected ? TakeColors.primary : TakeColors.border);
+                                    x1.t_2 border = x1.m_2.a(isSelected ? 2 : 1, isSelected ? TakeColors.surfaceColor : TakeColors.backgroundColor);
                                     u4.i_2 role = new u4.i_2(3);
                                     // The single | evaluates both checks, just as in the
                                     // contribuyentes list.
                                     boolean optionChanged = composer.f(selection) | composer.f(option);
                                     Object onSelect = composer.L();
                                     if (optionChanged || onSelect == empty) {
-                                        onSelect = new b0.a_2(17, option, selection);
+                                        onSelect = new DispatchTask(17, option, selection);
                                         composer.h0(onSelect);
                                     }
                                     u2.k2_2.a(f2.b_2.a(modifier, isSelected, role, (mb.a_2) onSelect), shape, cardColor, 0L, 0.0F, border,
-                                            i3.k_2.d(819049076, new r2_2(isSelected, isRecommended, option), composer), composer, 12583296, 56);
+                                            i3.k_2.d(819049076, new DebtSummary(isSelected, isRecommended, option), composer), composer, 12583296, 56);
                                 }
                                 composer.p(false);
                                 composer.p(true);
@@ -479,11 +479,11 @@ public final class PagoComposableLambda implements mb.q_2 {
                                 // installmentOptions is non-empty, with a divider above it.
                                 if (!((Collection) installments).isEmpty()) {
                                     composer.X(600425371);
-                                    u2.v1_2.c(c2.b_2.w(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, TakeColors.border, composer, 390, 2);
+                                    u2.v1_2.c(c2.b_2.w(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, TakeColors.backgroundColor, composer, 390, 2);
                                     String installmentsText = s.a_2.h("Con tarjeta de crédito puedes pagar a ",
                                             za.l_2.D((Iterable) installments, " o ", null, null, null, 62),
                                             " meses sin intereses.");
-                                    x4.m0_2 smallStyle = AppTypography.small;
+                                    x4.m0_2 smallStyle = AppTextStyles.labelStyle;
                                     u2.u2_2.b(installmentsText, c2.b_2.w(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                                             0L, 0, false, 0, 0, smallStyle, composer, 48, 12582912, 131068);
                                 } else {
@@ -525,7 +525,7 @@ public final class PagoComposableLambda implements mb.q_2 {
      * Variant 1 stores viewModel in second and navController in first, the reverse of the
      * parameter order, because case 1 in f reads them that way.
      */
-    public PagoComposableLambda(AccessViewModel viewModel, c7.y_2 navController, y2.s0_2 editing, y2.s0_2 openState, y2.s0_2 selectedKey, y2.s0_2 removeState) {
+    public PagoComposableLambda(SettingsViewModel viewModel, c7.y_2 navController, y2.s0_2 editing, y2.s0_2 openState, y2.s0_2 selectedKey, y2.s0_2 removeState) {
         this.variant = 1;
         this.second = viewModel;
         this.first = navController;

@@ -1,16 +1,16 @@
 package app.payment;
 
 import app.audio.restriction.BoundFunction;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import app.viewmodel.ViewModelAction;
 
 public final class PayOnlineLambda implements mb.q_2 {
     public final boolean showingCard;
-    public final AccessViewModel accessViewModel;
+    public final SettingsViewModel accessViewModel;
     public final c7.y_2 controller;
     public final PaymentViewModel paymentViewModel;
 
-    public PayOnlineLambda(boolean showingCard, AccessViewModel accessViewModel, c7.y_2 controller, PaymentViewModel paymentViewModel) {
+    public PayOnlineLambda(boolean showingCard, SettingsViewModel accessViewModel, c7.y_2 controller, PaymentViewModel paymentViewModel) {
         this.showingCard = showingCard;
         this.accessViewModel = accessViewModel;
         this.controller = controller;
@@ -57,7 +57,7 @@ public final class PayOnlineLambda implements mb.q_2 {
             y2.n_2.u(composer, m4.g_2.h);
             y2.n_2.z(materialized, m4.g_2.d, composer);
             u2.u2_2.b("Tu clave viene en el recuadro \u00abPAGA EN L\u00cdNEA\u00bb de tu recibo, junto al c\u00f3digo QR. Solo la tecleas esta vez: despu\u00e9s entras con tu huella, tu rostro o el bloqueo de tu tel\u00e9fono.",
-                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer, 6, 12582912, 131070);
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.captionStyle, composer, 6, 12582912, 131070);
             if (this.showingCard) {
                 // Each branch opens a group with its own key and closes it with p(false) before
                 // the outer p(true).

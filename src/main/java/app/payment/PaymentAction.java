@@ -1,16 +1,16 @@
 package app.payment;
 
 import app.flow2.StateContinuation;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 public final class PaymentAction implements mb.a_2 {
     public final String $token;
-    public final PaymentState $state;
+    public final TakeScreenState $state;
     public final yb.v_2 $scope;
-    public final AccessViewModel $repo;
+    public final SettingsViewModel $repo;
     public final y2.s0_2 $resultState;
 
-    public PaymentAction(String str, PaymentState paymentState, yb.v_2 scope, AccessViewModel accessViewModel, y2.s0_2 resultState) {
+    public PaymentAction(String str, TakeScreenState paymentState, yb.v_2 scope, SettingsViewModel accessViewModel, y2.s0_2 resultState) {
         this.$token = str;
         this.$state = paymentState;
         this.$scope = scope;
@@ -23,7 +23,7 @@ public final class PaymentAction implements mb.a_2 {
         String str = this.$token;
         // A null token does nothing and leaves any running search alone.
         if (str != null) {
-            PaymentState paymentState = this.$state;
+            TakeScreenState paymentState = this.$state;
             yb.l1_2 job = paymentState.job;
             // Cancel any search still running before starting a new one
             if (job != null) {

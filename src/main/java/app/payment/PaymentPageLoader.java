@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import v9.f7_2;
 
 /**
@@ -14,10 +14,10 @@ public final class PaymentPageLoader extends eb.i_2 implements mb.p_2 {
     public final y2.s0_2 $liveCardState;
     public final y2.s0_2 $resultState;
     public final y2.s0_2 $consumptionState;
-    public final AccessViewModel $repo;
+    public final SettingsViewModel $repo;
     public final y2.s0_2 $manualState;
 
-    public PaymentPageLoader(String str, t3.l_2 state, yb.v_2 scope, y2.s0_2 pagoState, y2.s0_2 liveCardState, y2.s0_2 resultState, y2.s0_2 consumptionState, AccessViewModel accessViewModel, y2.s0_2 manualState, cb.d_2 completion) {
+    public PaymentPageLoader(String str, t3.l_2 state, yb.v_2 scope, y2.s0_2 pagoState, y2.s0_2 liveCardState, y2.s0_2 resultState, y2.s0_2 consumptionState, SettingsViewModel accessViewModel, y2.s0_2 manualState, cb.d_2 completion) {
         super(2, completion);
         this.$token = str;
         this.$state = state;
@@ -41,7 +41,7 @@ public final class PaymentPageLoader extends eb.i_2 implements mb.p_2 {
 
     @Override
     public final cb.d_2 s(cb.d_2 completion, Object obj) {
-        AccessViewModel accessViewModel = this.$repo;
+        SettingsViewModel accessViewModel = this.$repo;
         y2.s0_2 manualState = this.$manualState;
         // Each launch gets a fresh instance bound to the new completion, carrying the same
         // captured states and repository.
@@ -54,7 +54,7 @@ public final class PaymentPageLoader extends eb.i_2 implements mb.p_2 {
         String str = this.$token;
         // A null token means no search is started, and the block simply returns.
         if (str != null) {
-            AccessViewModel accessViewModel = this.$repo;
+            SettingsViewModel accessViewModel = this.$repo;
             y2.s0_2 manualState = this.$manualState;
             AppScreensKt.searchPredio(this.$state, this.$scope, this.$pagoState, this.$liveCardState, this.$resultState, this.$consumptionState, accessViewModel, manualState, str);
         }

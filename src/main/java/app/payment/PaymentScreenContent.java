@@ -2,10 +2,10 @@ package app.payment;
 
 import java.util.Collection;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import app.api.PropertySummary;
 import app.api.TextUtils2;
-import app.api.WaterRecord;
+import app.billing2.PropertyDetail;
 import foundation.ModifierExtras;
 import functions.Lambda0;
 import functions.Lambda3;
@@ -27,7 +27,7 @@ import runtime.ComposeContext;
 import runtime.ComposeHelpers;
 import runtime.SlotMarkers;
 import runtime.WritableState;
-import sections.SectionContent;
+import waiter.PaymentsSectionLambda;
 import strings.Strings;
 import typography.TypeStyle;
 import ui.Alignments;
@@ -43,13 +43,13 @@ import uistate.LoadedState;
  * by composition.
  */
 public final class PaymentScreenContent implements Lambda3 {
-    public final WaterRecord $predio;
+    public final PropertyDetail $predio;
     public final PropertySummary $cuenta;
     public final boolean $online;
     public final Result $result;
     public final String $key;
     public final NavigationCallbacks $navigation;
-    public final AccessViewModel $viewModel;
+    public final SettingsViewModel $viewModel;
     public final boolean $hasDebt;
     public final WritableState $noticeSent;
     public final WritableState $disputeOpen;
@@ -57,8 +57,8 @@ public final class PaymentScreenContent implements Lambda3 {
     public final LoadedState $state;
     public final WritableState $disputeMessage;
 
-    public PaymentScreenContent(WaterRecord predio, PropertySummary cuenta, boolean online, Result result, String key,
-            NavigationCallbacks navigation, AccessViewModel viewModel, boolean hasDebt, WritableState noticeSent,
+    public PaymentScreenContent(PropertyDetail predio, PropertySummary cuenta, boolean online, Result result, String key,
+            NavigationCallbacks navigation, SettingsViewModel viewModel, boolean hasDebt, WritableState noticeSent,
             WritableState disputeOpen, WritableState noticeMessage, LoadedState state, WritableState disputeMessage) {
         this.$predio = predio;
         this.$cuenta = cuenta;
@@ -105,10 +105,10 @@ public final class PaymentScreenContent implements Lambda3 {
             ComposeHelpers.set(keyHash, NodeSetters.SET_KEY_HASH, composer);
             ComposeHelpers.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
             ComposeHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
-            WaterRecord predio = this.$predio;
+            PropertyDetail predio = this.$predio;
             // If the cleaned name is blank, the title falls back to "Cuenta " plus the account,
             // e.g. account 123 gives "Cuenta 123".
-            String title = TextUtils2.lettersOnly(predio.name);
+            String title = TextUtils2.lettersOnly(predio.location);
 
             Texts.text(Strings.isBlank(title) ? "Cuenta ".concat(account) : title, null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, AppTextStyles.titleStyle, composer, 0, 12582912, 131070);
@@ -117,7 +117,7 @@ public final class PaymentScreenContent implements Lambda3 {
             AppScreensKt.showYearlyDebts(cuenta, composer, 0);
             Result result = this.$result;
             String key = this.$key;
-            AccessViewModel viewModel = this.$viewModel;
+            SettingsViewModel viewModel = this.$viewModel;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (this.$online) {
                 composer.startGroup(1373922209);
@@ -137,7 +137,7 @@ public final class PaymentScreenContent implements Lambda3 {
                 }
 
                 // Reading noticeSent here makes a change to that state recompose this content.
-                AppScreensKt.showActionButton("Pagar en l\u00ednea", (Lambda0) onPay,
+                AppScreensKt.showActionButton("Pagar en l\u00ednea", (mb.a_2) onPay,
                         Paddings.paddingWithDefaults(modifier, 0.0F, 4, 0.0F, 0.0F, 13), null,
                         (Boolean) this.$noticeSent.getValue(), false, 0.0F, composer, 390, 104);
                 TypeStyle totalStyle = AppTextStyles.totalStyle;
@@ -169,7 +169,7 @@ public final class PaymentScreenContent implements Lambda3 {
             if (!((Collection) predio.payments).isEmpty()) {
                 composer.startGroup(1374891455);
                 AppScreensKt.showSectionHeader("Tus pagos", ComposableLambdas.remember(-1797654503,
-                        new SectionContent(predio, key, viewModel, 2), composer), composer, 54);
+                        new PaymentsSectionLambda(predio, key, viewModel, 2), composer), composer, 54);
             } else {
                 composer.startGroup(1368782781);
             }

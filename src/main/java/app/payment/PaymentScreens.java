@@ -1,14 +1,14 @@
 package app.payment;
 
 import android.content.Context;
-import app.api.OnlinePayment;
+import app.billing2.OnlinePayment;
 import app.api.SavedKey;
 import app.audio.restriction.DispatchTask;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationCallbacks;
 import app.state.LoadedState;
 import app.util.ContentLambda;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
@@ -32,7 +32,7 @@ public abstract class PaymentScreens {
   public static final Object paymentMethodLabels;
 
   public static final void showScreen(
-      final AccessViewModel accessViewModel,
+      final SettingsViewModel accessViewModel,
       final NavigationCallbacks navigationCallbacks,
       final y2.c0_2 composer,
       final int n) {
@@ -86,8 +86,8 @@ public abstract class PaymentScreens {
           (Function0) rememberedValue4,
           null,
           null,
-          i3.k_2.d(-1438634825, new ReceiptListLambda(accessViewModel, loadedState, list,
-              navigationCallbacks, result, context, selectionState), composer),
+          i3.k_2.d(-1438634825, new ReceiptListLambda(accessViewModel, (c6.l_2) loadedState, list,
+              (c7.y_2) navigationCallbacks, result, context, selectionState), composer),
           composer,
           24582,
           12);
@@ -103,10 +103,10 @@ public abstract class PaymentScreens {
   }
 
   public static final void showStatus(
-      final NavigationCallbacks navigationCallbacks,
+      final c7.y_2 navigationCallbacks,
       final yb.v_2 result,
       final Context context,
-      final AccessViewModel accessViewModel,
+      final SettingsViewModel accessViewModel,
       final y2.s0_2 selectionState,
       final OnlinePayment payment,
       final y2.c0_2 composer) {
@@ -125,7 +125,7 @@ public abstract class PaymentScreens {
   }
 
   public static final void showBankOptions(
-      final AccessViewModel accessViewModel, final o3.o_2 modifier, final y2.c0_2 composer,
+      final SettingsViewModel accessViewModel, final o3.o_2 modifier, final y2.c0_2 composer,
       final int n) {
     composer.Y(-1456431072);
     final int n2 =

@@ -1,8 +1,8 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import app.api.PropertySummary;
-import app.api.WaterRecord;
+import app.billing2.PropertyDetail;
 import functions.Lambda0;
 import functions.Lambda3;
 import lambdas.ComposableLambdas;
@@ -34,17 +34,17 @@ import uistate.LoadedState;
  */
 public final class PaymentSectionContent implements Lambda3 {
     public final LoadedState $state;
-    public final WaterRecord $predio;
+    public final PropertyDetail $predio;
     public final Result $result;
     public final NavigationCallbacks $navigation;
-    public final AccessViewModel $viewModel;
+    public final SettingsViewModel $viewModel;
     public final WritableState $noticeSent;
     public final WritableState $disputeOpen;
     public final WritableState $noticeMessage;
     public final WritableState $disputeMessage;
 
-    public PaymentSectionContent(LoadedState state, WaterRecord predio, Result result, NavigationCallbacks navigation,
-            AccessViewModel viewModel, WritableState noticeSent, WritableState disputeOpen,
+    public PaymentSectionContent(LoadedState state, PropertyDetail predio, Result result, NavigationCallbacks navigation,
+            SettingsViewModel viewModel, WritableState noticeSent, WritableState disputeOpen,
             WritableState noticeMessage, WritableState disputeMessage) {
         this.$state = state;
         this.$predio = predio;
@@ -95,7 +95,7 @@ public final class PaymentSectionContent implements Lambda3 {
             ComposeHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
             LoadedState state = this.$state;
             boolean loading = state.loading;
-            WaterRecord predio = this.$predio;
+            PropertyDetail predio = this.$predio;
 
             // The loading message shows only while nothing has been loaded yet. Loading with a
             // record already present falls through to the content, so old data stays visible
@@ -104,9 +104,9 @@ public final class PaymentSectionContent implements Lambda3 {
                 composer.startGroup(-1088135542);
                 AppScreensKt.showLoadingMessage(null, composer, 0, 1);
                 composer.endGroup(false);
-            } else if (predio != null && (String) state.data != null) {
+            } else if (predio != null && (String) state.key != null) {
                 composer.startGroup(627871988);
-                String key = (String) state.data;
+                String key = (String) state.key;
                 PropertySummary account = predio.summary;
                 Double total = account.total;
 
@@ -124,7 +124,7 @@ public final class PaymentSectionContent implements Lambda3 {
 
                 // state.loading drives the refresh indicator and onRefresh runs on pull. The fill
                 // modifier computed for the box is reused here.
-                PullRefresh.box(state.loading, (Lambda0) state.onRefresh, fill, null, null, null,
+                PullRefresh.box(state.loading, (mb.a_2) state.onRefresh, fill, null, null, null,
                         ComposableLambdas.remember(1592682395, new PaymentScreenContent(predio, account, online,
                                 this.$result, key, this.$navigation, this.$viewModel, hasDebt, this.$noticeSent,
                                 this.$disputeOpen, this.$noticeMessage, state, this.$disputeMessage), composer),
@@ -136,7 +136,7 @@ public final class PaymentSectionContent implements Lambda3 {
 
                 // When state.error is null, a fixed message is shown instead.
                 AppScreensKt.ErrorStateView(message == null ? "No encontramos el predio." : message,
-                        (Lambda0) state.onRefresh, composer, 0, 0);
+                        (mb.a_2) state.onRefresh, composer, 0, 0);
                 composer.endGroup(false);
             }
 

@@ -1,17 +1,17 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import app.api.TextUtils2;
 
 public final class PaymentViewModel {
-    public final AccessViewModel repository;
+    public final SettingsViewModel repository;
     public final yb.v_2 scope;
     public final h2.t_2 gateway;
     public final y2.c1_2 keyInput;
     public final y2.c1_2 errorMessage;
     public final y2.c1_2 loading;
 
-    public PaymentViewModel(AccessViewModel accessViewModel, yb.v_2 scope, h2.t_2 gateway) {
+    public PaymentViewModel(SettingsViewModel accessViewModel, yb.v_2 scope, h2.t_2 gateway) {
         this.repository = accessViewModel;
         this.scope = scope;
         this.gateway = gateway;
@@ -27,7 +27,7 @@ public final class PaymentViewModel {
      * second tap sees it.
      */
     public final void pay() {
-        String key = TextUtils2.parseReceiptKey((String) this.keyInput.getValue());
+        String key = TextUtils2.findToken((String) this.keyInput.getValue());
         if (key == null) {
             setError("Escribe la clave como viene en tu recibo: empieza con «ttm_». También puedes pegar la dirección del QR.");
             return;
@@ -39,6 +39,11 @@ public final class PaymentViewModel {
         setLoading(true);
         androidx.lifecycle.l0_2 task = new androidx.lifecycle.l0_2(this, key, null, 9);
         yb.x_2.y(this.scope, null, null, task, 3);
+    }
+
+    /** The key field's value change (bound as "cambiar"). */
+    public final void cambiar(String value) {
+        this.keyInput.setValue(value);
     }
 
     public final void setLoading(boolean z) {

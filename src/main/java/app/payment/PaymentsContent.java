@@ -2,10 +2,11 @@ package app.payment;
 
 import android.content.Context;
 
-import app.api.PaymentEntry;
+import app.billing2.OnlinePayment;
 import app.api.TextUtils2;
+import app.audio.restriction.DispatchTask;
 import app.core.ComposeHelpers;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.Map;
 
 /**
  * Content lambda with two layouts chosen by mode. In mode 0, state, label and history must be a
- * PaymentEntry, a String and a PaymentTone, and one payment row is drawn. In any other mode they
+ * OnlinePayment, a String and a PaymentTone, and one payment row is drawn. In any other mode they
  * must be the full payment List and the pending and history ArrayLists, and the whole screen is
  * drawn. A mismatch throws ClassCastException at the casts in f.
  */
@@ -26,11 +27,11 @@ public final class PaymentsContent implements mb.q_2 {
     public final c7.y_2 navigator;
     public final yb.v_2 downloader;
     public final Context context;
-    public final AccessViewModel sessionStore;
+    public final SettingsViewModel sessionStore;
     public final y2.s0_2 downloadState;
 
     public PaymentsContent(Object obj, Serializable serializable, Serializable serializable2, c7.y_2 navigator,
-            yb.v_2 downloader, Context context, AccessViewModel accessViewModel, y2.s0_2 downloadState, int i) {
+            yb.v_2 downloader, Context context, SettingsViewModel accessViewModel, y2.s0_2 downloadState, int i) {
         this.mode = i;
         this.state = obj;
         this.label = serializable;
@@ -46,7 +47,7 @@ public final class PaymentsContent implements mb.q_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                PaymentEntry paymentEntry = (PaymentEntry) this.state;
+                OnlinePayment paymentEntry = (OnlinePayment) this.state;
                 String statusText = (String) this.label;
                 PaymentTone paymentTone = (PaymentTone) this.history;
                 y2.c0_2 composer = (y2.c0_2) p1;
@@ -103,7 +104,7 @@ public final class PaymentsContent implements mb.q_2 {
                     ComposeHelpers.setupNode(textColumnKeyHash, composer, setKeyHash, composer, updateNode);
                     y2.n_2.z(textColumnMaterialized, setModifier, composer);
                     String service = paymentEntry.service;
-                    String receiptFile = paymentEntry.receiptFile;
+                    String receiptFile = paymentEntry.receipt;
                     String status = paymentEntry.status;
                     // Only the "agua" service gets a prefix: a concept "Bimestre 3" shows as "Agua
                     // · Bimestre 3". Any other service shows the bare concept.
@@ -111,7 +112,7 @@ public final class PaymentsContent implements mb.q_2 {
                     String concept = paymentEntry.concept;
                     u2.u2_2.b(isWater ? "Agua · ".concat(concept) : concept, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, AppTextStyles.amountStyle, composer, 0, 12582912, 131070);
-                    String formatDate = TextUtils2.formatDate(paymentEntry.date);
+                    String formatDate = TextUtils2.formatDate(paymentEntry.created);
                     String method = paymentEntry.method;
                     String methodPart;
                     // A method code with no entry in paymentMethodLabels is shown raw instead of
@@ -122,9 +123,9 @@ public final class PaymentsContent implements mb.q_2 {
                     } else {
                         methodPart = "";
                     }
-                    Number months = paymentEntry.months;
+                    Number months = paymentEntry.installments;
                     String monthsPart = months != null ? ComposeHelpers.pluralRange(months.intValue(), " a ", " meses") : "";
-                    String receiptNumber = paymentEntry.receiptNumber;
+                    String receiptNumber = paymentEntry.folio;
                     // Each optional part is empty when its field is null. With a method "spei"
                     // that has no label, no months and receipt "123", this reads as the formatted
                     // date followed by " · spei · recibo 123".
@@ -132,7 +133,7 @@ public final class PaymentsContent implements mb.q_2 {
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.bodyStyle, composer, 0,
                             12582912, 131070);
                     composer.p(true);
-                    u2.u2_2.b(TextUtils2.formatCurrency(paymentEntry.amount), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    u2.u2_2.b(TextUtils2.formatCurrency(paymentEntry.total), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, AppTextStyles.dateStyle, composer, 0, 12582912, 131070);
                     composer.p(true);
                     o3.o_2 statusModifier = c2.b_2.w(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
@@ -195,7 +196,7 @@ public final class PaymentsContent implements mb.q_2 {
                             boolean invalid = composer.h(navigationCallbacks) | composer.f(paymentEntry);
                             Object openDetail = composer.L();
                             if (invalid || openDetail == emptyValue) {
-                                openDetail = new b0.a_2(15, navigationCallbacks, paymentEntry);
+                                openDetail = new DispatchTask(15, navigationCallbacks, paymentEntry);
                                 composer.h0(openDetail);
                             }
                             AppScreensKt.showActionButton("Ver la ficha", (mb.a_2) openDetail, c2.y1_2.a(), null, false,
@@ -211,7 +212,7 @@ public final class PaymentsContent implements mb.q_2 {
                             composer.X(564096086);
                             y2.s0_2 downloadingId = this.downloadState;
                             // The label changes while this entry's receipt is being downloaded.
-                            String buttonLabel = nb.k_2.a((String) downloadingId.getValue(), paymentEntry.id) ? "Bajando…" : "Recibo";
+                            String buttonLabel = nb.k_2.a((String) downloadingId.getValue(), paymentEntry.order) ? "Bajando…" : "Recibo";
                             // Every value captured by LaunchTask takes part in invalid, so a
                             // change to any of them yields a new task instead of one holding stale
                             // inputs.

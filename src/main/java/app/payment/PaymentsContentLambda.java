@@ -5,7 +5,7 @@ import app.api.TapDetail;
 import app.api.TextUtils2;
 import app.loader.LoadedState;
 import app.nav.NavigationCallbacks;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import waiter.PaymentsSectionLambda;
 import waiter.SectionLambda;
 
@@ -15,13 +15,13 @@ public final class PaymentsContentLambda implements mb.q_2 {
     public final LoadedState state;
     public final TapDetail detail;
     public final NavigationCallbacks navigation;
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
     /**
      * Parameter order selects the branch. This order (state first) sets $arity 1, which draws the
      * outer box with the loading, content and error states.
      */
-    public PaymentsContentLambda(LoadedState state, TapDetail tapDetail, NavigationCallbacks navigation, AccessViewModel viewModel) {
+    public PaymentsContentLambda(LoadedState state, TapDetail tapDetail, NavigationCallbacks navigation, SettingsViewModel viewModel) {
         this.$arity = 1;
         this.state = state;
         this.detail = tapDetail;
@@ -33,7 +33,7 @@ public final class PaymentsContentLambda implements mb.q_2 {
      * This order (detail first) sets $arity 0, which draws the scrollable column of tap details.
      * The nested instance built in the box branch uses it.
      */
-    public PaymentsContentLambda(TapDetail tapDetail, NavigationCallbacks navigation, LoadedState state, AccessViewModel viewModel) {
+    public PaymentsContentLambda(TapDetail tapDetail, NavigationCallbacks navigation, LoadedState state, SettingsViewModel viewModel) {
         this.$arity = 0;
         this.detail = tapDetail;
         this.navigation = navigation;

@@ -2,7 +2,7 @@ package app.payment;
 
 import android.content.Context;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Returns true to let url load and false to block it. Receipt and property links are handled here
@@ -14,12 +14,12 @@ public final class PermitirUrlReference extends nb.i_2 implements mb.l_2 {
     public final String predioId;
     public final yb.v_2 coroutineScope;
     public final Context context;
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final c7.y_2 navController;
     public final y2.s0_2 dialogState;
 
-    public PermitirUrlReference(String baseUrl, vb.f_2 urlRegex, String predioId, yb.v_2 coroutineScope, Context context, AccessViewModel viewModel, c7.y_2 navController, y2.s0_2 dialogState) {
-        super(1, nb.j.class, "permitir", "PantallaPago$permitir(Ljava/lang/String;Lkotlin/text/Regex;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Lmx/gob/quavezo/digital/LagunillasViewModel;Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)Z", 0);
+    public PermitirUrlReference(String baseUrl, vb.f_2 urlRegex, String predioId, yb.v_2 coroutineScope, Context context, SettingsViewModel viewModel, c7.y_2 navController, y2.s0_2 dialogState) {
+        super(1, AppScreensKt.class, "permitir", "PantallaPago$permitir(Ljava/lang/String;Lkotlin/text/Regex;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Lmx/gob/quavezo/digital/LagunillasViewModel;Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)Z", 0);
         this.baseUrl = baseUrl;
         this.urlRegex = urlRegex;
         this.predioId = predioId;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.model.Predio;
+import app.billing2.PropertyShort;
 
 /**
  * Opens "predio/" + predio.id. Kind 0 and every other kind build the same route.
@@ -8,9 +8,9 @@ import app.model.Predio;
 public final class PredioActionLambda implements mb.a_2 {
     public final int kind;
     public final c7.y_2 navController;
-    public final Predio predio;
+    public final PropertyShort predio;
 
-    public PredioActionLambda(c7.y_2 navController, Predio predio, int kind) {
+    public PredioActionLambda(c7.y_2 navController, PropertyShort predio, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.predio = predio;

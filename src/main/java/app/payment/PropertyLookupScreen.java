@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.core2.TextUnits;
 import app.state.Lists;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import checks.Preconditions;
 import composition.ComposableLambdas;
 import composition.LocalMap;
@@ -35,7 +35,7 @@ import material.ChipKt;
 import material.FieldColors;
 import material.InputFields;
 import material.Texts;
-import app.api.ConsultedProperty;
+import app.billing2.SavedProperty;
 import app.api.PropertySummary;
 import navigation.NavigationCallbacks;
 import nodes.ComposeNodes;
@@ -49,7 +49,7 @@ import runtime.MutableValue;
 import runtime.RememberSlots;
 import app.coroutine.StateFactory;
 import runtime.UiComposer;
-import sections.SavedListContent;
+import waiter.SectionLambda;
 import selection.Selectables;
 import semantics.SemanticRole;
 import semantics.SemanticsModifiers;
@@ -74,7 +74,7 @@ public final class PropertyLookupScreen implements Lambda3 {
     public final TaskScope scope;
     public final MutableValue predialNumber;
     public final LookupClient lifecycleOwner;
-    public final AccessViewModel savedStore;
+    public final SettingsViewModel savedStore;
     public final MutableValue propertyType;
     public final MutableValue numberState;
     public final MutableValue errorMessage;
@@ -137,7 +137,7 @@ public final class PropertyLookupScreen implements Lambda3 {
                 // never reused by the account branch.
                 composer.startReplaceableGroup(311987426);
                 Texts.text("Busca tu predio con el número que trae tu recibo de predial.", null, 0L, 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, AppTextStyles.BODY, composer, 6, 12582912, 131070);
+                        0L, null, 0L, 0, false, 0, 0, AppTextStyles.captionStyle, composer, 6, 12582912, 131070);
                 UiModifier modifier_3 = SemanticsModifiers.semantics(
                         Paddings.paddingDefault(modifierCompanion, 0.0F, dp, 0.0F, 0.0F, 13), false, new SemanticsBlock(23));
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 6);
@@ -172,8 +172,8 @@ public final class PropertyLookupScreen implements Lambda3 {
                     // propertyType must hold a Number, or this cast throws.
                     boolean selected = ((Number) propertyType.getValue()).intValue() == type;
                     RoundedShape shape = Shapes.rounded(12);
-                    long containerColor = selected ? TakeColors.PRIMARY_CONTAINER : TakeColors.SURFACE;
-                    StrokeSpec border = Foundations.border(selected ? (float) 2 : 1, selected ? TakeColors.PRIMARY : TakeColors.OUTLINE);
+                    long containerColor = selected ? TakeColors.onSurfaceColor : TakeColors.defaultTint;
+                    StrokeSpec border = Foundations.border(selected ? (float) 2 : 1, selected ? TakeColors.surfaceColor : TakeColors.backgroundColor);
                     if (!(1.0F > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -187,23 +187,23 @@ public final class PropertyLookupScreen implements Lambda3 {
                         onSelect = new StateAction(type, propertyType);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ChipKt.chip(Selectables.selectable(modifier_6, selected, role, (Lambda0) onSelect), shape, containerColor, 0L, 0.0F, border,
+                    ChipKt.chip(Selectables.selectable(modifier_6, selected, role, (mb.a_2) onSelect), shape, containerColor, 0L, 0.0F, border,
                             ComposableLambdas.remember(118230741, new OptionLabelContent(selected, label), composer), composer, 12582912, 56);
                 }
                 // The first call closes the chip group and the next closes the row node opened
                 // above.
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(true);
-                TextStyleSpec labelStyle = AppTextStyles.LABEL;
+                TextStyleSpec labelStyle = AppTextStyles.labelStyle;
                 Texts.text("Número de predio", Paddings.paddingDefault(modifierCompanion, 0.0F, dp, 0.0F, 6, 5), 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, labelStyle, composer, 54, 12582912, 131068);
                 MutableValue predialNumber = this.predialNumber;
                 String value = (String) predialNumber.getValue();
                 FillModifier fieldModifier = Sizes.FILL_MAX_WIDTH;
                 RoundedShape fieldShape = Shapes.rounded(12);
-                TextStyleSpec bodyStyle = AppTextStyles.BODY;
+                TextStyleSpec bodyStyle = AppTextStyles.captionStyle;
                 long fontSize = TextUnits.sp(16);
-                TextStyleSpec fieldStyle = TextStyleSpec.copy(bodyStyle, TakeColors.TEXT, fontSize, null, null, 0L, 0L, null, 16777212);
+                TextStyleSpec fieldStyle = TextStyleSpec.copy(bodyStyle, TakeColors.outlineColor, fontSize, null, null, 0L, 0L, null, 16777212);
                 FieldColors fieldColors = AppScreensKt.fieldColors(composer);
                 KeyboardConfig keyboardConfig = new KeyboardConfig(3, 3, 115);
                 // The search callback is keyed on scope, number, client, store and type.
@@ -213,18 +213,18 @@ public final class PropertyLookupScreen implements Lambda3 {
                 searchChanged = searchChanged | composer.changedInstance(lifecycleOwner) | composer.changedInstance(savedStore) | composer.changed(propertyType);
                 Object onSearch = composer.rememberedValue();
                 if (searchChanged || onSearch == empty) {
-                    onSearch = new ConsultedAction(scope, lifecycleOwner, numberState, errorMessage, selectedAccount, predialNumber, savedStore, propertyType);
+                    onSearch = new DebtLoadHandler(scope, lifecycleOwner, numberState, errorMessage, selectedAccount, predialNumber, savedStore, propertyType);
                     composer.updateRememberedValue(onSearch);
                 }
                 // The keyboard action on the field runs the remembered onSearch.
-                FormMeta keyboardActions = new FormMeta(null, (EntryVisitor) onSearch, 47);
+                FormMeta keyboardActions = new FormMeta(null, (mb.l_2) onSearch, 47);
                 boolean fieldChanged = composer.changed(predialNumber);
                 Object onValueChange = composer.rememberedValue();
                 if (fieldChanged || onValueChange == empty) {
                     onValueChange = new FieldCallback(3, predialNumber);
                     composer.updateRememberedValue(onValueChange);
                 }
-                InputFields.field(value, (EntryVisitor) onValueChange, fieldModifier, false, fieldStyle, AppScreensKt.numberFieldLabel, false, null,
+                InputFields.field(value, (mb.l_2) onValueChange, fieldModifier, false, fieldStyle, AppScreensKt.numberFieldLabel, false, null,
                         keyboardConfig, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer,
                         12583296, 12779520, 1867608);
                 // The button handler uses the same keys as the keyboard callback but is a separate
@@ -233,10 +233,10 @@ public final class PropertyLookupScreen implements Lambda3 {
                         | composer.changedInstance(savedStore) | composer.changed(propertyType);
                 Object onClick = composer.rememberedValue();
                 if (buttonChanged || onClick == empty) {
-                    onClick = new ConsultAction(scope, lifecycleOwner, numberState, errorMessage, selectedAccount, predialNumber, savedStore, propertyType);
+                    onClick = new PagarActionLambda(scope, lifecycleOwner, numberState, errorMessage, selectedAccount, predialNumber, savedStore, propertyType);
                     composer.updateRememberedValue(onClick);
                 }
-                AppScreensKt.AppButton("Consultar", (Lambda0) onClick, Paddings.paddingDefault(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), null,
+                AppScreensKt.AppButton("Consultar", (mb.a_2) onClick, Paddings.paddingDefault(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), null,
                         (Boolean) numberState.getValue(), false, 0.0F, composer, 390, 104);
                 composer.endReplaceableGroup(false);
             } else {
@@ -245,7 +245,7 @@ public final class PropertyLookupScreen implements Lambda3 {
                 if ((Boolean) numberState.getValue()) {
                     composer.startReplaceableGroup(314114770);
                     Texts.text("Consultando la cuenta " + account + "…", null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, AppTextStyles.CAPTION, composer, 0, 12582912, 131070);
+                            false, 0, 0, AppTextStyles.bodyStyle, composer, 0, 12582912, 131070);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(307327568);
@@ -259,7 +259,7 @@ public final class PropertyLookupScreen implements Lambda3 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(314235670);
-                long errorColor = TakeColors.ERROR;
+                long errorColor = TakeColors.secondaryColor;
                 long errorSize = TextUnits.sp(15);
                 long errorLineHeight = TextUnits.sp(21);
                 UiModifier modifier_11 = Paddings.paddingDefault(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13);
@@ -267,10 +267,10 @@ public final class PropertyLookupScreen implements Lambda3 {
                 // of this slot.
                 Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
-                    semantics = new SemanticsLambda(5);
+                    semantics = new SemanticsBlock(5);
                     composer.updateRememberedValue(semantics);
                 }
-                Texts.text(str, SemanticsModifiers.semantics(modifier_11, false, (EntryVisitor) semantics), errorColor, errorSize, null, null, 0L, null,
+                Texts.text(str, SemanticsModifiers.semantics(modifier_11, false, (mb.l_2) semantics), errorColor, errorSize, null, null, 0L, null,
                         errorLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260072);
                 composer.endReplaceableGroup(false);
             }
@@ -282,7 +282,7 @@ public final class PropertyLookupScreen implements Lambda3 {
             } else {
                 String str_1 = value_29.account;
                 composer.startReplaceableGroup(314608011);
-                List list = savedStore.getKeys();
+                List list = savedStore.getDevices();
                 // Whether this account is already among the saved properties
                 boolean saved = false;
                 // An account counts as saved if any stored id equals it; the scan stops at the
@@ -290,17 +290,17 @@ public final class PropertyLookupScreen implements Lambda3 {
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (((ConsultedProperty) iterator.next()).id.equals(str_1)) {
+                        if (((SavedProperty) iterator.next()).account.equals(str_1)) {
                             saved = true;
                             break;
                         }
                     }
                 }
                 String title = "Cuenta ".concat(str_1);
-                TextStyleSpec titleStyle = AppTextStyles.HEADLINE;
+                TextStyleSpec titleStyle = AppTextStyles.titleStyle;
                 Texts.text(title, Paddings.paddingDefault(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 48, 12582912, 131068);
-                Texts.text(value_29.details, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.SUBTITLE, composer, 0,
+                Texts.text(value_29.type, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.captionStyle, composer, 0,
                         12582912, 131070);
                 AppScreensKt.PropertySummaryCard(value_29, composer, 0);
                 String toggleText = saved ? "Quitar de mis predios guardados" : "Guardar en el teléfono";
@@ -309,11 +309,11 @@ public final class PropertyLookupScreen implements Lambda3 {
                 boolean toggleChanged = composer.changedInstance(savedStore) | composer.changedInstance(value_29) | composer.changed(saved);
                 Object onToggle = composer.rememberedValue();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new ToggleAction(savedStore, value_29, saved);
+                    onToggle = new SaveEntryAction(savedStore, value_29, saved);
                     composer.updateRememberedValue(onToggle);
                 }
-                AppScreensKt.AppButton(toggleText, (Lambda0) onToggle, null, PaymentButtonStyle.SECUNDARIO, false, false, 0.0F, composer, 3072, 116);
-                TextStyleSpec textStyle_3 = TextStyleSpec.copy(AppTextStyles.CAPTION, 0L, TextUnits.sp(13), null, null, 0L, TextUnits.sp(19), null,
+                AppScreensKt.AppButton(toggleText, (mb.a_2) onToggle, null, BotonEstilo.SECUNDARIO, false, false, 0.0F, composer, 3072, 116);
+                TextStyleSpec textStyle_3 = TextStyleSpec.copy(AppTextStyles.bodyStyle, 0L, TextUnits.sp(13), null, null, 0L, TextUnits.sp(19), null,
                         16646141);
                 Texts.text("Para pagar desde la app agrega la clave del dueño, que viene en el recibo. También puedes pagar en municipio.example/pagar o en la Tesorería Municipal.",
                         Paddings.paddingDefault(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -322,10 +322,10 @@ public final class PropertyLookupScreen implements Lambda3 {
             composer.endReplaceableGroup(false);
             // The saved list appears only on the search form and only when the store holds at
             // least one entry.
-            if (account == null && !savedStore.getKeys().isEmpty()) {
+            if (account == null && !savedStore.getDevices().isEmpty()) {
                 composer.startReplaceableGroup(316199179);
                 AppScreensKt.TitledSection("Tus predios guardados",
-                        ComposableLambdas.remember(-1419217850, new SavedListContent(5, savedStore, navigation), composer), composer, 54);
+                        ComposableLambdas.remember(-1419217850, new SectionLambda(5, savedStore, navigation), composer), composer, 54);
             } else {
                 // This empty branch reuses the group key of the other empty branch above.
                 composer.startReplaceableGroup(307327568);
@@ -341,7 +341,7 @@ public final class PropertyLookupScreen implements Lambda3 {
     }
 
     public PropertyLookupScreen(String account, TaskScope scope, MutableValue predialNumber, LookupClient lifecycleOwner,
-            AccessViewModel savedStore, MutableValue propertyType, MutableValue numberState, MutableValue errorMessage,
+            SettingsViewModel savedStore, MutableValue propertyType, MutableValue numberState, MutableValue errorMessage,
             MutableValue selectedAccount, NavigationCallbacks navigation) {
         this.account = account;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import java.util.ArrayList;
 
 /**
@@ -32,7 +32,7 @@ public final class ReceiptLambda implements mb.p_2 {
         this.secondNumber = secondValue;
     }
 
-    public ReceiptLambda(AccessViewModel accessViewModel, c7.y_2 controller, int firstValue, int secondValue, int unusedFlags) {
+    public ReceiptLambda(SettingsViewModel accessViewModel, c7.y_2 controller, int firstValue, int secondValue, int unusedFlags) {
         this.variant = 2;
         this.firstArg = accessViewModel;
         this.secondArg = controller;
@@ -66,7 +66,7 @@ public final class ReceiptLambda implements mb.p_2 {
                 }
             default:
                 {
-                    AccessViewModel accessViewModel = (AccessViewModel) this.firstArg;
+                    SettingsViewModel accessViewModel = (SettingsViewModel) this.firstArg;
                     c7.y_2 controller = (c7.y_2) this.secondArg;
                     y2.c0_2 composer = (y2.c0_2) composerArg;
                     ((Integer) changedArg).getClass();

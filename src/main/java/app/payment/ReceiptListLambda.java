@@ -4,7 +4,7 @@ import android.content.Context;
 import app.api.Payment;
 import app.api.PaymentItem;
 import app.api.TextUtils2;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.Locale;
 public final class ReceiptListLambda implements mb.q_2 {
     // 0: receipt card, 1: download buttons row, otherwise: payments screen body.
     public final int variant;
-    public final AccessViewModel accessViewModel;
+    public final SettingsViewModel accessViewModel;
     public final Object subject;
     public final Object firstExtra;
     public final Object secondExtra;
@@ -31,7 +31,7 @@ public final class ReceiptListLambda implements mb.q_2 {
     /**
      * Variant 2: the payments screen body.
      */
-    public ReceiptListLambda(AccessViewModel accessViewModel, c6.l_2 loadState, List payments, c7.y_2 controller, yb.v_2 scope, Context context, y2.s0_2 downloadState) {
+    public ReceiptListLambda(SettingsViewModel accessViewModel, c6.l_2 loadState, List payments, c7.y_2 controller, yb.v_2 scope, Context context, y2.s0_2 downloadState) {
         this.variant = 2;
         this.accessViewModel = accessViewModel;
         this.subject = loadState;
@@ -260,7 +260,7 @@ public final class ReceiptListLambda implements mb.q_2 {
                         float margin = 16;
                         // 16 on the left and right and 14 on top; the bottom stays 0.
                         o3.o_2 headerModifier = c2.b_2.w(emptyModifier, margin, 14, margin, 0.0F, 8);
-                        AccessViewModel model = this.accessViewModel;
+                        SettingsViewModel model = this.accessViewModel;
                         HeaderKt.Header(model, headerModifier, composer, 0);
                         if (!(1.0F > 0.0)) {
                             d2.a_2.a("invalid weight; must be greater than zero");
@@ -348,7 +348,7 @@ public final class ReceiptListLambda implements mb.q_2 {
      * Variant 0: the receipt card. It takes the same types as the variant 1 constructor in a
      * different order, so the argument order alone selects the variant.
      */
-    public ReceiptListLambda(Payment payment, yb.v_2 scope, Context context, String firstText, AccessViewModel accessViewModel, String secondText, y2.s0_2 downloadState) {
+    public ReceiptListLambda(Payment payment, yb.v_2 scope, Context context, String firstText, SettingsViewModel accessViewModel, String secondText, y2.s0_2 downloadState) {
         this.variant = 0;
         this.subject = payment;
         this.scope = scope;
@@ -362,7 +362,7 @@ public final class ReceiptListLambda implements mb.q_2 {
     /**
      * Variant 1: the download buttons row.
      */
-    public ReceiptListLambda(yb.v_2 scope, Context context, String firstText, AccessViewModel accessViewModel, Payment payment, String secondText, y2.s0_2 downloadState) {
+    public ReceiptListLambda(yb.v_2 scope, Context context, String firstText, SettingsViewModel accessViewModel, Payment payment, String secondText, y2.s0_2 downloadState) {
         this.variant = 1;
         this.scope = scope;
         this.context = context;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Variant 0 forwards to showPropertySection. Any other value, not only 1, goes to
@@ -8,11 +8,11 @@ import app.viewmodel.AccessViewModel;
  */
 public final class ReceiptSectionLambda implements mb.p_2 {
     public final int variant;
-    public final AccessViewModel accessViewModel;
+    public final SettingsViewModel accessViewModel;
     public final c7.y_2 controller;
     public final int number;
 
-    public ReceiptSectionLambda(AccessViewModel accessViewModel, c7.y_2 controller, int number, int unusedFlags, int variant) {
+    public ReceiptSectionLambda(SettingsViewModel accessViewModel, c7.y_2 controller, int number, int unusedFlags, int variant) {
         this.variant = variant;
         this.accessViewModel = accessViewModel;
         this.controller = controller;

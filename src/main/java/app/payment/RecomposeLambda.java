@@ -1,13 +1,13 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Composable wrapper that calls qrLoginContent with the captured arguments. The final constructor
  * int is not stored.
  */
 public final class RecomposeLambda implements mb.p_2 {
-    public final AccessViewModel state;
+    public final SettingsViewModel state;
     public final c7.y_2 messages;
     public final String key;
     public final String label;
@@ -15,7 +15,7 @@ public final class RecomposeLambda implements mb.p_2 {
     public final mb.l_2 onFailure;
     public final mb.a_2 onSuccess;
 
-    public RecomposeLambda(AccessViewModel state, c7.y_2 messages, String key, String label, boolean flag, mb.l_2 onFailure, mb.a_2 onSuccess, int unused) {
+    public RecomposeLambda(SettingsViewModel state, c7.y_2 messages, String key, String label, boolean flag, mb.l_2 onFailure, mb.a_2 onSuccess, int unused) {
         this.state = state;
         this.messages = messages;
         this.key = key;

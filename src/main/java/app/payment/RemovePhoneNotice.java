@@ -17,7 +17,7 @@ public final class RemovePhoneNotice implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object reset(Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         // Skipped when the low two flag bits equal 2. Any other value renders the text.

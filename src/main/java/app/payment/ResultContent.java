@@ -35,7 +35,7 @@ public final class ResultContent implements mb.p_2 {
                     String detail = (String) third;
                     y2.c0_2 composer = (y2.c0_2) composerObj;
                     int updated = y2.n_2.A(24625);
-                    ResultCardsKt.ResultCard(title, subtitle, detail, action, content, composer, updated);
+                    BillingScreens.DebtSummary(title, subtitle, detail, action, content, composer, updated);
                     return ya.n_2.a;
                 }
             default:
@@ -79,7 +79,7 @@ public final class ResultContent implements mb.p_2 {
                         // Closes the box opened at 418.
                         composer.p(true);
                     } else {
-                        mx.gob.quavezo.digital.R();
+                        composer.R();
                     }
                     return ya.n_2.a;
                 }

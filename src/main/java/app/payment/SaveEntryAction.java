@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.api.ConsultedProperty;
 import app.api.PropertySummary;
 import app.flow.ContinuationTask;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import app.viewmodel.Notice;
 
 import v9.s7_2;
@@ -16,11 +16,11 @@ import v9.s7_2;
  * Guardar o quitar la ficha y, si es una tarjeta NUEVA, avisar.
  */
 public final class SaveEntryAction implements mb.a_2 {
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final PropertySummary summary;
     public final boolean saved;
 
-    public SaveEntryAction(AccessViewModel viewModel, PropertySummary summary, boolean saved) {
+    public SaveEntryAction(SettingsViewModel viewModel, PropertySummary summary, boolean saved) {
         this.viewModel = viewModel;
         this.summary = summary;
         this.saved = saved;
@@ -36,7 +36,7 @@ public final class SaveEntryAction implements mb.a_2 {
         PropertySummary summary = this.summary;
         String account = summary.account;
         String type = summary.type;
-        AccessViewModel viewModel = this.viewModel;
+        SettingsViewModel viewModel = this.viewModel;
         Iterable current = viewModel.getDevices();
         ArrayList remaining = new ArrayList<>();
         for (Object item : current) {

@@ -7,7 +7,6 @@ import functions.Lambda2;
 import app.api.Connection;
 import model.PropertyEntry;
 import model.SavedDataHolder;
-import navigation.NavigationCallbacks;
 import runtime.UiComposer;
 
 /**
@@ -16,7 +15,7 @@ import runtime.UiComposer;
 public final class SavedListLambda implements Lambda2 {
     public final int kind;
     public final SavedDataHolder savedData;
-    public final NavigationCallbacks navigation;
+    public final c7.y_2 navigation;
 
     @Override
     public final Object reset(Object p1, Object p2) {
@@ -88,7 +87,7 @@ public final class SavedListLambda implements Lambda2 {
         }
     }
 
-    public SavedListLambda(SavedDataHolder savedData, NavigationCallbacks navigation, int kind) {
+    public SavedListLambda(SavedDataHolder savedData, c7.y_2 navigation, int kind) {
         this.kind = kind;
         this.savedData = savedData;
         this.navigation = navigation;

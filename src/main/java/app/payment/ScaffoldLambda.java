@@ -4,7 +4,7 @@ import app.api.PropertyRecord;
 import app.api.PropertyUnit;
 import app.loader.LoadedState;
 import app.nav.NavigationCallbacks;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 public final class ScaffoldLambda implements mb.p_2 {
     public final int $arity;
@@ -42,7 +42,7 @@ public final class ScaffoldLambda implements mb.p_2 {
                 LoadedState state = (LoadedState) this.third;
                 yb.v_2 scope = (yb.v_2) this.fourth;
                 NavigationCallbacks navigation = (NavigationCallbacks) this.fifth;
-                AccessViewModel viewModel = (AccessViewModel) this.sixth;
+                SettingsViewModel viewModel = (SettingsViewModel) this.sixth;
                 y2.s0_2 isModalLoading = (y2.s0_2) this.seventh;
 
                 y2.c0_2 composer = (y2.c0_2) arg1;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Kind 0 renders the settings button. Any other kind renders the settings screen, with the same
@@ -8,11 +8,11 @@ import app.viewmodel.AccessViewModel;
  */
 public final class ScreenActionContent implements mb.p_2 {
     public final int kind;
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final c7.y_2 navigator;
     public final mb.a_2 onAction;
 
-    public ScreenActionContent(AccessViewModel viewModel, c7.y_2 navigator, mb.a_2 onAction, int defaultMask, int kind) {
+    public ScreenActionContent(SettingsViewModel viewModel, c7.y_2 navigator, mb.a_2 onAction, int defaultMask, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 // The lambda function representing composable content
 public final class SectionContentLambda implements mb.p_2 {
@@ -9,10 +9,10 @@ public final class SectionContentLambda implements mb.p_2 {
      * every call renders showBankOptions with the stored view model and modifier.
      */
     public final int $arity;
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final o3.o_2 modifier;
 
-    public SectionContentLambda(AccessViewModel viewModel, o3.o_2 modifier, int changed, int arity) {
+    public SectionContentLambda(SettingsViewModel viewModel, o3.o_2 modifier, int changed, int arity) {
         this.$arity = arity;
         this.viewModel = viewModel;
         this.modifier = modifier;

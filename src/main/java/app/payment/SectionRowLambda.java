@@ -1,18 +1,18 @@
 package app.payment;
 
-import app.viewmodel.PropertyState;
+import app.api.PropertySummary;
 
 // Lambda class combining several composable row variants
 public final class SectionRowLambda implements mb.p_2 {
     public final int $arity;
-    public final PropertyState screenState;
+    public final PropertySummary screenState;
     public final int changed;
 
     /**
      * Arguments come in the order state, changed, arity. Changed is kept so every call can pass it
      * on.
      */
-    public SectionRowLambda(PropertyState screenState, int changed, int $arity) {
+    public SectionRowLambda(PropertySummary screenState, int changed, int $arity) {
         this.$arity = $arity;
         this.screenState = screenState;
         this.changed = changed;

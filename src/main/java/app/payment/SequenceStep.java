@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Composable callback that renders one section chosen by kind. Kinds 2 and 3 both render
@@ -8,14 +8,14 @@ import app.viewmodel.AccessViewModel;
  */
 public final class SequenceStep implements mb.p_2 {
     public final int kind;
-    public final AccessViewModel state;
+    public final SettingsViewModel state;
     public final c7.y_2 messages;
     public final String key;
 
     /**
      * The fourth constructor argument is not stored.
      */
-    public SequenceStep(AccessViewModel viewModel, c7.y_2 messages, String key, int unused, int kind) {
+    public SequenceStep(SettingsViewModel viewModel, c7.y_2 messages, String key, int unused, int kind) {
         this.kind = kind;
         this.state = viewModel;
         this.messages = messages;

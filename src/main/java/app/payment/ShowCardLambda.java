@@ -32,7 +32,7 @@ public final class ShowCardLambda implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object reset(Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
         // The incoming changedArg is ignored. Bit 1 is always set on the captured flags before
         // they are updated and passed on.

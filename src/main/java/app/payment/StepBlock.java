@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.navigation.NavigationCallbacks;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StepBlock implements Function2 {
   public final int step;
-  public final AccessViewModel state;
+  public final SettingsViewModel state;
   public final NavigationCallbacks navigator;
 
   public StepBlock(
-      final AccessViewModel state, final NavigationCallbacks navigator, final int changed,
+      final SettingsViewModel state, final NavigationCallbacks navigator, final int changed,
       final int step) {
     super();
     this.step = step;

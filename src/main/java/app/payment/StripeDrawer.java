@@ -35,7 +35,7 @@ public final class StripeDrawer implements mb.l_2 {
                 throw null;
             }
             float radius = ((Number) next).floatValue();
-            long color = index % 2 == 0 ? ResultCardsKt.stripeColorEven : ResultCardsKt.stripeColorOdd;
+            long color = index % 2 == 0 ? BillingScreens.accentColor : BillingScreens.accentDarkColor;
             float scaledRadius = radius * scale;
             long offset = center;
             // Both center coordinates are scaled by the same width-based factor, so the circles do

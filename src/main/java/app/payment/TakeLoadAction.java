@@ -3,7 +3,7 @@ package app.payment;
 import app.api.PropertyUnit;
 import app.loader.LoadedState;
 import app.nav.NavigationCallbacks;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 // Starts the payment in the given scope when a unit and a reference are available
 public final class TakeLoadAction implements mb.a_2 {
@@ -12,10 +12,10 @@ public final class TakeLoadAction implements mb.a_2 {
     public final yb.v_2 scope;
     public final y2.s0_2 holder;
     public final NavigationCallbacks navigation;
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final int flags;
 
-    public TakeLoadAction(int flags, LoadedState state, NavigationCallbacks navigationCallbacks, AccessViewModel accessViewModel, PropertyUnit bankReference, y2.s0_2 mutableState, yb.v_2 coroutineScope) {
+    public TakeLoadAction(int flags, LoadedState state, NavigationCallbacks navigationCallbacks, SettingsViewModel accessViewModel, PropertyUnit bankReference, y2.s0_2 mutableState, yb.v_2 coroutineScope) {
         this.unit = bankReference;
         this.scope = coroutineScope;
         this.state = state;

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.api.Payment;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Composable callback with four shapes selected by kind. The generic fields change meaning per
@@ -18,7 +18,7 @@ public final class TaskLambda implements mb.p_2 {
      * This constructor always yields kind 0, the property detail screen. The trailing int is
      * ignored.
      */
-    public TaskLambda(Payment payment, String str, String str2, AccessViewModel viewModel, int unused) {
+    public TaskLambda(Payment payment, String str, String str2, SettingsViewModel viewModel, int unused) {
         this.kind = 0;
         this.source = payment;
         this.name = str;
@@ -33,7 +33,7 @@ public final class TaskLambda implements mb.p_2 {
                 Payment payment = (Payment) this.source;
                 String phone = (String) this.name;
                 String ms = (String) this.label;
-                AccessViewModel viewModel = (AccessViewModel) this.state;
+                SettingsViewModel viewModel = (SettingsViewModel) this.state;
                 y2.c0_2 composer2 = (y2.c0_2) composer;
                 ((Integer) changed).getClass();
                 // Case 0 passes 49 to A, while the other cases pass 1.
@@ -42,7 +42,7 @@ public final class TaskLambda implements mb.p_2 {
                 return ya.n_2.a;
             }
             case 1: {
-                AccessViewModel viewModel = (AccessViewModel) this.state;
+                SettingsViewModel viewModel = (SettingsViewModel) this.state;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.source;
                 mb.a_2 onPhoneChanged = (mb.a_2) this.name;
                 mb.a_2 onPasswordChanged = (mb.a_2) this.label;
@@ -53,7 +53,7 @@ public final class TaskLambda implements mb.p_2 {
                 return ya.n_2.a;
             }
             case 2: {
-                AccessViewModel viewModel = (AccessViewModel) this.state;
+                SettingsViewModel viewModel = (SettingsViewModel) this.state;
                 c7.y_2 navigationCallbacks = (c7.y_2) this.source;
                 String str = (String) this.name;
                 String str2 = (String) this.label;
@@ -116,14 +116,14 @@ public final class TaskLambda implements mb.p_2 {
                     composer2.b((mb.a_2) listener, composer3, 6);
                     composer3.p(true);
                 } else {
-                    mx.gob.quavezo.digital.R();
+                    composer.R();
                 }
                 return ya.n_2.a;
             }
         }
     }
 
-    public TaskLambda(AccessViewModel viewModel, Object value, Object objectValue, Object objectValue2, int intArg, int kind) {
+    public TaskLambda(SettingsViewModel viewModel, Object value, Object objectValue, Object objectValue2, int intArg, int kind) {
         this.kind = kind;
         this.state = viewModel;
         this.source = value;

@@ -98,7 +98,7 @@ public final class TitleHeaderLambda implements mb.q_2 {
             u2.k2_2.b(this.onClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0f, null, null, buttonContent, composer, 24624, 996);
             composer.p(true);
         } else {
-            mx.gob.quavezo.digital.R();
+            composer.R();
         }
         return ya.n_2.a;
     }

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.model.Toma;
+import app.api.Connection;
 
 /**
  * Navigates for a Toma. Kind 0 opens its detail route; any other kind opens the payment route.
@@ -8,9 +8,9 @@ import app.model.Toma;
 public final class TomaActionLambda implements mb.a_2 {
     public final int kind;
     public final c7.y_2 navController;
-    public final Toma toma;
+    public final Connection toma;
 
-    public TomaActionLambda(c7.y_2 navController, Toma toma, int kind) {
+    public TomaActionLambda(c7.y_2 navController, Connection toma, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.toma = toma;
@@ -27,7 +27,7 @@ public final class TomaActionLambda implements mb.a_2 {
                 }
             default:
                 {
-                    Toma current = toma;
+                    Connection current = toma;
                     int id = current.id;
                     Integer monthsOwed = current.monthsOwed;
                     // A null monthsOwed is sent as 0, so id 7 with no value gives

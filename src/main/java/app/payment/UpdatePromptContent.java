@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import app.viewmodel.ViewModelAction;
 
 /**
@@ -9,13 +9,13 @@ import app.viewmodel.ViewModelAction;
  */
 public final class UpdatePromptContent implements mb.p_2 {
     public final int kind;
-    public final AccessViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
     /**
      * This constructor always sets kind 0. The one at 562 takes the kind explicitly, and its
      * marker only tells the two signatures apart.
      */
-    public UpdatePromptContent(AccessViewModel viewModel, int defaultMask) {
+    public UpdatePromptContent(SettingsViewModel viewModel, int defaultMask) {
         kind = 0;
         this.viewModel = viewModel;
     }
@@ -35,7 +35,7 @@ public final class UpdatePromptContent implements mb.p_2 {
                     y2.c0_2 composer = (y2.c0_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        AccessViewModel viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         // The action is rebuilt when the view model changes or the slot is empty,
                         // so the button never keeps calling an old view model.
                         boolean changedModel = composer.h(viewModel);
@@ -46,7 +46,7 @@ public final class UpdatePromptContent implements mb.p_2 {
                         }
                         u2.v1_2.g((mb.a_2) remembered, null, false, null, null, null, AppScreensKt.closeLabel, composer, 805306368, 510);
                     } else {
-                        mx.gob.quavezo.digital.R();
+                        composer.R();
                     }
                     return ya.n_2.a;
                 }
@@ -55,19 +55,19 @@ public final class UpdatePromptContent implements mb.p_2 {
                     y2.c0_2 composer = (y2.c0_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        AccessViewModel viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         boolean changedModel = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (changedModel || remembered == y2.h_2.a) {
                             // The name and signature strings describe instalarAhora. They must
                             // stay in step with that method if it is renamed.
-                            ViewModelAction install = new ViewModelAction(0, viewModel, AccessViewModel.class, "instalarAhora", "instalarAhora()V", 0, 0, 8);
+                            ViewModelAction install = new ViewModelAction(0, viewModel, SettingsViewModel.class, "instalarAhora", "instalarAhora()V", 0, 0, 8);
                             composer.h0(install);
                             remembered = install;
                         }
                         u2.v1_2.g((mb.a_2) remembered, null, false, null, null, null, AppScreensKt.installNowLabel, composer, 805306368, 510);
                     } else {
-                        mx.gob.quavezo.digital.R();
+                        composer.R();
                     }
                     return ya.n_2.a;
                 }
@@ -76,26 +76,26 @@ public final class UpdatePromptContent implements mb.p_2 {
                     y2.c0_2 composer = (y2.c0_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        AccessViewModel viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         boolean changedModel = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (changedModel || remembered == y2.h_2.a) {
                             // Same as kind 2, but for despuesActualizacion.
-                            ViewModelAction later = new ViewModelAction(0, viewModel, AccessViewModel.class, "despuesActualizacion",
+                            ViewModelAction later = new ViewModelAction(0, viewModel, SettingsViewModel.class, "despuesActualizacion",
                                     "despuesActualizacion()V", 0, 0, 9);
                             composer.h0(later);
                             remembered = later;
                         }
                         u2.v1_2.g((mb.a_2) remembered, null, false, null, null, null, AppScreensKt.laterLabel, composer, 805306368, 510);
                     } else {
-                        mx.gob.quavezo.digital.R();
+                        composer.R();
                     }
                     return ya.n_2.a;
                 }
         }
     }
 
-    public UpdatePromptContent(AccessViewModel viewModel, int kind, byte marker) {
+    public UpdatePromptContent(SettingsViewModel viewModel, int kind, byte marker) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

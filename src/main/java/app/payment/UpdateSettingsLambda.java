@@ -3,7 +3,7 @@ package app.payment;
 import android.content.Context;
 import android.os.Build;
 import app.flow2.ContextActionLambda;
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import app.viewmodel.ViewModelAction;
 
 /**
@@ -12,11 +12,11 @@ import app.viewmodel.ViewModelAction;
  */
 public final class UpdateSettingsLambda implements mb.q_2 {
 public final int mode;
-public final AccessViewModel state;
+public final SettingsViewModel state;
 
 public final Context context;
 
-public UpdateSettingsLambda(AccessViewModel accessViewModel, Context context, int i) {
+public UpdateSettingsLambda(SettingsViewModel accessViewModel, Context context, int i) {
     this.mode = i;
     this.state = accessViewModel;
     this.context = context;
@@ -31,7 +31,7 @@ public final Object f(Object obj, Object obj2, Object obj3) {
             // When changed & 17 equals 16 (for example 16, or 48 since 48 & 17 = 16), the second
             // argument is false. A false result from O skips the body and runs R() instead.
             if (composer.O(changed & 1, (changed & 17) != 16)) {
-                AccessViewModel accessViewModel = this.state;
+                SettingsViewModel accessViewModel = this.state;
                 // Three messages are possible. One is used while processing is false. While it is
                 // true, the choice depends on whether SDK_INT is at least 31.
                 String str = !((Boolean) accessViewModel.processing.getValue()).booleanValue() ? "La app baja sola sus versiones nuevas cuando hay Wi-Fi, pero necesita tu permiso para instalarlas." : Build.VERSION.SDK_INT >= 31 ? "Activadas: las versiones nuevas se bajan con Wi-Fi y se instalan solas cuando no estás usando la app." : "Las versiones nuevas se bajan solas con Wi-Fi; Android te pide confirmar cada instalación.";
@@ -66,7 +66,7 @@ public final Object f(Object obj, Object obj2, Object obj3) {
                     boolean modelChanged = composer.h(accessViewModel);
                     Object installAction = composer.L();
                     if (modelChanged || installAction == empty) {
-                        ViewModelAction action = new ViewModelAction(0, accessViewModel, AccessViewModel.class, "instalarAhora", "instalarAhora()V", 0, 0, 4);
+                        ViewModelAction action = new ViewModelAction(0, accessViewModel, SettingsViewModel.class, "instalarAhora", "instalarAhora()V", 0, 0, 4);
                         composer.h0(action);
                         installAction = action;
                     }
@@ -76,7 +76,7 @@ public final Object f(Object obj, Object obj2, Object obj3) {
                 }
                 composer.p(false);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer.R();
             }
             return ya.n_2.a;
         default:
@@ -87,7 +87,7 @@ public final Object f(Object obj, Object obj2, Object obj3) {
                 // this from drawing a card inside a card.
                 AppScreensKt.showCard(null, 0L, 0L, null, i3.k_2.d(-1546044094, new UpdateSettingsLambda(this.state, this.context, 0), composer2), composer2, 24576, 15);
             } else {
-                mx.gob.quavezo.digital.R();
+                composer.R();
             }
             return ya.n_2.a;
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.viewmodel.AccessViewModel;
+import app.viewmodel.SettingsViewModel;
 import app.api.TextUtils2;
 
 /**
@@ -23,9 +23,9 @@ public final class WebViewFactory implements mb.l_2 {
     public final vb.f_2 $sink;
     public final yb.v_2 $scope;
     public final Context $context;
-    public final AccessViewModel $repo;
+    public final SettingsViewModel $repo;
 
-    public WebViewFactory(y2.s0_2 errorMessage, Activity activity, String str, String str2, y2.s0_2 urlHandler, y2.s0_2 loading, String str3, vb.f_2 sink, yb.v_2 scope, Context context, AccessViewModel accessViewModel) {
+    public WebViewFactory(y2.s0_2 errorMessage, Activity activity, String str, String str2, y2.s0_2 urlHandler, y2.s0_2 loading, String str3, vb.f_2 sink, yb.v_2 scope, Context context, SettingsViewModel accessViewModel) {
         this.$errorMessage = errorMessage;
         this.$activity = activity;
         this.$tag = str;
@@ -66,7 +66,7 @@ public final class WebViewFactory implements mb.l_2 {
         webView.setDownloadListener(new DownloadHandler(this.$sink, str, this.$scope, this.$context, this.$repo));
         // The page is loaded last, after the client, bridge and download listener are attached, so
         // even the first page events reach them.
-        webView.loadUrl(TextUtils2.paymentUrl(this.$url));
+        webView.loadUrl(TextUtils2.normalizeUrl(this.$url));
         return webView;
     }
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import app.viewmodel.AccessViewModel;
 import app.viewmodel.ViewModelActionLambda;
 
 import actions.Action;
@@ -764,7 +763,7 @@ public final class SuspendWorker implements EntryVisitor {
                 return Unit.INSTANCE;
             case 16:
                 Supplier supplier = (Supplier) this.first;
-                AccessViewModel accessViewModel = (AccessViewModel) this.second;
+                app.viewmodel.SettingsViewModel accessViewModel = (app.viewmodel.SettingsViewModel) this.second;
                 // True runs the supplier. False clears the warning first and then launches the
                 // view-model action.
                 if (((Boolean) obj).booleanValue()) {

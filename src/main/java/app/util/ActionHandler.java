@@ -31,7 +31,7 @@ import v3.v_2;
 
 import v9.s7_2;
 
-import mapping.l0_2;
+import x4.l0_2;
 
 import app.coroutine.s0_2;
 import app.coroutine.t0_2;
@@ -78,7 +78,7 @@ public final class ActionHandler implements mb.l_2 {
                 s0_2 callbackState = (s0_2) arg4_;
                 // The launcher must be stored in the holder before the returned RunnableTask(0,
                 // holder) runs, because that task reads holder.launcher.
-                holder.launcher = registry.c(string, contract, new s.t_2(2, callbackState));
+                holder.launcher = registry.c(string, contract, new app.core.TaggedDelegate(2, callbackState));
                 return new RunnableTask(0, holder);
             }
             case 1: {
@@ -116,7 +116,7 @@ public final class ActionHandler implements mb.l_2 {
                     int i = l0_2.c;
                     // The high 32 bits of value.b hold the offset passed through mapping.n.
                     int offset = mapping.n((int) (b2 >> 32));
-                    b2_2 layout = layoutState.d();
+                    b2_2 layout = (b2_2) layoutState.d();
                     u3.c_2 cursorRect;
                     if (layout != null) {
                         cursorRect = layout.a.c(offset);

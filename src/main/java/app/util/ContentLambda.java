@@ -101,7 +101,7 @@ public final class ContentLambda implements mb.p_2 {
 
                     composer.p(true);
                 } else {
-                    mx.gob.quavezo.digital.R();
+                    composer.R();
                 }
                 return ya.n_2.a;
             }
@@ -123,7 +123,7 @@ public final class ContentLambda implements mb.p_2 {
 
 
                 } else {
-                    mx.gob.quavezo.digital.R();
+                    composer.R();
                 }
 
                 return ya.n_2.a;

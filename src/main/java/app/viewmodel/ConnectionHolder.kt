@@ -6,5 +6,8 @@ import kotlinx.coroutines.CompletableDeferred
 class ConnectionHolder(val action: String) {
     val deferred = CompletableDeferred<Any?>()
 
+    // The same deferred as the page's token bridge holds it (complete a0, completeExceptionally n0).
+    @JvmField val lock = yb.n_2(deferred)
+
     suspend fun await(): Any? = deferred.await()
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import java.time.LocalDateTime
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
     private val repository = AppDataRepository(application)
@@ -32,11 +33,17 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     @JvmField val hasKeys = mutableStateOf(false)
     private val insecureDevice = mutableStateOf(false)
     private val keys = mutableStateOf<List<SavedKey>>(emptyList())
-    private val devices = mutableStateOf<List<SavedProperty>>(emptyList())
+    // The saved looked-up properties (List<SavedProperty>). The screens read and replace it as a
+    // field, so it is the stand-in's snapshot state (y2.c1_2).
+    @JvmField val devices: y2.c1_2 = y2.n_2.s(emptyList<SavedProperty>())
     @JvmField val errorMessage = mutableStateOf<VersionInfo?>(null)
     private val alert = mutableStateOf<Notice?>(null)
     private val captchaState = mutableStateOf<ConnectionHolder?>(null)
-    private val deviceSecure = mutableStateOf<Boolean?>(null)
+    // The stored "desbloqueo" flag (Boolean?): true when entering the app asks for the device lock.
+    @JvmField val deviceSecure: y2.c1_2 = y2.n_2.s(null)
+
+    // The same state under the name the home settings section reads.
+    @JvmField val biometricEnabled: y2.c1_2 = deviceSecure
     private val warning = mutableStateOf(false)
     private val keyMap = mutableStateOf<Map<String, Any>>(emptyMap())
 
@@ -48,9 +55,15 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     @JvmField val processing = mutableStateOf(false)
 
     @JvmField val pendingAction = mutableStateOf<Any?>(null)
+
+    // The same two states under the names the update settings section reads: whether the app may
+    // install packages, and the version code of a downloaded update waiting to be installed.
+    @JvmField val canInstall = processing
+    @JvmField val pendingVersion = pendingAction
     private val notice = mutableStateOf<Notice?>(null)
     private val session = mutableStateOf<String?>(null)
-    private val selectedKeyName = mutableStateOf<String?>(null)
+    // The permission (token) of the chosen key (String?). The key list writes it as a field.
+    @JvmField val selectedKeyName: y2.c1_2 = y2.n_2.s(null)
     private val pendingKeys = LinkedHashSet<String>()
     @JvmField var lastCheckTime: Long? = null
     @JvmField var checkedOnce = false
@@ -64,11 +77,25 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     fun getKeyMap(): Map<String, Any> = keyMap.value
 
-    fun getDevices(): List<SavedProperty> = devices.value
+    @Suppress("UNCHECKED_CAST")
+    fun getDevices(): List<SavedProperty> = devices.value as List<SavedProperty>
+
+    // The saved properties under the names the settings and home sections call.
+    fun consultedProperties(): List<SavedProperty> = getDevices()
+
+    fun savedProperties(): List<SavedProperty> = getDevices()
+
+    // True when the device has no lock screen (no fingerprint, face, PIN or pattern), under the
+    // names the settings sections call.
+    fun hasNoDeviceLock(): Boolean = isInsecureDevice()
+
+    fun lacksDeviceLock(): Boolean = isInsecureDevice()
 
     fun setKeyCount(value: Int) {
         keyCount.value = value
     }
+
+    fun getAlert(): Notice? = alert.value
 
     fun setAlert(value: Notice?) {
         alert.value = value
@@ -102,8 +129,26 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
         setKeyCount(getKeyCount() + 1)
         viewModelScope.launch {
-            setKeyCount(getKeyCount() - 1)
-            pendingKeys.remove(name)
+            // The key's home data (taps and properties) becomes its ReadyState; a failure leaves an
+            // ErrorState, which a tap on the key registers again.
+            val state: KeyState = try {
+                ReadyState(ApiService.fetchHome(name))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ServerException) {
+                // A key the server no longer accepts is closed on this phone.
+                if (e.status == 401) revokeAccess(name)
+                ErrorState(e.message ?: "No se pudo cargar.")
+            } catch (e: Exception) {
+                ErrorState("No hay conexión. Revisa tu internet e intenta de nuevo.")
+            } finally {
+                setKeyCount(getKeyCount() - 1)
+                pendingKeys.remove(name)
+            }
+            // A key removed meanwhile (removeKey drops its entry) gets none.
+            if (getKeyMap().containsKey(name)) {
+                setKeyMap(LinkedHashMap(getKeyMap()).also { it[name] = state })
+            }
         }
     }
 
@@ -269,6 +314,15 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
             return
         }
         viewModelScope.launch { installPendingUpdate(context) }
+    }
+
+    // "Instalar ahora" on the update prompt and the update settings card.
+    fun instalarAhora() = openInstallSettings()
+
+    // "Después" on the update prompt: the prompt (installError holds its text) closes and the
+    // update stays downloaded, to be installed while the app is in the background.
+    fun despuesActualizacion() {
+        installError.value = null
     }
 
     // Installs the downloaded update now, on the IO dispatcher: the user asked for it, so the

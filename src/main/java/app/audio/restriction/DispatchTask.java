@@ -262,7 +262,8 @@ public final class DispatchTask implements mb.a_2 {
                     }
                 case 12:
                     {
-                        b5.k_2 listener = (b5.k_2) receiver;
+                        // The listener (b5.k_2, app.resume.SuspendWorker) is only a map key here.
+                        Object listener = receiver;
                         ConnectivityManager manager = (ConnectivityManager) argument;
                         // The shared network callback is unregistered only when the last listener
                         // leaves. Its shared fields are then cleared and the flag is reset to
@@ -298,28 +299,30 @@ public final class DispatchTask implements mb.a_2 {
                     }
                 case 14:
                     {
-                        jc.w_2 value = (jc.w_2) receiver;
+                        app.api.SavedKey value = (app.api.SavedKey) receiver;
                         ((y2.s0_2) argument).setValue(value);
                         return ya.n_2.a;
                     }
                 case 15:
                     {
                         c7.y_2 navigator = (c7.y_2) receiver;
-                        jc.e0_2 destination = (jc.e0_2) argument;
-                        c7.y_2.a(navigator, kc.g0_2.a0(destination.k, destination.a));
+                        app.billing2.OnlinePayment destination = (app.billing2.OnlinePayment) argument;
+                        // The route of the payment page, "pago?url={url}&order={order}".
+                        c7.y_2.a(navigator, "pago?url=" + android.net.Uri.encode(destination.url)
+                                + "&order=" + android.net.Uri.encode(destination.order));
                         return ya.n_2.a;
                     }
                 case 16:
                     {
-                        ic.k_2 model = (ic.k_2) receiver;
-                        String text = ((jc.w_2) argument).a;
-                        model.w.setValue(text);
+                        app.viewmodel.SettingsViewModel model = (app.viewmodel.SettingsViewModel) receiver;
+                        String text = ((app.api.SavedKey) argument).permission;
+                        model.selectedKeyName.setValue(text);
                         return ya.n_2.a;
                     }
                 case 17:
                     {
-                        jc.c0_2 value = (jc.c0_2) receiver;
-                        ((y2.s0_2) argument).setValue(value.a);
+                        app.billing2.WaterOption value = (app.billing2.WaterOption) receiver;
+                        ((y2.s0_2) argument).setValue(value.months);
                         return ya.n_2.a;
                     }
                 case 18:

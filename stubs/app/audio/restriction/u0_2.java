@@ -1,0 +1,6 @@
+// Stand-in for a camera-camera2-pipe camera availability monitor under its obfuscated name: V is its CameraManager.
+package app.audio.restriction;
+
+public class u0_2 {
+    public android.hardware.camera2.CameraManager V;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's DefaultFontFamily under a readable alias.
+package app.resume;
+
+public class DefaultFamily extends FontFamilyBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope under its obfuscated name.
+package c2;
+
+public interface q_2 {
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: a thin
+// subtype of the served one whose subclasses name create s(completion, value) and invokeSuspend
+// u(result), so the served coroutine builders can start them.
+package eb;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements cb.d_2 {
+    public i_2(int arity, cb.d_2 completion) {
+        super(arity, completion);
+    }
+
+    /** create(value, completion). */
+    public abstract cb.d_2 s(cb.d_2 completion, Object value);
+
+    /** invokeSuspend(result). */
+    public abstract Object u(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return u(result);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) s(cb.d_2.of(completion), value);
+    }
+
+    /** getContext. */
+    public kotlin.coroutines.CoroutineContext g() {
+        return getContext();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an emitted event value under a readable alias.
+package events;
+
+public class CoroutineEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's OffsetMapping under a readable alias.
+package input;
+
+public interface InputMapping {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's ConstraintsKt under its obfuscated name: i is offset(horizontal,
+// vertical), which shrinks the constraints by the given amounts.
+package j5;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static long i(long constraints, int horizontal, int vertical) {
+        int minWidth = (int) (constraints & 0xFFFF);
+        int maxWidth = (int) (constraints >>> 16 & 0xFFFF);
+        int minHeight = (int) (constraints >>> 32 & 0xFFFF);
+        int maxHeight = (int) (constraints >>> 48 & 0xFFFF);
+        return a_2.pack(Math.max(0, minWidth - horizontal),
+                maxWidth == a_2.INFINITY ? maxWidth : Math.max(0, maxWidth - horizontal),
+                Math.max(0, minHeight - vertical),
+                maxHeight == a_2.INFINITY ? maxHeight : Math.max(0, maxHeight - vertical));
+    }
+}

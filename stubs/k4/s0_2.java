@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's MeasureScope under its obfuscated name: Q roundToPx, n layout (the
+// result keeps the size and the placement block).
+package k4;
+
+public interface s0_2 extends j5.c_2 {
+    default int Q(float dp) {
+        return Math.round(dp * c());
+    }
+
+    default Object n(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
+        return new e1_2(width, height);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Orientation under a readable alias.
+package layout;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

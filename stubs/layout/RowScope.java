@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowScope under a readable alias.
+package layout;
+
+public interface RowScope {
+}

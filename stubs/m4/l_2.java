@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode helpers under its obfuscated name:
+// h is currentValueOf; a node outside a composition reads the local's default.
+package m4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object h(Object node, y2.q_2 local) {
+        return local.defaultValue();
+    }
+}

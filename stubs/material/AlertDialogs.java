@@ -1,0 +1,25 @@
+// Stand-in for material3's AlertDialog under a readable alias: a "dialog" node holding the title,
+// the text and the confirm button; going back dismisses it.
+package material;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AlertDialogs {
+    private AlertDialogs() {
+    }
+
+    public static void AlertDialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Function2<Object, Object, Object> confirmButton,
+            Function2<Object, Object, Object> title, Function2<Object, Object, Object> text, y2.c0_2 composer) {
+        uitree.Node dialog = new uitree.Node("dialog");
+        dialog.onDismiss = onDismissRequest::invoke;
+        composer.within(dialog, () -> {
+            if (title != null) {
+                title.invoke(composer, 0);
+            }
+            if (text != null) {
+                text.invoke(composer, 0);
+            }
+            confirmButton.invoke(composer, 0);
+        });
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavHostController under a readable alias: one link of the
+// linear chain of the controller's names below c7.y_2 (which holds all of it); see c7.y_2.
+package navigation;
+
+public class NavigationCallbacks extends app.navigation.NavigationCallbacks {
+    /** The controller's implementation part (NavControllerImpl). */
+    public final controller.NavController controller = new controller.NavController();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's composition locals under a readable alias: MODE_FLAG (a Boolean, e.g.
+// LocalCursorBlinkEnabled), WINDOW_INFO (LocalWindowInfo), LOCAL_DENSITY (LocalDensity); y2.q_2 keys
+// with their defaults.
+package platform;
+
+public final class Locals {
+    public static final y2.q_2 MODE_FLAG = new y2.q_2(() -> Boolean.TRUE);
+    public static final y2.q_2 WINDOW_INFO = new y2.q_2(WindowInfoImpl::new);
+    public static final y2.q_2 LOCAL_DENSITY = new y2.q_2(() -> new density.Density(1.0F));
+
+    private Locals() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's helpers under a readable alias: updateFlags (updateChangedFlags),
+// update (Updater.set), apply (Updater.init); hands on to y2.n_2.
+package runtime;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static int updateFlags(int flags) {
+        return y2.n_2.A(flags);
+    }
+
+    public static void update(Object value, Object setter, app.coroutine.Composer composer) {
+        y2.n_2.z(value, setter, (y2.c0_2) composer);
+    }
+
+    public static void apply(app.coroutine.Composer composer, Object setter) {
+        y2.n_2.u((y2.c0_2) composer, setter);
+    }
+}

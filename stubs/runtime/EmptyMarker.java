@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose runtime's Composer.Empty under a readable alias: y2.c0_2.EMPTY is
+// one (through app.coroutine.SlotMarker).
+package runtime;
+
+public interface EmptyMarker {
+}

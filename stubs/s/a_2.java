@@ -1,0 +1,22 @@
+// Stand-in for R8's outlined helpers under an obfuscated name: h joins three strings, u sets the
+// node's key hash and applies the node's init (Updater.set + init).
+package s;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void u(int keyHash, y2.c0_2 composer, Object setter, y2.c0_2 applyComposer, Object init) {
+        y2.n_2.z(keyHash, setter, composer);
+        y2.n_2.u(applyComposer, init);
+    }
+
+    /** Joins prefix, the number and suffix (" a " + 3 + " meses"). */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8's outlined string concatenation under an obfuscated name.
+package s;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
+}

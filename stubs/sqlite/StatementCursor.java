@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite's SQLiteStatement under a readable alias.
+package sqlite;
+
+public interface StatementCursor {
+    boolean step();
+
+    long getLong(int column);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable alias: a thin subtype of yb.v_2.
+package tasks;
+
+public interface CoroutineScope extends yb.v_2 {
+}

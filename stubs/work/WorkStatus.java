@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkInfo.State under a readable alias.
+package work;
+
+public enum WorkStatus {
+    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
+}

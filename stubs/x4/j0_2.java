@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's TextLayoutResult under its obfuscated name: b the paragraphs.
+package x4;
+
+public class j0_2 implements app.editor.b2_2.Layout {
+    public n_2 b;
+
+    /** getLineLeft. */
+    public float e(int line) {
+        return 0f;
+    }
+
+    /** getLineRight. */
+    public float f(int line) {
+        return 0f;
+    }
+
+    /** layoutInput: a the text. */
+    public final Input a = new Input();
+
+    /** getBoundingBox(offset): nothing is measured here. */
+    public u3.c_2 b(int offset) {
+        return new u3.c_2(0f, 0f, 0f, 0f);
+    }
+
+    public static final class Input {
+        public x4.g_2 a;
+    }
+
+    @Override
+    public Input getA() {
+        return a;
+    }
+
+    /** getCursorRect(offset). */
+    @Override
+    public u3.c_2 c(int offset) {
+        return new u3.c_2(0f, 0f, 0f, 0f);
+    }
+}
