@@ -49,4 +49,18 @@ public final class b_2 {
     public static o3.o_2 m(o3.o_2 modifier) {
         return modifier;
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content): a "layout" node. */
+    @SuppressWarnings("unchecked")
+    public static void c(o3.o_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, y2.c0_2 composer, int changed) {
+        uitree.Node node = new uitree.Node("layout");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        u0_2 scope = new u0_2() {
+        };
+        composer.within(node, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                .invoke(scope, composer, 0));
+    }
 }

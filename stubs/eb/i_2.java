@@ -29,6 +29,16 @@ public abstract class i_2 extends SuspendLambda implements cb.d_2 {
         return (Continuation<Unit>) (Continuation<?>) s(cb.d_2.of(completion), value);
     }
 
+    /**
+     * The raw failure value invokeSuspend receives for a failed Result. A Kotlin subclass must
+     * declare its own invokeSuspend(Result) (Kotlin does not take this class's invokeSuspend(Object)
+     * for it); it hands u the raw value with result.getOrElse(eb.i_2::failure), since passing the
+     * Result itself would box it.
+     */
+    public static Object failure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
     /** getContext. */
     public kotlin.coroutines.CoroutineContext g() {
         return getContext();

@@ -7,4 +7,9 @@ public final class ImmutableTypeface implements TypefaceResult {
     public ImmutableTypeface(Object value) {
         this.value = value;
     }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

@@ -3,4 +3,6 @@
 package h4;
 
 public class v_2 {
+    /** A packed value the pointer-input restart carries (StateMachineContinuation variant 6). */
+    public long c;
 }

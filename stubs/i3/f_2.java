@@ -41,4 +41,14 @@ public final class f_2 implements mb.p_2, mb.q_2, Function4<Object, Object, Obje
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         return run(composer, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed));
     }
+
+    /** invoke with five parameters before the composer and its changed flags. */
+    public Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return run(composer, () -> invokeFive(p1, p2, p3, p4, p5, composer, changed));
+    }
+
+    /** invoke with three parameters before the composer and its changed flags. */
+    public Object m(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return run(composer, () -> invokeThree(p1, p2, p3, composer, changed));
+    }
 }

@@ -26,4 +26,19 @@ public final class a_2 {
     public static int g(long constraints) {
         return (int) (constraints >>> 48 & 0xFFFF);
     }
+
+    /** copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): mask bits keep the old field. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int oldMinWidth = (int) (constraints & 0xFFFF);
+        int oldMaxWidth = (int) (constraints >>> 16 & 0xFFFF);
+        int oldMinHeight = (int) (constraints >>> 32 & 0xFFFF);
+        int oldMaxHeight = g(constraints);
+        return pack((mask & 1) != 0 ? oldMinWidth : minWidth, (mask & 2) != 0 ? oldMaxWidth : maxWidth,
+                (mask & 4) != 0 ? oldMinHeight : minHeight, (mask & 8) != 0 ? oldMaxHeight : maxHeight);
+    }
+
+    /** maxWidth. */
+    public static int h(long constraints) {
+        return (int) (constraints >>> 16 & 0xFFFF);
+    }
 }

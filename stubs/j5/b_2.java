@@ -16,4 +16,11 @@ public final class b_2 {
                 Math.max(0, minHeight - vertical),
                 maxHeight == a_2.INFINITY ? maxHeight : Math.max(0, maxHeight - vertical));
     }
+
+    /** constrainHeight. */
+    public static int f(int height, long constraints) {
+        int minHeight = (int) (constraints >>> 32 & 0xFFFF);
+        int maxHeight = (int) (constraints >>> 48 & 0xFFFF);
+        return Math.max(minHeight, maxHeight == a_2.INFINITY ? height : Math.min(maxHeight, height));
+    }
 }

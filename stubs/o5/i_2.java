@@ -6,7 +6,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.concurrent.Executor;
 
 /** Wraps the served completer (a final class), so each call completes a real future. */
-public final class i_2 implements futures.FutureCompleter {
+public final class i_2 implements futures.FutureCompleter, app.future.FutureCompleter {
     private final CallbackToFutureAdapter.Completer<Object> completer;
 
     public i_2(CallbackToFutureAdapter.Completer<Object> completer) {
@@ -37,5 +37,17 @@ public final class i_2 implements futures.FutureCompleter {
     /** setException. */
     public boolean d(Throwable failure) {
         return completer.setException(failure);
+    }
+
+    /** setException, under the readable alias app.future.FutureCompleter. */
+    @Override
+    public boolean wrap(Throwable error) {
+        return d(error);
+    }
+
+    /** addCancellationListener, under the readable alias app.future.FutureCompleter. */
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        a(listener, executor);
     }
 }

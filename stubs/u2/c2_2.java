@@ -29,4 +29,11 @@ public final class c2_2 {
             }
         });
     }
+
+    /** ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar): the Scaffold's slots. */
+    public static void b(int floatingActionButtonPosition, Object topBar, Object content, Object snackbar, Object fab,
+            c2.j2_2 contentWindowInsets, Object bottomBar, y2.c0_2 composer, int changed) {
+        b(null, topBar, bottomBar, snackbar, fab, floatingActionButtonPosition, 0L, 0L, contentWindowInsets, content,
+                composer, changed, 0);
+    }
 }

@@ -4,6 +4,8 @@ package u2;
 
 public class v_2 {
     public r1_2 b0;
+    /** The cached default top app bar colours. */
+    public y2_2 Z;
 
     public long colorOf(Object token) {
         return 0xFF000000L << 32;

@@ -1,16 +1,29 @@
-// Stand-in for Compose UI's DrawTransform under its obfuscated name: I translate, G scale about a
-// packed pivot.
+// Stand-in for an R8-merged class under its obfuscated name: Compose UI's DrawTransform (I translate,
+// G scale about a packed pivot; t8.d_2 overrides them on its canvas) and, built as k0_2(kind, flag),
+// the snapshotFlow reader (F reads the state; U holds its observer manager while it runs).
 package v3;
 
-public interface k0_2 {
+public class k0_2 {
     /**
-     * The request vector DispatchLambda case 27 removes a z1.f_2 request from. The obfuscated name
-     * also covers a class with such a vector (R8 merged classes under it); as this stand-in is an
-     * interface, U is one shared, empty vector, so that removal finds nothing.
+     * The merged classes' one Object slot. Unless set, it is an empty request vector, which
+     * DispatchLambda case 27 removes a z1.f_2 request from (the removal finds nothing).
      */
-    z2.b_2 U = new z2.b_2();
+    public Object U = new z2.b_2();
 
-    void I(float left, float top);
+    public k0_2() {
+    }
 
-    void G(float scaleX, float scaleY, long pivot);
+    public k0_2(int kind, boolean flag) {
+    }
+
+    public void I(float left, float top) {
+    }
+
+    public void G(float scaleX, float scaleY, long pivot) {
+    }
+
+    /** snapshotFlow's read of the state: the current value of readState. */
+    public Object F(Object changes, mb.a_2 readState) {
+        return readState.a();
+    }
 }

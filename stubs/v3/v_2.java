@@ -48,4 +48,9 @@ public abstract class v_2 {
     public static ca.b_2 g() {
         return new ca.b_2();
     }
+
+    /** Color(int argb). */
+    public static long c(int argb) {
+        return d(argb & 0xffffffffL);
+    }
 }

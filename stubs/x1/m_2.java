@@ -65,4 +65,21 @@ public final class m_2 {
     public static o3.o_2 n(o3.o_2 modifier, q1_2 state, boolean enabled) {
         return modifier;
     }
+
+    /** clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask): taps run onClick. */
+    public static o3.o_2 f(o3.o_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        o3.o_2 clickable = new o3.o_2() {
+            @Override
+            public void applyTo(uitree.Node node) {
+                if (on) {
+                    node.onClick = onClick::invoke;
+                } else {
+                    node.enabled = false;
+                }
+            }
+        };
+        return modifier == null ? clickable : modifier.f(clickable);
+    }
 }

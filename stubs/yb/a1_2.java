@@ -5,6 +5,11 @@ package yb;
 import java.util.concurrent.CancellationException;
 
 public interface a1_2 extends l1_2 {
+    /** join(). */
+    default Object C(cb.d_2 continuation) {
+        return join(continuation);
+    }
+
     default void f(CancellationException cause) {
         cancel(cause);
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' coroutine builders under their obfuscated name: y is
 // launch$default (mask bit 1 leaves the context out, bit 2 the start), handed on to the served
-// launch.
+// launch; I is withContext.
 package yb;
 
 import kotlin.Unit;
@@ -18,18 +18,58 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static Job y(CoroutineScope scope, CoroutineContext context, w_2 start,
+    /** launch: the served launch's own steps, with a coroutine that is also the app's Job type (s1_2). */
+    public static s1_2 y(CoroutineScope scope, CoroutineContext context, w_2 start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
         CoroutineContext launchContext =
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start.served();
-        return BuildersKt.launch(scope, launchContext, launchStart, block);
+        LaunchedJob coroutine = new LaunchedJob(
+                kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, launchContext),
+                launchStart != CoroutineStart.LAZY);
+        if (launchStart == CoroutineStart.LAZY) {
+            coroutine.lazyBlock = block;
+        } else {
+            coroutine.start(launchStart, coroutine, block);
+        }
+        return coroutine;
+    }
+
+    /** launch's StandaloneCoroutine: an uncaught failure goes to the context's exception handler. */
+    private static final class LaunchedJob extends kotlinx.coroutines.AbstractCoroutine<Unit> implements s1_2 {
+        Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> lazyBlock;
+
+        LaunchedJob(CoroutineContext context, boolean active) {
+            super(context, true, active);
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
+
+        @Override
+        protected void onStart() {
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> pending = lazyBlock;
+            lazyBlock = null;
+            if (pending != null) {
+                kotlin.coroutines.ContinuationKt.startCoroutine(pending, this, this);
+            }
+        }
     }
 
     /** coroutineScope(block). */
     @SuppressWarnings("unchecked")
     public static Object j(Object block, cb.d_2 continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block, continuation);
+    }
+
+    /** withContext(context, block): block is a suspend CoroutineScope.() -> T (a Function2 at run time). */
+    @SuppressWarnings("unchecked")
+    public static Object I(CoroutineContext context, Object block, cb.d_2 continuation) {
+        return BuildersKt.withContext(context,
                 (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block, continuation);
     }
 

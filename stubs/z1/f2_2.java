@@ -4,6 +4,8 @@ package z1;
 
 public abstract class f2_2 {
     public Object k;
+    /** The nested scroll scope a scroll block receives. */
+    public Object l;
     /** Orientation. */
     public h1_2 d;
     public int j;

@@ -63,4 +63,14 @@ public final class l_2 {
     public static java.util.List J(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** first. */
+    public static Object v(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** firstOrNull. */
+    public static Object x(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

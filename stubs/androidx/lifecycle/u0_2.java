@@ -1,5 +1,5 @@
-// Stand-in for ViewTreeLifecycleOwner.get and ViewTreeViewModelStoreOwner.get under an obfuscated
-// name: the owner set as a tag on the view or on the nearest parent that has one.
+// Stand-in for ViewTreeLifecycleOwner.get, ViewTreeViewModelStoreOwner.get and viewModelScope (g)
+// under an obfuscated name: get is the owner set as a tag on the view or on the nearest parent that has one.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -33,5 +33,11 @@ public final class u0_2 {
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    // ViewModel.viewModelScope, handed on to the served ViewModelKt.
+    public static yb.v_2 g(ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 }

@@ -14,4 +14,9 @@ public final class LogUtil {
     public static void logError(String tag, String message, Throwable error) {
         vb_2.e(tag, message, error);
     }
+
+    /** isLogLevelEnabled: hands on to android.util.Log. */
+    public static boolean isLoggable(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
 }

@@ -35,7 +35,8 @@ public abstract class LoadedState {
         this.onRefresh = retry;
     }
 
+    /** Runs the retry action, as the screens' closing action. */
     public Object onDone() {
-        return retry;
+        return retry == null ? null : ((kotlin.jvm.functions.Function0<?>) retry).invoke();
     }
 }

@@ -151,8 +151,10 @@ public final class SectionLambda implements TriFunction {
         // the cache keeps the newest. getClass forces a NullPointerException before the cast if no
         // typeface was produced.
         if (!(fontFamily instanceof ImmutableTypeface)) {
-          TypedHolder previous = cache.lastResult;
-          Object resolved = (cache.lastResult = new TypedHolder(fontFamily, previous)).tertiary;
+          TypedHolder previous = (TypedHolder) cache.lastResult;
+          TypedHolder result = new TypedHolder(fontFamily, previous);
+          cache.lastResult = result;
+          Object resolved = result.tertiary;
           resolved.getClass();
           typeface = (Typeface) resolved;
         } else {

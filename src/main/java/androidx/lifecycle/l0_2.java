@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 import app.api.SavedKey;
 import app.api.ServerException;
+import app.core2.UpdateInstaller;
 import app.payment.PaymentViewModel;
 import app.viewmodel.SettingsViewModel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,7 +11,9 @@ import v9.f7_2;
 /**
  * R8-merged coroutine body, told apart by kind. Only the app's own kinds are here:
  * 9 checks a receipt key typed on the key form and adds it to the phone (PaymentViewModel.pay);
- * 10 takes a saved key off this phone ("Quitar este teléfono", LaunchTask kind 0).
+ * 10 takes a saved key off this phone ("Quitar este teléfono", LaunchTask kind 0);
+ * 6 installs the downloaded update (first: the Application), run on the IO dispatcher.
+ * The (lifecycle, minState, block) body is repeatOnLifecycle's, handed on to the served one.
  */
 public final class l0_2 extends eb.i_2 implements mb.p_2 {
     public final int kind;
@@ -20,9 +23,20 @@ public final class l0_2 extends eb.i_2 implements mb.p_2 {
     public final Object fourth;
     public int label;
 
+    public l0_2(Object first, cb.d_2 completion, int kind) {
+        this(first, null, null, null, completion, kind);
+    }
+
     public l0_2(Object first, Object second, cb.d_2 completion, int kind) {
         this(first, second, null, null, completion, kind);
     }
+
+    /** repeatOnLifecycle(minState, block) on lifecycle. */
+    public l0_2(w_2 lifecycle, p_2 minState, kotlin.jvm.functions.Function2 block, cb.d_2 completion) {
+        this(lifecycle, minState, block, null, completion, REPEAT_ON_LIFECYCLE);
+    }
+
+    private static final int REPEAT_ON_LIFECYCLE = 0;
 
     public l0_2(Object first, Object second, Object third, Object fourth, cb.d_2 completion, int kind) {
         super(2, completion);
@@ -48,6 +62,27 @@ public final class l0_2 extends eb.i_2 implements mb.p_2 {
     public final Object u(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
+            case REPEAT_ON_LIFECYCLE: {
+                f7_2.b(result);
+                if (label == 0) {
+                    label = 1;
+                    result = RepeatOnLifecycleKt.repeatOnLifecycle((w_2) first, ((p_2) second).state,
+                            (kotlin.jvm.functions.Function2) third, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                return ya.n_2.a;
+            }
+            case 6: {
+                f7_2.b(result);
+                // The user asked for it, so the foreground check is bypassed.
+                try {
+                    return UpdateInstaller.installUpdate((android.content.Context) first, true);
+                } catch (Exception e) {
+                    throw l0_2.<RuntimeException>rethrow(e);
+                }
+            }
             case 9: {
                 PaymentViewModel model = (PaymentViewModel) first;
                 String key = (String) second;
@@ -78,12 +113,15 @@ public final class l0_2 extends eb.i_2 implements mb.p_2 {
                 } catch (java.util.concurrent.CancellationException e) {
                     model.setLoading(false);
                     throw e;
-                } catch (ServerException e) {
-                    String message = e.getMessage();
-                    model.setError(message == null || message.isEmpty() ? "No se pudo agregar la clave." : message);
-                    model.setLoading(false);
                 } catch (Throwable e) {
-                    model.setError("No hay conexión. Revisa tu internet e intenta de nuevo.");
+                    // ServerException comes out of Kotlin suspend calls, which declare no checked
+                    // exceptions, so it is told apart here.
+                    if (e instanceof ServerException) {
+                        String message = e.getMessage();
+                        model.setError(message == null || message.isEmpty() ? "No se pudo agregar la clave." : message);
+                    } else {
+                        model.setError("No hay conexión. Revisa tu internet e intenta de nuevo.");
+                    }
                     model.setLoading(false);
                 }
                 return ya.n_2.a;
@@ -114,5 +152,11 @@ public final class l0_2 extends eb.i_2 implements mb.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    // Lets installUpdate's checked exceptions pass unchanged, as the compiled Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Exception e) throws E {
+        throw (E) e;
     }
 }

@@ -256,7 +256,7 @@ object ApiService {
     return HomeSummary(
       contribuyente.stringOrNull("nombre") ?: "",
       tomas,
-      json.mapArray("predios") { parseAccountDetail(it) },
+      json.mapArray("predios") { app.editor.MappingFunction(21).apply(it) },
       json.doubleOrNull("total") ?: 0.0,
       json.stringOrNull("calculado") ?: "",
       null

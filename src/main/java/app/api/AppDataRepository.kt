@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
+import app.billing2.SavedProperty
 import codec.StringCodec
 
 import java.util.Locale
@@ -38,17 +39,22 @@ class AppDataRepository(application: Application) {
         val UNLOCK_KEY = booleanPreferencesKey("desbloqueo")
     }
 
-    suspend fun saveKeys(keys: List<*>) {
-        val toJson: (Any?) -> Any? = { key ->
-            (key as SavedKey).let { JSONObject().put("permiso", it.permission).put("nombre", it.name).put("ref", it.ref).put("agregada", it.added) }
-        }
+    suspend fun saveKeys(keys: List<*>) = saveList(KEYS_KEY, keys) { key ->
+        (key as SavedKey).let { JSONObject().put("permiso", it.permission).put("nombre", it.name).put("ref", it.ref).put("agregada", it.added) }
+    }
+
+    suspend fun saveProperties(properties: List<*>) = saveList(PROPERTIES_KEY, properties) { property ->
+        (property as SavedProperty).let { JSONObject().put("cuenta", it.account).put("tipo", it.type).put("guardado", it.savedAt) }
+    }
+
+    private suspend fun saveList(key: Preferences.Key<String>, items: List<*>, toJson: (Any?) -> Any?) {
         // Stored as an encoded JSON array, read back by readObjectList.
         context.dataStore.edit { preferences ->
             val array = JSONArray()
-            keys.forEach { array.put(toJson(it)) }
+            items.forEach { array.put(toJson(it)) }
             // The JSON text is stored encoded, so readers must apply StringCodec.decode before
             // parsing.
-            preferences[KEYS_KEY] = StringCodec.encode(array.toString())
+            preferences[key] = StringCodec.encode(array.toString())
         }
     }
 

@@ -19,7 +19,8 @@ public final class PropertyShort {
             Double debt,
             boolean reported,
             String role,
-            Double percentage) {
+            Double percentage,
+            String lastPaidPeriod) {
         this.id = id;
         this.account = account;
         this.type = type;
@@ -29,6 +30,7 @@ public final class PropertyShort {
         this.reported = reported;
         this.role = role;
         this.percentage = percentage;
+        this.lastPaidPeriod = lastPaidPeriod;
     }
 
     public final int id;
@@ -43,6 +45,8 @@ public final class PropertyShort {
     public final boolean reported;
     public final String role;
     public final Double percentage;
+    /** The last period paid, e.g. "2026, bimestre 3" ("vigencia"). */
+    public final String lastPaidPeriod;
 
     @Override
     public final boolean equals(Object other) {

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.lifecycle.u_2;
 
-import app.compose.f_2;
+import i3.f_2;
 
 import app.api.MonthStrip;
 import app.api.Connection;
@@ -26,7 +26,7 @@ import u2.v_2;
 
 import v9.m6;
 
-import app.coroutine.c0_2;
+import y2.c0_2;
 
 /**
  * One class serves several composable calls. The constructors place their arguments in different
@@ -99,7 +99,7 @@ public final class ComposeWrapper implements p_2 {
                         // colour.
                         if (unpaid > 0) {
                             StringBuilder unpaidText = new StringBuilder();
-                            unpaidText.append(BillingScreens.pluralLabel(unpaid, "mes", "meses"));
+                            unpaidText.append(BillingScreens.pluralize(unpaid, "mes", "meses"));
                             unpaidText.append(" sin pagar");
                             status = unpaidText.toString();
                         } else {
@@ -112,15 +112,15 @@ public final class ComposeWrapper implements p_2 {
                         // <months> de <year-1>"; with earlier months otherwise, "de años
                         // anteriores"; with none, "Pagada hasta " + paidUntil.
                         if (before > 0) {
-                            if (monthStrip.paidThroughYear == year - 1) {
-                                String months = BillingScreens.pluralLabel(before, "mes", "meses");
+                            if (monthStrip.validityYear == year - 1) {
+                                String months = BillingScreens.pluralize(before, "mes", "meses");
                                 StringBuilder noteText = new StringBuilder("Y ");
                                 noteText.append(months);
                                 noteText.append(" de ");
                                 noteText.append(year - 1);
                                 note = noteText.toString();
                             } else if (before > 0) {
-                                String months = BillingScreens.pluralLabel(before, "mes", "meses");
+                                String months = BillingScreens.pluralize(before, "mes", "meses");
                                 StringBuilder noteText = new StringBuilder("Y ");
                                 noteText.append(months);
                                 noteText.append(" de años anteriores");
@@ -131,7 +131,7 @@ public final class ComposeWrapper implements p_2 {
                                 note = noteText.toString();
                             }
                         } else if (before > 0) {
-                            String months = BillingScreens.pluralLabel(before, "mes", "meses");
+                            String months = BillingScreens.pluralize(before, "mes", "meses");
                             StringBuilder noteText = new StringBuilder("Y ");
                             noteText.append(months);
                             noteText.append(" de años anteriores");

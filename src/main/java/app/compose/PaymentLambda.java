@@ -9,12 +9,12 @@ import c6.l_2;
 
 import app.nav.NavigationCallbacks;
 
-import app.compose.f_2;
-import app.compose.j;
+import i3.f_2;
+import i3.j;
 
 import app.viewmodel.SettingsViewModel;
 
-import app.api.PropertyUnit;
+import app.billing2.WaterOption;
 import app.api.TextUtils2;
 
 import app.payment.AppScreensKt;
@@ -28,8 +28,8 @@ import o3.o_2;
 import u2.c2_2;
 import u2.u2_2;
 
-import app.coroutine.c0_2;
-import app.coroutine.s0_2;
+import y2.c0_2;
+import y2.s0_2;
 
 import yb.v_2;
 
@@ -59,7 +59,7 @@ public final class PaymentLambda implements p_2 {
         this.value = value;
     }
 
-    public PaymentLambda(int flags, l_2 loadedState, NavigationCallbacks navigationCallbacks, SettingsViewModel accessViewModel, PropertyUnit propertyUnit, s0_2 busyState, v_2 runner) {
+    public PaymentLambda(int flags, l_2 loadedState, NavigationCallbacks navigationCallbacks, SettingsViewModel accessViewModel, WaterOption propertyUnit, s0_2 busyState, v_2 runner) {
         this.kind = 1;
         this.owner = propertyUnit;
         this.state = loadedState;
@@ -77,7 +77,7 @@ public final class PaymentLambda implements p_2 {
                 ((f_2) this.owner).d(this.state, (Boolean) this.value, this.content, this.scope, this.label, (c0_2) p1, y2.n_2.A(this.flags) | 1);
                 break;
             case 1:
-                PropertyUnit propertyUnit = (PropertyUnit) this.owner;
+                WaterOption propertyUnit = (WaterOption) this.owner;
                 l_2 loadedState = (l_2) this.state;
                 v_2 runner = (v_2) this.content;
                 NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.scope;
@@ -110,7 +110,7 @@ public final class PaymentLambda implements p_2 {
                     y2.n_2.u(composer, m4.g_2.h);
                     y2.n_2.z(modifier2, m4.g_2.d, composer);
                     // The label is "Pagar " followed by formatCurrency of amountDue.
-                    String buttonText = "Pagar ".concat(TextUtils2.formatCurrency(propertyUnit.amountDue));
+                    String buttonText = "Pagar ".concat(TextUtils2.formatCurrency(propertyUnit.total));
                     // Non-short-circuit | makes every f/h/d comparison run on each pass; with ||
                     // later ones would be skipped once one returned true.
                     boolean changed = composer.f(propertyUnit) | composer.h(loadedState) | composer.h(runner);

@@ -50,6 +50,10 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
         this.secondArg = secondArg
     }
 
+    // The served coroutine machinery calls invokeSuspend; its raw result (a value or a failure) goes to u.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrElse(eb.i_2::failure))
+
     override fun h(p1: Any?, p2: Any?): Any? {
         return (this.s(p2 as cb.d_2, p1) as StateMachineContinuation).u(ya.n_2.a)
     }
@@ -214,7 +218,7 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                     val input = result as z1.d2_2
                     val receiver = firstArg as z1.j0_2
                     val owner = secondArg as f2_2
-                    val wrapped = s2.w0_2(28, input, owner)
+                    val wrapped = app.state.DispatchLambda(28, input, owner)
                     label = 1
                     val invoke = receiver.h(wrapped, this)
                     if (invoke === db.a_2.COROUTINE_SUSPENDED) {

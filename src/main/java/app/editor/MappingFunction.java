@@ -334,7 +334,7 @@ public final class MappingFunction implements functions.EntryVisitor {
                     if (status == null) {
                         status = "";
                     }
-                    return new app.billing2.PropertyShort(id, account, type, location, status, JsonFieldsKt.doubleOrNull(json, "adeudo"), json.optBoolean("reportado"), json.optString("papel", "TITULAR"), JsonFieldsKt.doubleOrNull(json, "porcentaje"));
+                    return new app.billing2.PropertyShort(id, account, type, location, status, JsonFieldsKt.doubleOrNull(json, "adeudo"), json.optBoolean("reportado"), json.optString("papel", "TITULAR"), JsonFieldsKt.doubleOrNull(json, "porcentaje"), json.optString("vigencia"));
                 }
                 case 22: {
                     JSONObject json = (JSONObject) o;

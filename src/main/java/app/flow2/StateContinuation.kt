@@ -178,7 +178,8 @@ class StateContinuation private constructor(
     }
 
     // The served SuspendLambda's body: eb.i_2 names it u (Kotlin sees Result here, not Object).
-    override fun invokeSuspend(result: Result<Any?>): Any? = u(result)
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrElse(eb.i_2::failure))
 
     override fun h(value: Any?, completion: Any?): Any? {
         val c = completion as cb.d_2
@@ -446,7 +447,7 @@ class StateContinuation private constructor(
                     // The file name embeds the receipt id. Id 42 gives "recibo-42.pdf".
                     val fileName = "recibo-${(third as OnlinePayment).order}.pdf"
                     label = 1
-                    openError = AppScreensKt.downloadAndOpen(context, url, fileName, null, this)
+                    openError = AppScreensKt.downloadAndOpen(context, url, fileName, fourth, this)
                     if (openError === suspended) {
                         return suspended
                     }
@@ -494,9 +495,7 @@ class StateContinuation private constructor(
                             }
                         }
                         val session = response as PaymentAttempt
-                        // The route of the payment page, "pago?url={url}&order={order}".
-                        c7.y_2.a(first as c7.y_2, "pago?url=" + android.net.Uri.encode(session.url)
-                                + "&order=" + android.net.Uri.encode(session.order))
+                        c7.y_2.a(first as c7.y_2, app.payment.buildPaymentUrl(session.url, session.order))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {

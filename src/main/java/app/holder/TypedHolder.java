@@ -25,7 +25,6 @@ import android.view.Surface;
 import android.view.View;
 
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.c1_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.w_2;
@@ -54,7 +53,7 @@ import app.collection.SimpleCache;
 import app.collection.Tracker;
 
 import app.compat.CameraCharacteristicsHolder;
-import app.compat.VariantHolder;
+import app.compat.KeyboardCompat;
 
 import app.compose.IdMap;
 import app.compose.NoValueToken;
@@ -72,9 +71,9 @@ import app.core.TaggedDelegate;
 import app.coroutine.Observable;
 import app.coroutine.ValueSource;
 
-import app.di.TintProvider;
+import app.layout.DepthSortedSet;
 
-import app.dispatch.TaggedHandler;
+import app.focus.AutofillHandler;
 
 import app.dispose.Disposable;
 
@@ -216,7 +215,7 @@ public final class TypedHolder implements Holder, Disposable, Observable, StateO
         primary = view;
         ActionHandler initializer = new ActionHandler(1, this);
         secondary = LazyFactory.create(LazyMode.NONE, initializer);
-        VariantHolder loaderHolder = new VariantHolder(view);
+        KeyboardCompat loaderHolder = new KeyboardCompat(view);
         tertiary = loaderHolder;
     }
 
@@ -333,8 +332,8 @@ public final class TypedHolder implements Holder, Disposable, Observable, StateO
             default: {
                 TaggedFactory eventClock = new TaggedFactory(1);
                 TaggedClock uptimeClock = new TaggedClock(0);
-                WorkScheduler scheduler = (WorkScheduler) ((c1_2) primary).get();
-                EventUploader uploader = (EventUploader) ((TintProvider) secondary).get();
+                WorkScheduler scheduler = (WorkScheduler) ((ValueProvider) primary).get();
+                EventUploader uploader = (EventUploader) ((ValueProvider) secondary).get();
                 ValueProvider initializer = (ValueProvider) ((ValueProvider) tertiary).get();
                 return new TransportComponent(eventClock, uptimeClock, scheduler, uploader, initializer);
             }
@@ -537,9 +536,9 @@ public final class TypedHolder implements Holder, Disposable, Observable, StateO
      * coordinator when the node has a parent, else only to the sorter. Any other ordinal fails.
      */
     public void addNodeByType(LayoutNode layoutNode, UpdateType updateType) {
-        TaggedHandler zIndexSorter = (TaggedHandler) primary;
-        TaggedHandler alignmentSorter = (TaggedHandler) secondary;
-        TaggedHandler nodeCoordinator = (TaggedHandler) tertiary;
+        DepthSortedSet zIndexSorter = (DepthSortedSet) primary;
+        DepthSortedSet alignmentSorter = (DepthSortedSet) secondary;
+        DepthSortedSet nodeCoordinator = (DepthSortedSet) tertiary;
         switch (updateType.ordinal()) {
             case 0:
                 zIndexSorter.addToSet(layoutNode);
@@ -619,7 +618,7 @@ public final class TypedHolder implements Holder, Disposable, Observable, StateO
      * True while any of the three handler lists holds a node.
      */
     public boolean hasPendingItems() {
-        return !((NodeList) ((TaggedHandler) primary).target).isEmpty() || !((NodeList) ((TaggedHandler) secondary).target).isEmpty() || !((NodeList) ((TaggedHandler) tertiary).target).isEmpty();
+        return !((NodeList) ((DepthSortedSet) primary).target).isEmpty() || !((NodeList) ((DepthSortedSet) secondary).target).isEmpty() || !((NodeList) ((DepthSortedSet) tertiary).target).isEmpty();
     }
 
     @Override
@@ -726,7 +725,7 @@ public final class TypedHolder implements Holder, Disposable, Observable, StateO
             FocusOwner focusOwner = owner5.focusOwner;
             if (focusOwner != null) {
                 Owner owner6 = focusOwner.owner;
-                TaggedHandler taggedHub = focusOwner.handler;
+                AutofillHandler taggedHub = focusOwner.handler;
                 Tracker tracker = focusOwner.tracker;
                 // The old id is reported hidden; the new id is tracked and reported visible only
                 // while layout is pending.
@@ -856,9 +855,9 @@ public final class TypedHolder implements Holder, Disposable, Observable, StateO
                 secondary = new Object();
                 return;
             case 19:
-                primary = new TaggedHandler(15);
-                secondary = new TaggedHandler(15);
-                tertiary = new TaggedHandler(15);
+                primary = new DepthSortedSet();
+                secondary = new DepthSortedSet();
+                tertiary = new DepthSortedSet();
                 return;
             case 21:
                 primary = new f0_2();

@@ -164,13 +164,13 @@ public final class AppScreensKt {
     }
 
     /** remember { mutableStateOf(initial) } in the current group. */
-    private static y2.s0_2 rememberState(Object initial, y2.c0_2 composer) {
+    private static y2.c1_2 rememberState(Object initial, y2.c0_2 composer) {
         Object remembered = composer.L();
         if (remembered == y2.h_2.a) {
             remembered = y2.n_2.s(initial);
             composer.h0(remembered);
         }
-        return (y2.s0_2) remembered;
+        return (y2.c1_2) remembered;
     }
 
     /** remember { rememberCoroutineScope() } in the current group. */
@@ -774,7 +774,7 @@ public final class AppScreensKt {
             composer.h0(retryRemembered);
         }
         mb.a_2 retry = (mb.a_2) retryRemembered;
-        y2.s0_2 state = rememberState(new c6.l_2(true, null, null, retry), composer);
+        y2.s0_2 state = rememberState(new c6.l_2(true, null, null, retry, token), composer);
         yb.v_2 scope = rememberScope(composer);
         String effectKey = token + "#" + refresh.getValue();
         Object lastKey = composer.L();
@@ -782,17 +782,17 @@ public final class AppScreensKt {
             composer.h0(effectKey);
             composer.sideEffect(() -> {
                 if (token == null) {
-                    state.setValue(new c6.l_2(false, null, "Agrega una clave para ver esto.", retry));
+                    state.setValue(new c6.l_2(false, null, "Agrega una clave para ver esto.", retry, token));
                     return;
                 }
                 c6.l_2 previous = (c6.l_2) state.getValue();
-                state.setValue(new c6.l_2(true, previous.d, null, retry));
+                state.setValue(new c6.l_2(true, previous.d, null, retry, token));
                 launchIo(scope, () -> {
                     try {
                         Object data = await(continuation -> loader.invoke(token, continuation));
-                        onMain(() -> state.setValue(new c6.l_2(false, data, null, retry)));
+                        onMain(() -> state.setValue(new c6.l_2(false, data, null, retry, token)));
                     } catch (Throwable error) {
-                        onMain(() -> state.setValue(new c6.l_2(false, null, messageOf(error, "No se pudo cargar."), retry)));
+                        onMain(() -> state.setValue(new c6.l_2(false, null, messageOf(error, "No se pudo cargar."), retry, token)));
                     }
                 });
             });
@@ -870,6 +870,28 @@ public final class AppScreensKt {
             errorState.setValue(null);
         }
         viewModel.registerKey(code);
+    }
+
+    /**
+     * Suspend form of the receipt download (StateContinuation kind 4): fetches url with the chosen
+     * key's permission (viewModel's selected key) into cacheDir/documentos as fileName on the IO
+     * dispatcher, then opens it. Its result is null, or the text of the failure to show.
+     */
+    @SuppressWarnings("unchecked")
+    public static final Object downloadAndOpen(Context context, String url, String fileName, Object viewModel,
+            Object continuation) {
+        SettingsViewModel accessViewModel = viewModel instanceof SettingsViewModel ? (SettingsViewModel) viewModel : null;
+        SavedKey selected = accessViewModel == null ? null : accessViewModel.getSelectedKey();
+        String bearer = selected != null ? selected.permission : null;
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, inner) -> {
+            try {
+                File file = download(context, url, bearer, fileName);
+                onMain(() -> openFile(context, file, "application/pdf"));
+                return null;
+            } catch (Exception error) {
+                return messageOf(error, "Intenta de nuevo.");
+            }
+        }, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     /** Suspend form of opening a downloaded document (SuspendContinuation resumes it): opens the file. */
@@ -1219,6 +1241,26 @@ public final class AppScreensKt {
         }
     }
 
+    /**
+     * The same offer as a dialog (Dialog { the card }): going back skips it. The stand-in's dialog
+     * node holds the card in its one slot.
+     */
+    public static final void showDialog(function.Supplier onActivate, function.Supplier onSkip,
+            app.coroutine.Composer composerArg, int changed) {
+        y2.c0_2 composer = (y2.c0_2) composerArg;
+        composer.Y(1503215830);
+        if (composer.O(changed & 1, true)) {
+            mb.a_2 skip = action(onSkip);
+            material.AlertDialogs.AlertDialog(skip, new BiometricOptInContent(action(onActivate), skip, 0), null, null, composer);
+        } else {
+            composer.R();
+        }
+        y2.i1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.editor.ComposableAdapter(changed, 4, onActivate, onSkip);
+        }
+    }
+
     /** Public property lookup ("Consulta tu predio"); cuenta, when given, is looked up at once. */
     public static final void LookupPropertySection(SettingsViewModel viewModel, c7.y_2 navController, String cuenta,
             app.coroutine.Composer composerArg, int changed) {
@@ -1226,20 +1268,20 @@ public final class AppScreensKt {
         composer.Y(-1969101433);
         if (composer.O(changed & 1, true)) {
             yb.v_2 scope = rememberScope(composer);
-            y2.s0_2 number = rememberState("", composer);
-            y2.s0_2 type = rememberState(1, composer);
-            y2.s0_2 loading = rememberState(false, composer);
-            y2.s0_2 error = rememberState(null, composer);
-            y2.s0_2 result = rememberState(null, composer);
-            t3.l_2 focusManager = null;
+            y2.c1_2 number = rememberState("", composer);
+            y2.c1_2 type = rememberState(1, composer);
+            y2.c1_2 loading = rememberState(false, composer);
+            y2.c1_2 error = rememberState(null, composer);
+            y2.c1_2 result = rememberState(null, composer);
+            tasks.TaskScope focusManager = null;
             Object lastAccount = composer.L();
             if (cuenta != null && !cuenta.equals(lastAccount)) {
                 composer.h0(cuenta);
                 composer.sideEffect(() -> searchPredio(focusManager, scope, loading, error, result, number, viewModel, type, cuenta));
             }
             ActionButton("Consulta tu predio", rememberBack(navController, composer), null, null,
-                    i3.k_2.d(-62312709, new PropertyLookupScreen(cuenta, focusManager, number, scope, viewModel, type, loading, error,
-                            result, navController), composer),
+                    i3.k_2.d(-62312709, new PropertyLookupScreen(cuenta, focusManager, number, (data.LookupClient) scope, viewModel, type, loading, error,
+                            result, (navigation.NavigationCallbacks) navController), composer),
                     composer, 24582, 12);
         } else {
             composer.R();
@@ -1304,7 +1346,7 @@ public final class AppScreensKt {
                     (Function2) (token, continuation) -> ApiService.INSTANCE.fetchToma((String) token, id,
                             (kotlin.coroutines.Continuation) continuation), composer, 0, 2);
             ActionButton("Toma de agua", rememberBack(navController, composer), null, null,
-                    i3.k_2.d(1468219405, new PaymentsContentLambda(state, (app.api.TapDetail) state.d, navController, viewModel), composer),
+                    i3.k_2.d(1468219405, new PaymentsContentLambda(state, (app.api.TapDetail) state.d, (app.nav.NavigationCallbacks) navController, viewModel), composer),
                     composer, 24582, 12);
         } else {
             composer.R();
@@ -1326,12 +1368,12 @@ public final class AppScreensKt {
                     (Function2) (token, continuation) -> ApiService.INSTANCE.fetchProperty((String) token, id,
                             (kotlin.coroutines.Continuation) continuation), composer, 0, 2);
             yb.v_2 scope = rememberScope(composer);
-            y2.s0_2 noticeSent = rememberState(false, composer);
-            y2.s0_2 disputeOpen = rememberState(false, composer);
-            y2.s0_2 noticeMessage = rememberState(null, composer);
-            y2.s0_2 disputeMessage = rememberState("", composer);
+            y2.c1_2 noticeSent = rememberState(false, composer);
+            y2.c1_2 disputeOpen = rememberState(false, composer);
+            y2.c1_2 noticeMessage = rememberState(null, composer);
+            y2.c1_2 disputeMessage = rememberState("", composer);
             ActionButton("Predio", rememberBack(navController, composer), null, null,
-                    i3.k_2.d(-744412219, new PaymentSectionContent(state, (app.billing2.PropertyDetail) state.d, scope, navController,
+                    i3.k_2.d(-744412219, new PaymentSectionContent(state, (app.billing2.PropertyDetail) state.d, (results.Result) scope, (navigation.NavigationCallbacks) navController,
                             viewModel, noticeSent, disputeOpen, noticeMessage, disputeMessage), composer),
                     composer, 24582, 12);
         } else {
@@ -1526,7 +1568,7 @@ public final class AppScreensKt {
         }
         y2.i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepBlock(viewModel, navController, changed, 0);
+            scope.d = new StepBlock(viewModel, (app.navigation.NavigationCallbacks) navController, changed, 0);
         }
     }
 
@@ -1562,7 +1604,7 @@ public final class AppScreensKt {
         }
         y2.i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepBlock(viewModel, navController, changed, 1);
+            scope.d = new StepBlock(viewModel, (app.navigation.NavigationCallbacks) navController, changed, 1);
         }
     }
 

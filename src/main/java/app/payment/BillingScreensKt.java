@@ -311,7 +311,7 @@ public abstract class BillingScreensKt {
             BimesterRow bimesters;
             // A predio whose debt is null gets no bimester row at all. A debt of 0 still gets one.
             if (predio.debt != null) {
-                String lastPayment = predio.lastPayment;
+                String lastPayment = predio.lastPaidPeriod;
                 Set lowercaseWords = TextUtils2.particles;
                 // Last paid period, e.g. "2023, bimestre 3"
                 Pattern pattern = Pattern.compile("(\\d{4}), bimestre (\\d)");

@@ -1,11 +1,11 @@
 package app.payment
 
 import app.api.ApiService
-import app.api.Charge
-import app.api.PaymentAccess
+import app.billing2.PaymentAttempt
+import app.billing2.WaterOption
 
 /**
  * La llamada al backend para confirmar el cobro del cargo indicado.
  */
-internal suspend fun confirmar(token: String, waterId: Int, unit: Charge): PaymentAccess =
-    ApiService.payToma(token, waterId, unit.id, unit.amount)
+internal suspend fun confirmar(token: String, waterId: Int, unit: WaterOption): PaymentAttempt =
+    ApiService.payToma(token, waterId, unit.months, unit.total)

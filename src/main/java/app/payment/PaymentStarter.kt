@@ -1,15 +1,15 @@
 package app.payment
 
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.api.ApiService
-import app.api.Charge
 import app.api.ServerException
+import app.billing2.WaterOption
 import app.navigation.NavigationCallbacks
 import app.state.LoadedState
-import app.viewmodel.AccessViewModel
 import app.viewmodel.Notice
+import app.viewmodel.SettingsViewModel
 import java.util.concurrent.CancellationException
-import app.core2.e2_2
 
 /**
  * Pide el acceso de pago y navega a su URL. Si falla, muestra el error y ejecuta la acción de
@@ -17,20 +17,20 @@ import app.core2.e2_2
  */
 internal suspend fun iniciarPago(
     navigator: NavigationCallbacks,
-    core: AccessViewModel,
+    core: SettingsViewModel,
     drafts: LoadedState,
     token: String,
     waterId: Int,
-    property: Charge,
-    paySending: MutableState<Boolean>,
+    property: WaterOption,
+    paySending: MutableState<Any?>,
 ) {
     try {
         val access = ApiService.awaitPaymentOrder {
             confirmar(token, waterId, property)
         }
-        // The URL comes only from the sessionId and env the backend returned.
-        val url = buildPaymentUrl(access.sessionId, access.env)
-        navigator.controller.l(url, e2_2.a { _, _ -> true })
+        // The URL comes only from the order and page URL the backend returned.
+        val url = buildPaymentUrl(access.url, access.order)
+        c7.y_2.a(navigator, url)
     } catch (e: CancellationException) {
         // Rethrown so cancellation is not reported as a payment failure.
         throw e
@@ -43,4 +43,25 @@ internal suspend fun iniciarPago(
         // Cleared on every exit, including cancellation.
         paySending.value = false
     }
+}
+
+/** The route of the payment page for an order, "pago?url={url}&order={order}". */
+fun buildPaymentUrl(url: String, order: String): String = "pago?url=" + Uri.encode(url) + "&order=" + Uri.encode(order)
+
+/** The suspend lambda TakeLoadAction launches: iniciarPago with its arguments. */
+class PaymentStarter(
+    navigator: NavigationCallbacks,
+    core: SettingsViewModel,
+    drafts: LoadedState,
+    token: String,
+    waterId: Int,
+    property: WaterOption,
+    paySending: MutableState<Any?>,
+    completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    private val block: suspend () -> Unit = { iniciarPago(navigator, core, drafts, token, waterId, property, paySending) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as Function1<Any?, Any?>).invoke(continuation)
 }

@@ -2,7 +2,7 @@ package app.payment;
 
 import android.content.Context;
 import app.api.Payment;
-import app.api.PaymentItem;
+import app.billing2.OnlinePayment;
 import app.api.TextUtils2;
 import app.viewmodel.SettingsViewModel;
 import java.time.LocalDateTime;
@@ -102,7 +102,7 @@ public final class ReceiptListLambda implements mb.q_2 {
                         y2.n_2.z(innerLocalMap, setLocalMap, composer);
                         s.a_2.u(innerKeyHash, composer, setKeyHash, composer, init);
                         y2.n_2.z(innerMaterialized, setModifier, composer);
-                        u2.u2_2.b(payment.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.cardTitle, composer, 0,
+                        u2.u2_2.b(payment.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.amountStyle, composer, 0,
                                 12582912, 131070);
                         String method;
                         StringBuilder sb = new StringBuilder();
@@ -122,11 +122,11 @@ public final class ReceiptListLambda implements mb.q_2 {
                         }
                         sb.append(method);
                         u2.u2_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, AppTextStyles.cardSubtitle, composer, 0, 12582912, 131070);
+                                0, false, 0, 0, AppTextStyles.bodyStyle, composer, 0, 12582912, 131070);
                         composer.p(true);
                         // The amount is emitted after the column closes, so it sits in the row
                         // beside the weighted column.
-                        u2.u2_2.b(TextUtils2.formatMoney(payment.total), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.cardAmount, composer,
+                        u2.u2_2.b(TextUtils2.formatCurrency(payment.total), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.dateStyle, composer,
                                 0, 12582912, 131070);
                         composer.p(true);
                         // The button row comes after the card row closes, 12 below it. It gets a
@@ -166,11 +166,11 @@ public final class ReceiptListLambda implements mb.q_2 {
                         Object onReceipt = composer.L();
                         y2.c_2 emptyMarker = y2.h_2.a;
                         if (changedAll || onReceipt == emptyMarker) {
-                            onReceipt = new ReceiptDownloadLambda(payment, this.scope, this.context, secondText, this.accessViewModel, firstText, state);
+                            onReceipt = new ExportTask(payment, this.scope, this.context, secondText, this.accessViewModel, firstText, state);
                             composer.h0(onReceipt);
                         }
                         AppScreensKt.ActionButton(0, receiptLabel, (mb.a_2) onReceipt, composer);
-                        String pdf = payment.pdf;
+                        String pdf = payment.cfdiPdf;
                         // The PDF button appears only when payment.pdf is non-null. Both branches
                         // open a group with neighbouring keys, so the p(false) after them is
                         // always balanced.
@@ -184,14 +184,14 @@ public final class ReceiptListLambda implements mb.q_2 {
                             if (changedPdf || onPdf == emptyMarker) {
                                 // The PDF call passes 0 as the last argument and the XML call
                                 // passes 1; their other arguments are the same.
-                                ReceiptDownloadLambda download = new ReceiptDownloadLambda(pdf, secondText, this.scope, state, this.context, firstText, this.accessViewModel, 0);
+                                ExportTask download = new ExportTask(pdf, secondText, this.scope, state, this.context, firstText, this.accessViewModel, 0);
                                 composer.h0(download);
                                 onPdf = download;
                             }
                             AppScreensKt.ActionButton(0, pdfLabel, (mb.a_2) onPdf, composer);
                         }
                         composer.p(false);
-                        String xml = payment.xml;
+                        String xml = payment.cfdiXml;
                         // The XML button follows the same rule as the PDF one, keyed on
                         // payment.xml.
                         if (xml == null) {
@@ -205,7 +205,7 @@ public final class ReceiptListLambda implements mb.q_2 {
                             boolean changedXml = composer.h(this.scope) | composer.h(this.context) | composer.f(firstText) | composer.h(this.accessViewModel) | composer.f(xml) | composer.f(secondText);
                             Object onXml = composer.L();
                             if (changedXml || onXml == emptyMarker) {
-                                ReceiptDownloadLambda download = new ReceiptDownloadLambda(xml, secondText, this.scope, state, this.context, firstText, this.accessViewModel, 1);
+                                ExportTask download = new ExportTask(xml, secondText, this.scope, state, this.context, firstText, this.accessViewModel, 1);
                                 composer.h0(download);
                                 onXml = download;
                             }
@@ -261,7 +261,7 @@ public final class ReceiptListLambda implements mb.q_2 {
                         // 16 on the left and right and 14 on top; the bottom stays 0.
                         o3.o_2 headerModifier = c2.b_2.w(emptyModifier, margin, 14, margin, 0.0F, 8);
                         SettingsViewModel model = this.accessViewModel;
-                        HeaderKt.Header(model, headerModifier, composer, 0);
+                        PaymentScreens.showBankOptions(model, headerModifier, composer, 0);
                         if (!(1.0F > 0.0)) {
                             d2.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -303,7 +303,7 @@ public final class ReceiptListLambda implements mb.q_2 {
                             // Pending payments whose date is still ahead of now.
                             ArrayList pending = new ArrayList<>();
                             for (Object element : payments) {
-                                PaymentItem item = (PaymentItem) element;
+                                OnlinePayment item = (OnlinePayment) element;
                                 // The status must equal "PENDIENTE" exactly, case included, and a
                                 // null status throws. Items without a due date are never pending.
                                 if (item.status.equals("PENDIENTE")) {
@@ -322,14 +322,14 @@ public final class ReceiptListLambda implements mb.q_2 {
                                 // others is every item not in pending, tested with equals. A
                                 // repeated item equal to a pending one is left out of others too.
                                 // Both lists keep the original order.
-                                if (!pending.contains((PaymentItem) element)) {
+                                if (!pending.contains((OnlinePayment) element)) {
                                     others.add(element);
                                 }
                             }
-                            // Every item must be a PaymentItem, or the casts above throw. The
+                            // Every item must be a OnlinePayment, or the casts above throw. The
                             // content lambda gets the full list and both splits.
                             w2.m_2.b(loadState.a, (mb.a_2) loadState.e, c2.b2_2.c, null, null, null,
-                                    i3.k_2.d(1291554702, new PaymentsContentLambda(payments, pending, others, controller, this.scope, this.context, model, this.downloadState, 1), composer),
+                                    i3.k_2.d(1291554702, new PaymentsContent(payments, pending, others, controller, this.scope, this.context, model, this.downloadState, 1), composer),
                                     composer, 1573248);
                             composer.p(false);
                         }

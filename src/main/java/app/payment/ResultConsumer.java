@@ -61,7 +61,7 @@ public final class ResultConsumer implements b6.a_2 {
                             }
                             // Only the first valid code is handed on
                             if (rawValue != null && !handled.T) {
-                                String key = TextUtils2.parseReceiptKey(rawValue);
+                                String key = TextUtils2.findToken(rawValue);
                                 // An invalid code only shows the error and leaves handled unset,
                                 // so later frames can still deliver a valid key.
                                 if (key == null) {

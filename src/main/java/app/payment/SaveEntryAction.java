@@ -4,9 +4,8 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.api.ConsultedProperty;
+import app.billing2.SavedProperty;
 import app.api.PropertySummary;
-import app.flow.ContinuationTask;
 import app.viewmodel.SettingsViewModel;
 import app.viewmodel.Notice;
 
@@ -40,17 +39,17 @@ public final class SaveEntryAction implements mb.a_2 {
         Iterable current = viewModel.getDevices();
         ArrayList remaining = new ArrayList<>();
         for (Object item : current) {
-            if (!((ConsultedProperty) item).account.equals(account)) {
+            if (!((SavedProperty) item).account.equals(account)) {
                 remaining.add(item);
             }
         }
         boolean saved = this.saved;
-        ArrayList updated = za.l_2.I(remaining,
-                !saved ? s7_2.e(new ConsultedProperty(account, type, Objects.requireNonNull(LocalDateTime.now().toString()))) : za.s_2.T);
+        ArrayList updated = (ArrayList) za.l_2.I(remaining,
+                !saved ? s7_2.e(new SavedProperty(account, type, Objects.requireNonNull(LocalDateTime.now().toString()))) : za.s_2.T);
         viewModel.devices.setValue(updated);
         // The list is shown at once and then persisted in a background task in the view model's
         // scope.
-        yb.x_2.y(androidx.lifecycle.u0_2.g(viewModel), null, null, new ContinuationTask(viewModel, updated, null, 19), 3);
+        viewModel.saveDevices(updated);
         // A notice is shown only when saving. Its text depends on whether any keys are stored.
         if (!saved) {
             viewModel.setAlert(new Notice("Guardado",

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import core.UnitValue;
 import functions.Lambda2;
 import app.api.Connection;
-import model.PropertyEntry;
-import model.SavedDataHolder;
+import app.billing2.PropertyShort;
+import app.billing2.HomeSummary;
 import runtime.UiComposer;
 
 /**
@@ -14,7 +14,7 @@ import runtime.UiComposer;
  */
 public final class SavedListLambda implements Lambda2 {
     public final int kind;
-    public final SavedDataHolder savedData;
+    public final HomeSummary savedData;
     public final c7.y_2 navigation;
 
     @Override
@@ -33,11 +33,11 @@ public final class SavedListLambda implements Lambda2 {
                 }
 
                 java.util.List connections;
-                SavedDataHolder holder = savedData;
+                HomeSummary holder = savedData;
                 // A null holder or a null list opens an empty group, so no items are drawn but
                 // group structure stays the same.
                 if (holder != null) {
-                    connections = holder.connections;
+                    connections = (java.util.List) holder.taps;
                 } else {
                     connections = null;
                 }
@@ -50,7 +50,7 @@ public final class SavedListLambda implements Lambda2 {
                     // One item is drawn per connection, in list order.
                     while (iterator.hasNext()) {
                         Connection connection = (Connection) iterator.next();
-                        PredioItemKt.ConnectionItem(connection, navigation, composer, 0);
+                        BillingScreensKt.TomaItem(connection, navigation, (y2.c0_2) composer, 0);
                     }
                 }
 
@@ -63,9 +63,9 @@ public final class SavedListLambda implements Lambda2 {
                 }
 
                 java.util.List properties;
-                SavedDataHolder holder_1 = savedData;
+                HomeSummary holder_1 = savedData;
                 if (holder_1 != null) {
-                    properties = holder_1.properties;
+                    properties = (java.util.List) holder_1.properties;
                 } else {
                     properties = null;
                 }
@@ -77,8 +77,8 @@ public final class SavedListLambda implements Lambda2 {
                     Iterator iterator_1 = properties.iterator();
                     // One item is drawn per property, in list order.
                     while (iterator_1.hasNext()) {
-                        PropertyEntry property = (PropertyEntry) iterator_1.next();
-                        PredioItemKt.PropertyItem(property, navigation, composer, 0);
+                        PropertyShort property = (PropertyShort) iterator_1.next();
+                        BillingScreensKt.PredioItem(property, navigation, (y2.c0_2) composer, 0);
                     }
                 }
 
@@ -87,7 +87,7 @@ public final class SavedListLambda implements Lambda2 {
         }
     }
 
-    public SavedListLambda(SavedDataHolder savedData, c7.y_2 navigation, int kind) {
+    public SavedListLambda(HomeSummary savedData, c7.y_2 navigation, int kind) {
         this.kind = kind;
         this.savedData = savedData;
         this.navigation = navigation;

@@ -1,7 +1,8 @@
 package app.payment;
 
-import app.api.PropertyRecord;
-import app.api.PropertyUnit;
+import app.billing2.WaterOptions;
+import app.billing2.WaterOption;
+import app.compose.PaymentLambda;
 import app.loader.LoadedState;
 import app.nav.NavigationCallbacks;
 import app.viewmodel.SettingsViewModel;
@@ -37,8 +38,8 @@ public final class ScaffoldLambda implements mb.p_2 {
     public final Object h(Object arg1, Object arg2) {
         switch ($arity) {
             case 0:
-                PropertyUnit bankReference = (PropertyUnit) this.first;
-                PropertyRecord row = (PropertyRecord) this.second;
+                WaterOption bankReference = (WaterOption) this.first;
+                WaterOptions row = (WaterOptions) this.second;
                 LoadedState state = (LoadedState) this.third;
                 yb.v_2 scope = (yb.v_2) this.fourth;
                 NavigationCallbacks navigation = (NavigationCallbacks) this.fifth;
@@ -52,9 +53,9 @@ public final class ScaffoldLambda implements mb.p_2 {
                     // The payment bar is shown only when there is a unit, there is a row, and that
                     // row is payable. Otherwise a different group key is opened and nothing is
                     // drawn.
-                    if (bankReference != null && row != null && row.payable) {
+                    if (bankReference != null && row != null && row.available) {
                         composer.X(-1828320437);
-                        u2.k2_2.a(null, null, TakeColors.defaultTint, 0L, 0.0f, x1.m_2.a(1, TakeColors.backgroundColor), i3.k_2.d(1886649061, new PaymentLambda(this.flags, state, navigation, viewModel, bankReference, isModalLoading, scope), composer), composer, 14156160, 59);
+                        u2.k2_2.a(null, null, TakeColors.defaultTint, 0L, 0.0f, x1.m_2.a(1, TakeColors.backgroundColor), i3.k_2.d(1886649061, new PaymentLambda(this.flags, (c6.l_2) state, navigation, viewModel, bankReference, isModalLoading, scope), composer), composer, 14156160, 59);
                     } else {
                         composer.X(-1835108941);
                     }

@@ -38,7 +38,7 @@ public final class ScreenLambda implements mb.p_2 {
                         i3.f_2 navigation = i3.k_2.d(-792794374, new ActionSlot(supplier), composer);
                         float expandedHeight = z2_2.a;
                         long containerColor = TakeColors.surfaceColor;
-                        long contentColor = TakeColors.topBarContentColor;
+                        long contentColor = TakeColors.defaultTint;
                         long transparent = v3.p_2.g;
                         u2.v_2 colorScheme = (u2.v_2) composer.j(u2.w_2.a);
                         y2_2 defaults = colorScheme.Z;

@@ -1,13 +1,13 @@
 package app.payment;
 
-import app.api.PropertyUnit;
+import app.billing2.WaterOption;
 import app.loader.LoadedState;
 import app.nav.NavigationCallbacks;
 import app.viewmodel.SettingsViewModel;
 
 // Starts the payment in the given scope when a unit and a reference are available
 public final class TakeLoadAction implements mb.a_2 {
-    public final PropertyUnit unit;
+    public final WaterOption unit;
     public final LoadedState state;
     public final yb.v_2 scope;
     public final y2.s0_2 holder;
@@ -15,7 +15,7 @@ public final class TakeLoadAction implements mb.a_2 {
     public final SettingsViewModel viewModel;
     public final int flags;
 
-    public TakeLoadAction(int flags, LoadedState state, NavigationCallbacks navigationCallbacks, SettingsViewModel accessViewModel, PropertyUnit bankReference, y2.s0_2 mutableState, yb.v_2 coroutineScope) {
+    public TakeLoadAction(int flags, LoadedState state, NavigationCallbacks navigationCallbacks, SettingsViewModel accessViewModel, WaterOption bankReference, y2.s0_2 mutableState, yb.v_2 coroutineScope) {
         this.unit = bankReference;
         this.scope = coroutineScope;
         this.state = state;
@@ -30,7 +30,7 @@ public final class TakeLoadAction implements mb.a_2 {
         // Does nothing unless both the unit and the state's key are non-null. The holder is set to
         // TRUE before PaymentStarter is built and handed to yb.x_2.y, and the same holder is
         // passed into it.
-        PropertyUnit bankReference = this.unit;
+        WaterOption bankReference = this.unit;
         if (bankReference != null) {
             LoadedState loaded = this.state;
             // The key must hold a String or null, otherwise this cast throws ClassCastException.

@@ -116,7 +116,7 @@ public final class TaskLambda implements mb.p_2 {
                     composer2.b((mb.a_2) listener, composer3, 6);
                     composer3.p(true);
                 } else {
-                    composer.R();
+                    composer3.R();
                 }
                 return ya.n_2.a;
             }

@@ -2,7 +2,6 @@ package app.payment;
 
 import android.content.Context;
 import android.os.Build;
-import app.flow2.ContextActionLambda;
 import app.viewmodel.SettingsViewModel;
 import app.viewmodel.ViewModelAction;
 
@@ -49,7 +48,7 @@ public final Object f(Object obj, Object obj2, Object obj3) {
                     // The action is rebuilt only when the context differs or the slot is empty, so
                     // the same instance is reused across passes.
                     if (contextChanged || remembered == empty) {
-                        remembered = new ContextActionLambda(context, 2);
+                        remembered = new d7.t_2(context, 2);
                         composer.h0(remembered);
                     }
                     AppScreensKt.appButton("Permitir actualizaciones", (mb.a_2) remembered, c2.b_2.w(modifier, 0.0F, 12, 0.0F, 0.0F, 13), BotonEstilo.SECUNDARIO, false, false, 0.0F, composer, 3462, 112);
@@ -87,7 +86,7 @@ public final Object f(Object obj, Object obj2, Object obj3) {
                 // this from drawing a card inside a card.
                 AppScreensKt.showCard(null, 0L, 0L, null, i3.k_2.d(-1546044094, new UpdateSettingsLambda(this.state, this.context, 0), composer2), composer2, 24576, 15);
             } else {
-                composer.R();
+                composer2.R();
             }
             return ya.n_2.a;
     }

@@ -2,9 +2,9 @@ package app.util;
 
 import app.api.SavedKey;
 import app.api.TextUtils2;
-import app.ui.AppColors;
+import app.payment.TakeColors;
 
-import app.resume.u_2;
+import b5.u_2;
 
 import c2.b2_2;
 
@@ -20,7 +20,7 @@ import app.core2.db_2;
 import app.core2.n1_2;
 import app.core2.xc;
 
-import app.coroutine.c0_2;
+import y2.c0_2;
 
 /**
  * `kind` selects the content drawn; `value` and `flag` are the captured inputs.
@@ -96,7 +96,7 @@ public final class ContentLambda implements mb.p_2 {
                     u_2 a2 = u_2.a0;
                     long b = xc.b(15);
                     // flag picks the primary color over the muted one; size is xc.b(15).
-                    u2_2.b(string, null, flag ? AppColors.primary : AppColors.muted, b, a2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    u2_2.b(string, null, flag ? TakeColors.surfaceColor : TakeColors.mutedColor, b, a2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
 
                     composer.p(true);
@@ -114,9 +114,9 @@ public final class ContentLambda implements mb.p_2 {
                 int intA2 = (Integer) obj2_;
 
                 if (composer.O(intA2 & 1, (intA2 & 3) != 2)) {
-                    String lengthU = TextUtils2.format(savedKey.key);
+                    String lengthU = TextUtils2.leadingWords(savedKey.name);
                     // flag picks the accent color over the muted one for the formatted key.
-                    long l1 = flag ? AppColors.accent : AppColors.muted;
+                    long l1 = flag ? TakeColors.onSurfaceColor : TakeColors.mutedColor;
                     u_2 weight = u_2.a0;
                     long b = xc.b(14);
                     u2_2.b(lengthU, c2.b_2.t(o3.l_2.a, 14, 9), l1, b, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);

@@ -1,19 +1,76 @@
 package app.viewmodel;
 
+import app.payment.AppScreensKt;
+import app.payment.BillingRenderer;
+import app.payment.ContentLambda;
+import app.payment.UpdatePromptContent;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import mx.gob.quavezo.digital.MainActivity;
 
-/** The app's root composable, set as MainActivity's content. */
-public final class ScreenContent implements mb.p_2 {
-    public final MainActivity activity;
+/**
+ * The app's root composable, MainActivity's content (kind 0): the navigation host with the
+ * screens' routes, the update prompt and the alert of the view model. Kind 1 is the QR scanner's
+ * route, kinds 2 and 3 the alert's title and text.
+ */
+public final class ScreenContent implements mb.p_2, mb.r_2 {
+    public final Object target;
     public final int kind;
 
-    public ScreenContent(MainActivity activity, int kind) {
-        this.activity = activity;
+    public ScreenContent(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object h(Object composerObj, Object changed) {
+        y2.c0_2 composer = (y2.c0_2) composerObj;
+        switch (kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) target;
+                SettingsViewModel viewModel = (SettingsViewModel) activity.viewModelLazy.getValue();
+                navigation.Navigator2 nav = navigation.NavHostKt.rememberNavController(composer);
+                Map<String, Object> routes = new LinkedHashMap<>();
+                routes.put("claves", new ContentLambda(viewModel, nav, 0));
+                routes.put("pago?url={url}&order={order}", new ContentLambda(viewModel, nav, 1));
+                routes.put("pagos", new ContentLambda(viewModel, nav, 2));
+                routes.put("consulta?cuenta={cuenta}", new ContentLambda(viewModel, nav, 3));
+                routes.put("tomas", new ContentLambda(viewModel, nav, 4));
+                routes.put("predios", new ContentLambda(viewModel, nav, 5));
+                routes.put("agregar", new ContentLambda(viewModel, nav, 6));
+                routes.put("toma/{id:int}", new ContentLambda(viewModel, nav, 7));
+                routes.put("toma/{id:int}/pagar?adeudo={adeudo:int}", new ContentLambda(viewModel, nav, 8));
+                routes.put("predio/{id:int}", new ContentLambda(viewModel, nav, 9));
+                routes.put("escanear", new ScreenContent(new Object[] {viewModel, nav}, 1));
+                routes.put("ajustes", new BillingRenderer(viewModel, nav, () -> nav.popBackStack()));
+                navigation.NavHostKt.NavHost(nav, "claves", routes, composer);
+                AppScreensKt.UpdateScreen(viewModel, composer, 0);
+                Notice alert = viewModel.getAlert();
+                if (alert != null) {
+                    material.AlertDialogs.AlertDialog(() -> {
+                        viewModel.setAlert(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, new UpdatePromptContent(viewModel, 1, (byte) 0), new ScreenContent(alert, 2), new ScreenContent(alert, 3), composer);
+                }
+                break;
+            }
+            case 2:
+                u2.u2_2.b(((Notice) target).getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                break;
+            default:
+                u2.u2_2.b(((Notice) target).getBody(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The QR scanner's route. */
+    @Override
+    public Object r(Object scope, Object entry, Object composerObj, Object changed) {
+        Object[] owners = (Object[]) target;
+        AppScreensKt.KeyListContent((SettingsViewModel) owners[0], (c7.y_2) owners[1], null, (app.coroutine.Composer) composerObj, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

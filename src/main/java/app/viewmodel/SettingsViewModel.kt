@@ -28,7 +28,7 @@ import java.util.Collections
 import kotlin.coroutines.cancellation.CancellationException
 
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
-    private val repository = AppDataRepository(application)
+    val repository = AppDataRepository(application)
     private val loaded = mutableStateOf(false)
     @JvmField val hasKeys = mutableStateOf(false)
     private val insecureDevice = mutableStateOf(false)
@@ -44,7 +44,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     // The same state under the name the home settings section reads.
     @JvmField val biometricEnabled: y2.c1_2 = deviceSecure
-    private val warning = mutableStateOf(false)
+    @JvmField val warning = mutableStateOf(false)
     private val keyMap = mutableStateOf<Map<String, Any>>(emptyMap())
 
     // Contador que se incrementa con cada clave registrada
@@ -93,6 +93,11 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     fun setKeyCount(value: Int) {
         keyCount.value = value
+    }
+
+    // Keeps the saved looked-up properties on the phone, in the background.
+    fun saveDevices(list: List<SavedProperty>) {
+        viewModelScope.launch { repository.saveProperties(list) }
     }
 
     fun getAlert(): Notice? = alert.value
@@ -152,7 +157,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    private suspend fun refreshState() {
+    suspend fun refreshState() {
         val keyguard =
             getApplication<Application>().getSystemService(KeyguardManager::class.java)
         // A missing KeyguardManager counts as an insecure device.

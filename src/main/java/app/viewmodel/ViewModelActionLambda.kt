@@ -1,32 +1,35 @@
 package app.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.l0_2
-import app.data.SettingsStore
-import app.prefs.FlagEditLambda
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.api.AppDataRepository
+import app.api.dataStore
+import app.core2.UpdateInstaller
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import v9.f7_2
 import ya.n_2
 import yb.p1_2
-import yb.v_2
 import yb.x_2
 
 // One coroutine body per caseIndex, all acting on the same view model
 @Suppress("UNCHECKED_CAST")
 internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
-        completion: cb.d_2<Any?>?, val caseIndex: Int) :
-  eb.i_2(2, completion), mb.p_2<Any?, Any?, Any?> {
+        completion: cb.d_2?, val caseIndex: Int) :
+  eb.i_2(2, completion), mb.p_2 {
 
   var label: Int = 0
 
   override fun h(p1: Any?, p2: Any?): Any? {
-    val scope = p1 as v_2
-    val completion = p2 as cb.d_2<Any?>
+    val scope = p1
+    val completion = cb.d_2.of(p2 as kotlin.coroutines.Continuation<*>)
     // s copies this caseIndex into a fresh instance, which is then started; the scope is not used.
     return (s(completion, scope) as ViewModelActionLambda).u(n_2.a)
   }
 
 
-  override fun s(completion: cb.d_2<Any?>, value: Any?): cb.d_2<Any?> {
+  override fun s(completion: cb.d_2, value: Any?): cb.d_2 {
     when(caseIndex){
     0->{
      return ViewModelActionLambda(viewModel,completion,0)
@@ -51,6 +54,11 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
     return ViewModelActionLambda(viewModel,completion,5)
   }
 
+  // Kotlin does not see eb.i_2's Java invokeSuspend(Object) as this override; a failure reaches u
+  // as the raw failure value, as the coroutine machinery passes it.
+  @Suppress("ACCIDENTAL_OVERRIDE")
+  override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrElse(eb.i_2::failure))
+
   override fun u(`$result`: Any?): Any? {
     when(caseIndex){
     0->{
@@ -60,7 +68,7 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
         // label is set before each suspending call, so a resume moves on to the next branch
         // instead of rerunning the step.
         this.label = 1
-        if (SettingsViewModel.refreshState(viewModel, this) === db.a_2.COROUTINE_SUSPENDED)
+        if (SettingsViewModel::refreshState.startCoroutineUninterceptedOrReturn(viewModel, this) === db.a_2.COROUTINE_SUSPENDED)
           return db.a_2.COROUTINE_SUSPENDED
 
       }
@@ -72,9 +80,10 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
     when (this.label) {
       0 -> {
         f7_2.b(`$result`)
-        val application: Application = viewModel.appContext
+        val application: Application = viewModel.getApplication()
         this.label = 1
-        val actual = x_2.I(fc.d_2.V, l0_2(application, null, 6), this)
+        val block: suspend CoroutineScope.() -> Any? = { UpdateInstaller.installUpdate(application, true) }
+        val actual = x_2.I(fc.d_2.V, block, this)
         if (actual === db.a_2.COROUTINE_SUSPENDED)
           return db.a_2.COROUTINE_SUSPENDED
 
@@ -89,10 +98,10 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
         f7_2.b(`$result`)
         val repository = viewModel.repository
         this.label = 1
-        val dataStore = SettingsStore.of(repository.context)
+        val dataStore = repository.context.dataStore
         // Case 2 stores the flag as true, and case 4 stores false the same way.
-        val descriptor = FlagEditLambda(true, null)
-        if (dataStore.g(o6.b_2(descriptor, null, 1), this) === db.a_2.COROUTINE_SUSPENDED)
+        val descriptor: suspend (MutablePreferences) -> Unit = { it[AppDataRepository.UNLOCK_KEY] = true }
+        if (suspend { dataStore.edit(descriptor) }.startCoroutineUninterceptedOrReturn(this) === db.a_2.COROUTINE_SUSPENDED)
           return db.a_2.COROUTINE_SUSPENDED
 
       }
@@ -105,11 +114,11 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
     }
     // Reached after the store write, either directly or on resume with label 1. Label 2 marks the
     // update as done, so a later resume returns without repeating it.
-    viewModel.alert.value = true
+    viewModel.deviceSecure.value = true
     val repository = viewModel.repository
     val keys = viewModel.getKeys()
     this.label = 2
-    if (repository.update(keys, this) === db.a_2.COROUTINE_SUSPENDED)
+    if (repository::saveKeys.startCoroutineUninterceptedOrReturn(keys, this) === db.a_2.COROUTINE_SUSPENDED)
       return db.a_2.COROUTINE_SUSPENDED
 
     }
@@ -134,9 +143,9 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
         f7_2.b(`$result`)
         val repository = viewModel.repository
         this.label = 1
-        val dataStore = SettingsStore.of(repository.context)
-        val descriptor = FlagEditLambda(false, null)
-        if (dataStore.g(o6.b_2(descriptor, null, 1), this) === db.a_2.COROUTINE_SUSPENDED)
+        val dataStore = repository.context.dataStore
+        val descriptor: suspend (MutablePreferences) -> Unit = { it[AppDataRepository.UNLOCK_KEY] = false }
+        if (suspend { dataStore.edit(descriptor) }.startCoroutineUninterceptedOrReturn(this) === db.a_2.COROUTINE_SUSPENDED)
           return db.a_2.COROUTINE_SUSPENDED
 
       }
@@ -147,12 +156,12 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
       }
       else -> error("call to 'resume' before 'invoke' with coroutine")
     }
-    viewModel.alert.value = false
+    viewModel.deviceSecure.value = false
     val repository = viewModel.repository
     this.label = 2
     // This mirrors case 2, but turns the alert off and passes an empty list instead of the current
     // keys.
-    if (repository.update(emptyList<Any?>(), this) === db.a_2.COROUTINE_SUSPENDED)
+    if (repository::saveKeys.startCoroutineUninterceptedOrReturn(emptyList<Any?>(), this) === db.a_2.COROUTINE_SUSPENDED)
       return db.a_2.COROUTINE_SUSPENDED
 
     }

@@ -307,9 +307,7 @@ public final class DispatchTask implements mb.a_2 {
                     {
                         c7.y_2 navigator = (c7.y_2) receiver;
                         app.billing2.OnlinePayment destination = (app.billing2.OnlinePayment) argument;
-                        // The route of the payment page, "pago?url={url}&order={order}".
-                        c7.y_2.a(navigator, "pago?url=" + android.net.Uri.encode(destination.url)
-                                + "&order=" + android.net.Uri.encode(destination.order));
+                        c7.y_2.a(navigator, app.payment.PaymentStarterKt.buildPaymentUrl(destination.url, destination.order));
                         return ya.n_2.a;
                     }
                 case 16:

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback (onReuse) under a readable alias.
+package app.dispose;
+
+public interface Disposable {
+    void onReuse();
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's Transformer under a readable alias.
+package app.encoding;
+
+public interface Transformer {
+}

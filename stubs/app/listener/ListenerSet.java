@@ -1,0 +1,5 @@
+// Stand-in for a library listener registry under a readable alias.
+package app.listener;
+
+public interface ListenerSet {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a locale list (LocaleListCompat-like) built from LocaleEntry items under a readable alias.
+package app.locale;
+
+public final class Severity {
+    public final java.util.List items;
+
+    public Severity(java.util.List items) {
+        this.items = items;
+    }
+}

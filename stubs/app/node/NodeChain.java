@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's NodeChain (head, tail, aggregate kind flags) under a readable alias.
+package app.node;
+
+public class NodeChain {
+    public Object head;
+    public Object tail;
+    public int flags;
+
+    public void refreshNodes() {
+    }
+
+    public boolean hasFlag(int kind) {
+        return (flags & kind) != 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Observable.Observer under a readable alias.
+package app.observe;
+
+public interface ObserverCallback {
+}

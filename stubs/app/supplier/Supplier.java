@@ -1,0 +1,5 @@
+// Stand-in for a callback registered under a key (removed by identity) under a readable alias.
+package app.supplier;
+
+public interface Supplier {
+}
