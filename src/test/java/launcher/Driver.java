@@ -91,9 +91,14 @@ public final class Driver {
         idle();
     }
 
-    /** Goes back, as the system back button does. */
+    /** Goes back, as the system back button does: a dialog first, then the navigation's back stack. */
     public void back() {
-        activity.onBackPressed();
+        Node dialog = find(tree(), n -> n.onDismiss != null);
+        if (dialog != null) {
+            dialog.onDismiss.run();
+        } else if (!c7.y_2.handleBack()) {
+            activity.onBackPressed();
+        }
         idle();
     }
 

@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Host of the start command: starts MainActivity, prints its screen and reads driver commands
- * until quit: tap TEXT, type LABEL=TEXT, back, wait, stop, start.
+ * until quit: tap TEXT, toggle TEXT, type LABEL=TEXT, back, wait, stop, start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Session {
@@ -32,13 +32,13 @@ public class Session {
             String argument = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
             try {
                 switch (command.split(" ")[0]) {
-                    case "tap" -> driver.tap(argument);
+                    case "tap", "toggle" -> driver.tap(argument);
                     case "type" -> driver.type(argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
                     case "back" -> driver.back();
                     case "wait" -> driver.idle();
                     case "stop" -> controller.pause().stop();
                     case "start" -> controller.start().resume();
-                    default -> System.out.println("commands: tap TEXT, type LABEL=TEXT, back, wait, stop, start, quit");
+                    default -> System.out.println("commands: tap TEXT, toggle TEXT, type LABEL=TEXT, back, wait, stop, start, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());

@@ -1461,7 +1461,7 @@ public final class AppScreensKt {
         if (composer.O(changed & 1, true)) {
             Context context = (Context) composer.j(n4.i0_2.b);
             ActionButton("Ajustes", rememberBack(navController, composer), null, null,
-                    i3.k_2.d(-1111530090, new app.editor.ScreenContent(viewModel, onAction, context, null, 1), composer),
+                    i3.k_2.d(-1111530090, new app.editor.ScreenContent(viewModel, onAction, context, composer.j(platform.Locals.URI_HANDLER), 1), composer),
                     composer, 24582, 12);
         } else {
             composer.R();

@@ -187,6 +187,8 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
             repository.readObjectList(AppDataRepository.PROPERTIES_KEY, SavedProperty::from)
         hasKeys.value = cleaned.isNotEmpty()
         loaded.value = true
+        // The version reply: the update's notes, the minimum version and the terms and privacy links.
+        errorMessage.value = runCatching { ApiService.fetchVersion() }.getOrNull()
     }
 
     suspend fun addKey(key: String, name: String): SavedKey {

@@ -1,0 +1,90 @@
+package mx.gob.quavezo.digital;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import launcher.Driver;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.MunicipioServer;
+
+/** The screens as the start command shows them, against the API stand-in on R.string.api_url's port. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private MunicipioServer api;
+    private MainActivity activity;
+    private Driver driver;
+
+    @Before
+    public void start() {
+        api = MunicipioServer.start(8321);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        driver = new Driver(activity);
+        driver.idle();
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+    }
+
+    private void shows(String... texts) {
+        String screen = driver.screen();
+        for (String text : texts) {
+            assertTrue("\"" + text + "\" is not on\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void theKeyListShowsFirstAndATapMovesOn() {
+        shows("Tus contribuyentes", "0 de 10", "Agregar contribuyente", "Ajustes");
+        driver.tap("Agregar contribuyente");
+        shows("field label=\"Clave del recibo\"", "Escanear el código QR del recibo");
+        driver.back();
+        shows("Tus contribuyentes");
+    }
+
+    @Test
+    public void settingsShowTheirSectionsAndTheTermsLinkOpensTheVersionReplysUrl() {
+        driver.tap("Ajustes");
+        shows("Entrar a la app", "Actualizaciones", "¿Perdiste tu teléfono?", "Avisos", "Aviso de privacidad");
+        driver.tap("Términos y condiciones");
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(api.baseUrl() + "legal/terminos", opened.getDataString());
+    }
+
+    @Test
+    public void eachRouteOpensItsScreen() {
+        String[][] routes = {
+            {"pago?url=" + android.net.Uri.encode(api.baseUrl() + "pago/x") + "&order=x", "Pago en línea"},
+            {"pagos", "Mis pagos en línea"},
+            {"consulta?cuenta=110-001-0234", "Consulta tu predio"},
+            {"tomas", "Tomas de agua"},
+            {"predios", "\"Predios\""},
+            {"agregar", "Clave del recibo"},
+            {"toma/101", "Toma de agua"},
+            {"toma/101/pagar?adeudo=1", "Pagar la toma"},
+            {"predio/201", "\"Predio\""},
+            {"ajustes", "Ajustes"},
+            {"escanear", "Escanea tu recibo"},
+        };
+        for (String[] route : routes) {
+            c7.y_2.a(c7.y_2.active, route[0]);
+            driver.idle();
+            shows(route[1]);
+            // A screen busy with a lookup takes the first back itself, as its back handler does.
+            for (int i = 0; i < 2 && !driver.screen().contains("Tus contribuyentes"); i++) {
+                driver.back();
+            }
+            shows("Tus contribuyentes");
+        }
+    }
+}
