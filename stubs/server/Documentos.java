@@ -104,6 +104,15 @@ final class Documentos {
         return pagina("Pago en línea · " + municipio, c.toString());
     }
 
+    /** The captcha's page: it asks this server for a token and hands it to the app's bridge. */
+    static String captcha() {
+        return "<!doctype html><html><body><script>"
+                + "fetch('captcha/token').then(r => r.json())"
+                + ".then(j => Android.enviar(JSON.stringify({token: j.token})))"
+                + ".catch(() => Android.enviar(JSON.stringify({error: 'red'})));"
+                + "</script></body></html>";
+    }
+
     static String legal(String cual) {
         if (cual.equals("terminos")) {
             return pagina("Términos y condiciones de uso", "<p>Quavezo Digital es la aplicación del Municipio de Quavezo para consultar y pagar "

@@ -149,7 +149,23 @@ public final class MunicipioServer {
 
     // ---- HTTP -------------------------------------------------------------------------------
 
+    /** Requests being answered now, by every server in this JVM: the screen driver waits for none. */
+    private static final java.util.concurrent.atomic.AtomicInteger ATENDIENDO = new java.util.concurrent.atomic.AtomicInteger();
+
+    public static boolean busy() {
+        return ATENDIENDO.get() > 0;
+    }
+
     private void atender(HttpExchange ex) throws IOException {
+        ATENDIENDO.incrementAndGet();
+        try {
+            responder(ex);
+        } finally {
+            ATENDIENDO.decrementAndGet();
+        }
+    }
+
+    private void responder(HttpExchange ex) throws IOException {
         Respuesta r;
         try {
             byte[] crudo = ex.getRequestBody().readAllBytes();
@@ -184,6 +200,7 @@ public final class MunicipioServer {
                 return json(pagarPredio(buscarCuenta(b.optString("cuenta"))));
             }
             case "GET legal/terminos": case "GET legal/privacidad": return html(200, Documentos.legal(ruta.substring(6)));
+            case "GET captcha": return html(200, Documentos.captcha());
             default: break;
         }
         if (k.equals("GET descargas/" + apkNombre)) return new Respuesta(200, "application/vnd.android.package-archive", apk);

@@ -3,7 +3,15 @@ package launcher;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import java.util.function.Predicate;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import uitree.Node;
 
@@ -13,6 +21,7 @@ import uitree.Node;
  */
 public final class Driver {
     private final Activity activity;
+    private final Set<WebView> pagesRun = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public Driver(Activity activity) {
         this.activity = activity;
@@ -68,16 +77,24 @@ public final class Driver {
         return node;
     }
 
-    /** Taps the node with that text or description, through its nearest clickable ancestor. */
-    public void tap(String name) {
-        Node node = named(name);
+    private static Node clickable(Node node) {
         while (node != null && node.onClick == null) {
             node = node.parent;
         }
+        return node;
+    }
+
+    /** Taps the first node with that text or description that can be tapped, through its nearest clickable ancestor. */
+    public void tap(String name) {
+        Node node = find(tree(), n -> (name.equals(n.text) || name.equals(n.description) || name.equals(n.label)) && clickable(n) != null);
         if (node == null) {
+            node = named(name);
+        }
+        Node target = clickable(node);
+        if (target == null) {
             throw new IllegalArgumentException("\"" + name + "\" can't be tapped");
         }
-        node.onClick.run();
+        target.onClick.run();
         idle();
     }
 
@@ -102,13 +119,39 @@ public final class Driver {
         idle();
     }
 
-    /** Waits until the main looper has nothing left and no pass is pending, for up to 20 s. */
+    /**
+     * The WebView engine's part for the captcha page, which Robolectric does not run: as its script
+     * does, asks the page's server for a token and hands it to the page's "Android" bridge.
+     */
+    private void runCaptchaPages(Node node) {
+        if (node.view instanceof WebView && pagesRun.add((WebView) node.view)) {
+            String url = Shadows.shadowOf((WebView) node.view).getLastLoadedUrl();
+            int page = url == null ? -1 : url.indexOf("captcha?");
+            if (page >= 0) {
+                Object bridge = Shadows.shadowOf((WebView) node.view).getJavascriptInterface("Android");
+                String message;
+                try (InputStream in = new URL(url.substring(0, page) + "captcha/token").openStream()) {
+                    String token = new org.json.JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("token");
+                    message = new org.json.JSONObject().put("token", token).toString();
+                } catch (Exception e) {
+                    message = "{\"error\":\"red\"}";
+                }
+                ((app.payment.TokenJsBridge) bridge).enviar(message);
+            }
+        }
+        for (Node child : node.children) {
+            runCaptchaPages(child);
+        }
+    }
+
+    /** Waits until the main looper, the pending pass and the API stand-in are all idle for a while, for up to 20 s. */
     public void idle() {
         long end = System.currentTimeMillis() + 20000;
         int quiet = 0;
-        while (quiet < 5 && System.currentTimeMillis() < end) {
+        while (quiet < 25 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
-            boolean busy = view().isPending() || !ShadowLooper.shadowMainLooper().isIdle();
+            runCaptchaPages(tree());
+            boolean busy = view().isPending() || !ShadowLooper.shadowMainLooper().isIdle() || server.MunicipioServer.busy();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);

@@ -12,10 +12,11 @@ import mx.gob.quavezo.digital.MainActivity;
 
 /**
  * The app's root composable, MainActivity's content (kind 0): the navigation host with the
- * screens' routes, the update prompt and the alert of the view model. Kind 1 is the QR scanner's
- * route, kinds 2 and 3 the alert's title and text.
+ * screens' routes, the update prompt, the captcha page and the alert of the view model. Kind 1 is
+ * the QR scanner's route, kinds 2 and 3 the alert's title and text, kind 4 the captcha page's
+ * WebView (made from the Context).
  */
-public final class ScreenContent implements mb.p_2, mb.r_2 {
+public final class ScreenContent implements mb.p_2, mb.r_2, mb.l_2 {
     public final Object target;
     public final int kind;
 
@@ -47,6 +48,13 @@ public final class ScreenContent implements mb.p_2, mb.r_2 {
                 routes.put("ajustes", new BillingRenderer(viewModel, nav, () -> nav.popBackStack()));
                 navigation.NavHostKt.NavHost(nav, "claves", routes, composer);
                 AppScreensKt.UpdateScreen(viewModel, composer, 0);
+                ConnectionHolder captcha = viewModel.getCaptcha();
+                if (captcha != null) {
+                    // The captcha page for the pending check, in a WebView of its own per check.
+                    composer.V(-1208469511, captcha);
+                    m5.j.a(new ScreenContent(captcha, 4), null, null, null, composer, 0, 0);
+                    composer.p(false);
+                }
                 Notice alert = viewModel.getAlert();
                 if (alert != null) {
                     material.AlertDialogs.AlertDialog(() -> {
@@ -64,6 +72,18 @@ public final class ScreenContent implements mb.p_2, mb.r_2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The captcha page's WebView (kind 4), made from the Context: its script hands the token to the bridge. */
+    @Override
+    public Object k(Object context) {
+        ConnectionHolder captcha = (ConnectionHolder) target;
+        android.webkit.WebView webView = new android.webkit.WebView((android.content.Context) context);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(new app.payment.TokenJsBridge(captcha), "Android");
+        webView.setWebViewClient(new app.payment.LoginWebViewClient(captcha));
+        webView.loadUrl(app.api.ApiService.baseUrl + "captcha?accion=" + captcha.getAction());
+        return webView;
     }
 
     /** The QR scanner's route. */

@@ -102,6 +102,8 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     fun getAlert(): Notice? = alert.value
 
+    fun getCaptcha(): ConnectionHolder? = captchaState.value
+
     fun setAlert(value: Notice?) {
         alert.value = value
     }

@@ -62,11 +62,20 @@ public class ScreensTest {
     }
 
     @Test
+    public void aTypedKeyLogsInThroughTheCaptchaPageAndJoinsTheList() {
+        driver.tap("Agregar contribuyente");
+        driver.type("Clave del recibo", "ttm_Hx7Lq2Rp9Za4");
+        driver.tap("Entrar");
+        driver.back();
+        shows("1 de 10", "María Guadalupe Hernández Ruiz", "CT-004512", "Mis pagos en línea");
+    }
+
+    @Test
     public void eachRouteOpensItsScreen() {
         String[][] routes = {
             {"pago?url=" + android.net.Uri.encode(api.baseUrl() + "pago/x") + "&order=x", "Pago en línea"},
             {"pagos", "Mis pagos en línea"},
-            {"consulta?cuenta=110-001-0234", "Consulta tu predio"},
+            {"consulta", "Consulta tu predio"},
             {"tomas", "Tomas de agua"},
             {"predios", "\"Predios\""},
             {"agregar", "Clave del recibo"},
@@ -80,10 +89,7 @@ public class ScreensTest {
             c7.y_2.a(c7.y_2.active, route[0]);
             driver.idle();
             shows(route[1]);
-            // A screen busy with a lookup takes the first back itself, as its back handler does.
-            for (int i = 0; i < 2 && !driver.screen().contains("Tus contribuyentes"); i++) {
-                driver.back();
-            }
+            driver.back();
             shows("Tus contribuyentes");
         }
     }
