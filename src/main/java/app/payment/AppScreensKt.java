@@ -1083,6 +1083,12 @@ public final class AppScreensKt {
                 composer.h0(key);
                 composer.sideEffect(() -> selectedKey.setValue(key));
             }
+            // Each saved key's taps and properties load once its row shows (MultiTask needs them).
+            for (SavedKey saved : viewModel.getKeys()) {
+                if (!viewModel.getKeyMap().containsKey(saved.permission)) {
+                    composer.sideEffect(() -> viewModel.registerKey(saved.permission));
+                }
+            }
             ActionButton("Tus contribuyentes", null, null, null,
                     i3.k_2.d(-1186366187, (mb.q_2) (padding, inner, innerChanged) -> {
                         y2.c0_2 content = (y2.c0_2) inner;
