@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnScope under its obfuscated name.
+// Stand-in for Compose foundation's BoxScope under its obfuscated name.
 package c2;
 
 public interface q_2 {

@@ -2,7 +2,7 @@
 // align (visual).
 package c2;
 
-public final class r_2 {
+public final class r_2 implements q_2 {
     public static final r_2 a = new r_2();
 
     private r_2() {

@@ -1127,6 +1127,27 @@ public final class AppScreensKt {
                         return ya.n_2.a;
                     }, composer),
                     composer, 24582, 12);
+            // A key with both taps and properties asks which to open: MultiTask puts its permission
+            // in openState.
+            Object chosen = openState.getValue();
+            if (chosen instanceof String) {
+                String permission = (String) chosen;
+                mb.a_2 close = () -> {
+                    openState.setValue(false);
+                    return ya.n_2.a;
+                };
+                material.AlertDialogs.AlertDialog(close, (mb.p_2) (dialog, dialogChanged) -> {
+                    for (String[] choice : new String[][] {{"Tomas de agua", "tomas"}, {"Predios", "predios"}}) {
+                        showActionButton(choice[0], () -> {
+                            openState.setValue(false);
+                            selectedKey.setValue(permission);
+                            c7.y_2.a(navController, choice[1]);
+                            return ya.n_2.a;
+                        }, null, BotonEstilo.SECUNDARIO, false, true, 0.0F, (y2.c0_2) dialog, 0, 0);
+                    }
+                    return ya.n_2.a;
+                }, null, null, composer);
+            }
         } else {
             composer.R();
         }
