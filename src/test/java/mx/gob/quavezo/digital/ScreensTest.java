@@ -61,13 +61,33 @@ public class ScreensTest {
         assertEquals(api.baseUrl() + "legal/terminos", opened.getDataString());
     }
 
-    @Test
-    public void aTypedKeyLogsInThroughTheCaptchaPageAndJoinsTheList() {
+    private void logIn() {
         driver.tap("Agregar contribuyente");
         driver.type("Clave del recibo", "ttm_Hx7Lq2Rp9Za4");
         driver.tap("Entrar");
         driver.back();
+    }
+
+    @Test
+    public void aTypedKeyLogsInThroughTheCaptchaPageAndJoinsTheList() {
+        logIn();
         shows("1 de 10", "María Guadalupe Hernández Ruiz", "CT-004512", "Mis pagos en línea");
+    }
+
+    @Test
+    public void aKeyWithTapsAndPropertiesOpensEitherList() {
+        logIn();
+        driver.tap("María Guadalupe Hernández Ruiz");
+        driver.tap("Tomas de agua");
+        shows("2 tomas", "Toma 101 · Doméstica");
+        driver.tap("Calle Hidalgo 214, Col. Centro");
+        shows("Pagada hasta", "recibo A-2026-018342");
+        driver.back();
+        driver.back();
+        driver.tap("María Guadalupe Hernández Ruiz");
+        driver.tap("Predios");
+        driver.tap("Av. Juárez 318, Col. Centro");
+        shows("Urbano · cuenta 110-001-0234", "Pagar en línea");
     }
 
     @Test
