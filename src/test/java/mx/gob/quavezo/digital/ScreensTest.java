@@ -91,6 +91,14 @@ public class ScreensTest {
     }
 
     @Test
+    public void aPropertyIsLookedUpByItsNumberThroughTheCaptchaPage() {
+        driver.tap("¿Sin clave?");
+        driver.type("Número de predio", "4512");
+        driver.tap("Consultar");
+        shows("Cuenta 110-001-0234", "$1,260.72", "2026, bimestre 4 · impuesto $412.00 · recargos y multas $18.54");
+    }
+
+    @Test
     public void eachRouteOpensItsScreen() {
         String[][] routes = {
             {"pago?url=" + android.net.Uri.encode(api.baseUrl() + "pago/x") + "&order=x", "Pago en línea"},
