@@ -21,6 +21,8 @@ public class Session {
     public void run() throws Exception {
         // The host's part: the system creates the startup provider, which initialises WorkManager.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
+        // The device's part: its AndroidKeyStore provider.
+        java.security.Security.addProvider(new device.AndroidKeyStoreProvider());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Driver driver = new Driver(activity);

@@ -25,6 +25,7 @@ public class ScreensTest {
     public void start() {
         api = MunicipioServer.start(8321);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
+        java.security.Security.addProvider(new device.AndroidKeyStoreProvider());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         driver = new Driver(activity);
         driver.idle();
@@ -96,6 +97,17 @@ public class ScreensTest {
         driver.type("Número de predio", "4512");
         driver.tap("Consultar");
         shows("Cuenta 110-001-0234", "$1,260.72", "2026, bimestre 4 · impuesto $412.00 · recargos y multas $18.54");
+    }
+
+    @Test
+    public void aLookedUpPropertyIsSavedOnThePhone() {
+        driver.tap("¿Sin clave?");
+        driver.type("Número de predio", "4512");
+        driver.tap("Consultar");
+        driver.tap("Guardar en el teléfono");
+        shows("dialog", "Guardado");
+        driver.tap("Cerrar");
+        shows("Quitar de mis predios guardados", "Cuenta 110-001-0234");
     }
 
     @Test
