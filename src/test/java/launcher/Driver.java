@@ -148,7 +148,7 @@ public final class Driver {
     public void idle() {
         long end = System.currentTimeMillis() + 20000;
         int quiet = 0;
-        while (quiet < 25 && System.currentTimeMillis() < end) {
+        while (quiet < 50 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             runCaptchaPages(tree());
             boolean busy = view().isPending() || !ShadowLooper.shadowMainLooper().isIdle() || server.MunicipioServer.busy();
