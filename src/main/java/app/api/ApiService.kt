@@ -9,8 +9,8 @@ import app.billing2.HomeSummary
 import app.billing2.OnlinePayment
 import app.billing2.PaymentAttempt
 import app.billing2.PropertyDetail
-import app.billing2.WaterOption
 import app.billing2.WaterOptions
+import app.editor.MappingFunction
 import mx.gob.quavezo.digital.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -178,9 +178,7 @@ object ApiService {
       json.stringOrNull("cuenta") ?: "",
       json.stringOrNull("tipo") ?: "",
       json.stringOrNull("situacion") ?: "",
-      json.mapArray("desglose") {
-        PropertyLine(it.stringOrNull("etiqueta") ?: "", it.stringOrNull("periodo") ?: "", it.doubleOrNull("impuesto") ?: 0.0, it.doubleOrNull("accesorios") ?: 0.0, it.doubleOrNull("total") ?: 0.0)
-      },
+      json.mapArray("desglose") { MappingFunction(19).apply(it) },
       json.doubleOrNull("gastos") ?: 0.0,
       json.doubleOrNull("total"),
       json.stringOrNull("calculado"),
@@ -256,7 +254,7 @@ object ApiService {
     return HomeSummary(
       contribuyente.stringOrNull("nombre") ?: "",
       tomas,
-      json.mapArray("predios") { app.editor.MappingFunction(21).apply(it) },
+      json.mapArray("predios") { MappingFunction(21).apply(it) },
       json.doubleOrNull("total") ?: 0.0,
       json.stringOrNull("calculado") ?: "",
       null
@@ -308,7 +306,7 @@ object ApiService {
   suspend fun fetchToma(bearer: String, tapId: Int): TapDetail {
     val json = request("GET", "api/v1/tomas/$tapId", bearer)
     val toma = json.getJSONObject("toma")
-    return TapDetail(parseToma(toma), toma.mapArray("pagos") { parseReceipt(it, "") })
+    return TapDetail(parseToma(toma), toma.mapArray("pagos") { MappingFunction(20).apply(it) })
   }
 
 
@@ -322,9 +320,7 @@ object ApiService {
       json.optBoolean("disponible"),
       json.doubleOrNull("descuento_pct") ?: 0.0,
       msi,
-      json.mapArray("opciones") {
-        WaterOption(it.optInt("meses"), it.stringOrNull("periodo") ?: "", it.doubleOrNull("total") ?: 0.0, it.doubleOrNull("sin_descuento") ?: 0.0, it.doubleOrNull("descuento_pct") ?: 0.0, null)
-      },
+      json.mapArray("opciones") { MappingFunction(23).apply(it) },
       null,
       0.0
     )

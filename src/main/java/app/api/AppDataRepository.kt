@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
-import app.billing2.SavedProperty
+import app.editor.MappingFunction
 import codec.StringCodec
 
 import java.util.Locale
@@ -39,13 +39,9 @@ class AppDataRepository(application: Application) {
         val UNLOCK_KEY = booleanPreferencesKey("desbloqueo")
     }
 
-    suspend fun saveKeys(keys: List<*>) = saveList(KEYS_KEY, keys) { key ->
-        (key as SavedKey).let { JSONObject().put("permiso", it.permission).put("nombre", it.name).put("ref", it.ref).put("agregada", it.added) }
-    }
+    suspend fun saveKeys(keys: List<*>) = saveList(KEYS_KEY, keys, MappingFunction(15))
 
-    suspend fun saveProperties(properties: List<*>) = saveList(PROPERTIES_KEY, properties) { property ->
-        (property as SavedProperty).let { JSONObject().put("cuenta", it.account).put("tipo", it.type).put("guardado", it.savedAt) }
-    }
+    suspend fun saveProperties(properties: List<*>) = saveList(PROPERTIES_KEY, properties, MappingFunction(18))
 
     private suspend fun saveList(key: Preferences.Key<String>, items: List<*>, toJson: (Any?) -> Any?) {
         // Stored as an encoded JSON array, read back by readObjectList.

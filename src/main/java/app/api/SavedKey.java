@@ -9,10 +9,6 @@ public final class SavedKey {
    public SavedKey(String permission, String name, String ref, String added) {
       this.permission = permission; this.name = name; this.ref = ref; this.added = added;
    }
-   /** Reads a key saved as JSON: permiso, nombre and ref are required, agregada is optional. */
-   public static SavedKey from(org.json.JSONObject json) throws org.json.JSONException {
-      return new SavedKey(json.getString("permiso"), json.getString("nombre"), json.getString("ref"), json.optString("agregada"));
-   }
    @Override public boolean equals(Object o) {
       if (this == o) return true;
       if (!(o instanceof SavedKey)) return false;

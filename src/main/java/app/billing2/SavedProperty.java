@@ -13,11 +13,6 @@ public final class SavedProperty {
         this.savedAt = savedAt;
     }
 
-    /** Reads a property saved as JSON: cuenta is required, tipo and guardado are optional. */
-    public static SavedProperty from(org.json.JSONObject json) throws org.json.JSONException {
-        return new SavedProperty(json.getString("cuenta"), json.optString("tipo"), json.optString("guardado"));
-    }
-
     public final String account;
     public final String type;
     public final String savedAt;

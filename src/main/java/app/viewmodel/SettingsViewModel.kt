@@ -14,6 +14,7 @@ import app.api.ApiService
 import app.api.AppDataRepository
 import app.billing2.SavedProperty
 import app.api.VersionInfo
+import app.editor.MappingFunction
 import app.core2.UpdateInstaller
 import app.api.SavedKey
 import app.api.ServerException
@@ -167,9 +168,8 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         deviceSecure.value = repository.getUnlockValue()
 
         val restored = repository.readObjectList(
-            AppDataRepository.KEYS_KEY,
-            SavedKey::from
-        )
+            AppDataRepository.KEYS_KEY
+        ) { MappingFunction(16).apply(it) as SavedKey }
         // Sin la protección activa no se conservan las claves guardadas
         val cleaned = if (!shouldShowWarning() && restored.isNotEmpty()) {
             // Each stored value is deleted in its own coroutine and not awaited, so the list is
@@ -186,7 +186,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         selectedKeyName.value = cleaned.lastOrNull()?.permission
 
         devices.value =
-            repository.readObjectList(AppDataRepository.PROPERTIES_KEY, SavedProperty::from)
+            repository.readObjectList(AppDataRepository.PROPERTIES_KEY) { MappingFunction(17).apply(it) as SavedProperty }
         hasKeys.value = cleaned.isNotEmpty()
         loaded.value = true
         // The version reply: the update's notes, the minimum version and the terms and privacy links.
