@@ -21,13 +21,13 @@ import java.net.URL
 
 object ApiService {
 
+  // Base URL of every request: R.string.api_url, set when the app or its worker starts.
+  lateinit var baseUrl: String
+
   /**
    * The version here and the one sent at login are written separately and currently both read
    * 0.2.3.
    */
-  // Base URL of every request: R.string.api_url, set when the app or its worker starts.
-  lateinit var baseUrl: String
-
   val userAgent = "PortalEjemplo/0.2.3 (Android " + Build.VERSION.RELEASE + ")"
 
 

@@ -42,9 +42,6 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     private val captchaState = mutableStateOf<ConnectionHolder?>(null)
     // The stored "desbloqueo" flag (Boolean?): true when entering the app asks for the device lock.
     @JvmField val deviceSecure: y2.c1_2 = y2.n_2.s(null)
-
-    // The same state under the name the home settings section reads.
-    @JvmField val biometricEnabled: y2.c1_2 = deviceSecure
     @JvmField val warning = mutableStateOf(false)
     private val keyMap = mutableStateOf<Map<String, Any>>(emptyMap())
 
@@ -56,11 +53,6 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     @JvmField val processing = mutableStateOf(false)
 
     @JvmField val pendingAction = mutableStateOf<Any?>(null)
-
-    // The same two states under the names the update settings section reads: whether the app may
-    // install packages, and the version code of a downloaded update waiting to be installed.
-    @JvmField val canInstall = processing
-    @JvmField val pendingVersion = pendingAction
     private val notice = mutableStateOf<Notice?>(null)
     private val session = mutableStateOf<String?>(null)
     // The permission (token) of the chosen key (String?). The key list writes it as a field.
@@ -80,17 +72,6 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     @Suppress("UNCHECKED_CAST")
     fun getDevices(): List<SavedProperty> = devices.value as List<SavedProperty>
-
-    // The saved properties under the names the settings and home sections call.
-    fun consultedProperties(): List<SavedProperty> = getDevices()
-
-    fun savedProperties(): List<SavedProperty> = getDevices()
-
-    // True when the device has no lock screen (no fingerprint, face, PIN or pattern), under the
-    // names the settings sections call.
-    fun hasNoDeviceLock(): Boolean = isInsecureDevice()
-
-    fun lacksDeviceLock(): Boolean = isInsecureDevice()
 
     fun setKeyCount(value: Int) {
         keyCount.value = value
