@@ -84,9 +84,28 @@ public final class Driver {
         return node;
     }
 
-    /** Taps the first node with that text or description that can be tapped, through its nearest clickable ancestor. */
+    /** What is on top: the last dialog or sheet on screen, else the screen. */
+    private Node top() {
+        Node[] last = {tree()};
+        find(tree(), n -> {
+            if (n.onDismiss != null) {
+                last[0] = n;
+            }
+            return false;
+        });
+        return last[0];
+    }
+
+    /**
+     * Taps the first node with that text or description that can be tapped, through its nearest
+     * clickable ancestor: on what is on top (a dialog) first, then anywhere on screen.
+     */
     public void tap(String name) {
-        Node node = find(tree(), n -> (name.equals(n.text) || name.equals(n.description) || name.equals(n.label)) && clickable(n) != null);
+        Predicate<Node> tappable = n -> (name.equals(n.text) || name.equals(n.description) || name.equals(n.label)) && clickable(n) != null;
+        Node node = find(top(), tappable);
+        if (node == null) {
+            node = find(tree(), tappable);
+        }
         if (node == null) {
             node = named(name);
         }

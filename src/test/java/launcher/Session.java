@@ -57,6 +57,10 @@ public class Session {
                 System.out.println("work " + name + ": " + info.getState());
             }
         }
+        // The activities the app started since the last report (another app or a system screen).
+        for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + started.getAction() + " " + started.getDataString() + " " + started.getType());
+        }
         System.out.print(driver.screen());
         System.out.println("--");
     }
