@@ -66,7 +66,40 @@ public class d1_2 extends FrameLayout {
         host.put(platform.Locals.URI_HANDLER, (platform.LinkOpener) uri -> getContext().startActivity(
                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         composer.compose(content, host);
+        placeViews();
         new ArrayList<>(listeners).forEach(Runnable::run);
+    }
+
+    /**
+     * The Android views that the pass placed (AndroidView) become this view's children, as
+     * ComposeView holds them, so they are in the window (a posted runnable runs); those no
+     * longer placed leave it.
+     */
+    private void placeViews() {
+        List<android.view.View> placed = new ArrayList<>();
+        collectViews(composer.tree, placed);
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (!placed.contains(getChildAt(i))) {
+                removeViewAt(i);
+            }
+        }
+        for (android.view.View view : placed) {
+            if (view.getParent() == null) {
+                addView(view);
+            }
+        }
+    }
+
+    private static void collectViews(uitree.Node node, List<android.view.View> views) {
+        if (node == null) {
+            return;
+        }
+        if (node.view != null) {
+            views.add(node.view);
+        }
+        for (uitree.Node child : node.children) {
+            collectViews(child, views);
+        }
     }
 
     /** The screen the last pass built. */

@@ -88,7 +88,10 @@ final class Documentos {
         return "<tr><th>" + esc(nombre) + "</th><td>" + esc(valor) + "</td></tr>";
     }
 
-    /** The gateway's stand-in page for an order: it shows the order and leaves it as it is. */
+    /**
+     * The gateway's stand-in page for an order: it shows the order and leaves it as it is; once
+     * paid, its receipt; a print button (the slip, or the receipt) and a link back to the portal.
+     */
     static String paginaPago(JSONObject orden, String municipio) {
         String estado = orden.optString("estado");
         StringBuilder c = new StringBuilder("<p><em>Pasarela de prueba: esta página no cobra.</em></p>\n<table>")
@@ -97,10 +100,13 @@ final class Documentos {
                 .append(fila("Vence", orden.optString("vence").replace('T', ' '))).append("</table>\n");
         if (estado.equals("PAGADO")) {
             c.append("<p>Pago recibido. Recibo <a href=\"").append(esc(orden.optString("recibo"))).append("\">")
-                    .append(esc(orden.optString("folio"))).append("</a>.</p>\n<button onclick=\"window.print()\">Imprimir</button>");
+                    .append(esc(orden.optString("folio"))).append("</a>.</p>");
         } else {
             c.append("<p>La orden sigue ").append(estado.equals("PENDIENTE") ? "pendiente de pago." : "sin pagar: " + esc(estado.toLowerCase(Locale.ROOT)) + ".").append("</p>");
         }
+        c.append("\n<button onclick=\"window.print()\">Imprimir</button>");
+        // The gateway sends the payer back to the portal's public address, as the app's URL policy expects.
+        c.append("\n<p><a href=\"https://portal.example/municipio/public/pago/").append(esc(orden.optString("order"))).append("\">Volver al portal</a></p>");
         return pagina("Pago en línea · " + municipio, c.toString());
     }
 

@@ -4,13 +4,19 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebResourceRequest;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import uitree.Node;
@@ -22,6 +28,9 @@ import uitree.Node;
 public final class Driver {
     private final Activity activity;
     private final Set<WebView> pagesRun = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Map<WebView, String> pagesLoaded = new IdentityHashMap<>();
+    /** A link or a button of a page, with its text: group 1 its address or script, group 2 its text. */
+    private static final Pattern PAGE_TAPS = Pattern.compile("<(?:a href|button onclick)=\"([^\"]*)\">([^<]*)</");
 
     public Driver(Activity activity) {
         this.activity = activity;
@@ -47,6 +56,15 @@ public final class Driver {
         boolean shown = !node.kind.equals("layout") || node.onClick != null || node.description != null;
         if (shown) {
             out.append("  ".repeat(depth)).append(node.line()).append('\n');
+        }
+        if (node.view instanceof WebView) {
+            // The page in the WebView: its address, and its links and buttons, which tap can reach.
+            String url = Shadows.shadowOf((WebView) node.view).getLastLoadedUrl();
+            out.append("  ".repeat(depth + 1)).append("page \"").append(url).append("\"\n");
+            for (Matcher tap = PAGE_TAPS.matcher(page(url)); tap.find(); ) {
+                out.append("  ".repeat(depth + 2)).append(tap.group(0).startsWith("<a") ? "link" : "button")
+                        .append(" \"").append(tap.group(2)).append("\" (tap)\n");
+            }
         }
         for (Node child : node.children) {
             print(child, shown ? depth + 1 : depth, out);
@@ -106,6 +124,10 @@ public final class Driver {
         if (node == null) {
             node = find(tree(), tappable);
         }
+        if (node == null && tapPage(tree(), name)) {
+            idle();
+            return;
+        }
         if (node == null) {
             node = named(name);
         }
@@ -163,6 +185,92 @@ public final class Driver {
         }
     }
 
+    /** The page at url as its server serves it (the text of an error page too), or "" when none answers. */
+    private static String page(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+            try (in) {
+                return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /**
+     * The WebView engine's part for a tap on a page's link or button with that text, which
+     * Robolectric does not run: a link asks the page's WebViewClient and is loaded unless the
+     * client takes it over; a button runs its onclick, where window.print() runs the bridge
+     * method that the app's script (evaluated on the page) put in its place, if any.
+     */
+    private boolean tapPage(Node node, String name) {
+        if (node.view instanceof WebView) {
+            WebView web = (WebView) node.view;
+            String url = Shadows.shadowOf(web).getLastLoadedUrl();
+            for (Matcher tap = PAGE_TAPS.matcher(page(url)); tap.find(); ) {
+                if (!tap.group(2).equals(name)) {
+                    continue;
+                }
+                String target = tap.group(1).replace("&amp;", "&");
+                if (tap.group(0).startsWith("<a")) {
+                    String link = URI.create(url).resolve(target).toString();
+                    if (!Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(link))) {
+                        web.loadUrl(link);
+                    }
+                } else if (target.equals("window.print()")) {
+                    String script = Shadows.shadowOf(web).getLastEvaluatedJavascript();
+                    Matcher call = Pattern.compile("window\\.print\\s*=\\s*function\\s*\\(\\)\\s*\\{\\s*(\\w+)\\.(\\w+)\\(\\)").matcher(script == null ? "" : script);
+                    if (call.find()) {
+                        Object bridge = Shadows.shadowOf(web).getJavascriptInterface(call.group(1));
+                        try {
+                            bridge.getClass().getMethod(call.group(2)).invoke(bridge);
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                }
+                return true;
+            }
+        }
+        for (Node child : node.children) {
+            if (tapPage(child, name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A tap on a link of the main frame, as the engine hands it to shouldOverrideUrlLoading. */
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    /**
+     * The WebView engine's page events, which Robolectric does not send: each newly loaded page
+     * tells its WebViewClient that it started and finished.
+     */
+    private void loadPages(Node node) {
+        if (node.view instanceof WebView) {
+            WebView web = (WebView) node.view;
+            String url = Shadows.shadowOf(web).getLastLoadedUrl();
+            if (url != null && !url.equals(pagesLoaded.put(web, url)) && Shadows.shadowOf(web).getWebViewClient() != null) {
+                Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+                Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
+            }
+        }
+        for (Node child : node.children) {
+            loadPages(child);
+        }
+    }
+
     /** Waits until the main looper, the pending pass and the API stand-in are all idle for a while, for up to 20 s. */
     public void idle() {
         long end = System.currentTimeMillis() + 20000;
@@ -170,6 +278,7 @@ public final class Driver {
         while (quiet < 50 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             runCaptchaPages(tree());
+            loadPages(tree());
             boolean busy = view().isPending() || !ShadowLooper.shadowMainLooper().isIdle() || server.MunicipioServer.busy();
             quiet = busy ? 0 : quiet + 1;
             try {

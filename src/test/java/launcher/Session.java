@@ -61,6 +61,11 @@ public class Session {
         for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started.getAction() + " " + started.getDataString() + " " + started.getType());
         }
+        // The print jobs the app handed to the print manager since the last report.
+        for (String job : PrintService.jobs) {
+            System.out.println("printed: " + job);
+        }
+        PrintService.jobs.clear();
         System.out.print(driver.screen());
         System.out.println("--");
     }

@@ -853,15 +853,15 @@ public final class AppScreensKt {
         });
     }
 
-    /** The payment page went back to the portal: return to the property the payment was for. */
-    public static final void consultProperty(SettingsViewModel viewModel, Object propertyId, c7.y_2 navController, y2.s0_2 dialogState) {
+    /**
+     * The payment page went back to the portal: close the page, back to the screen the payment
+     * started from. PermitirUrlReference hands in the page's order, not a property.
+     */
+    public static final void consultProperty(SettingsViewModel viewModel, Object order, c7.y_2 navController, y2.s0_2 dialogState) {
         if (dialogState != null) {
             dialogState.setValue(null);
         }
         navController.popBackStack();
-        if (propertyId != null && !String.valueOf(propertyId).isEmpty()) {
-            c7.y_2.a(navController, "predio/" + propertyId);
-        }
     }
 
     /** Checks a saved key again (billing3 calls it refresh): clears its error and registers the key anew. */

@@ -1,0 +1,135 @@
+package mx.gob.quavezo.digital;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import java.util.List;
+import launcher.Driver;
+import launcher.PrintService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.MunicipioServer;
+import uitree.Node;
+
+/** The payment page, an order in progress, receipts and saved properties, against the API stand-in on R.string.api_url's port. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsTest {
+    private MunicipioServer api;
+    private MainActivity activity;
+    private Driver driver;
+
+    @Before
+    public void start() {
+        api = MunicipioServer.start(8321);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
+        java.security.Security.addProvider(new device.AndroidKeyStoreProvider());
+        PrintService.jobs.clear();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        driver = new Driver(activity);
+        driver.idle();
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+    }
+
+    private String screen() {
+        return driver.screen();
+    }
+
+    private void shows(String... texts) {
+        String screen = screen();
+        for (String text : texts) {
+            assertTrue("\"" + text + "\" is not on\n" + screen, screen.contains(text));
+        }
+    }
+
+    private void logIn() {
+        driver.tap("Agregar contribuyente");
+        driver.type("Clave del recibo", "ttm_Hx7Lq2Rp9Za4");
+        driver.tap("Entrar");
+        driver.back();
+        driver.tap("María Guadalupe Hernández Ruiz");
+    }
+
+    private static WebView webView(Node node) {
+        if (node.view instanceof WebView) {
+            return (WebView) node.view;
+        }
+        for (Node child : node.children) {
+            WebView found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The address the payment page's WebView loaded. */
+    private String pageUrl() {
+        WebView page = webView(driver.tree());
+        assertNotNull("No page on\n" + screen(), page);
+        return shadowOf(page).getLastLoadedUrl();
+    }
+
+    @Test
+    public void thePaymentPageShowsTheOrderPrintsThroughItsBridgeAndGoesBackToThePortal() {
+        logIn();
+        driver.tap("Tomas de agua");
+        driver.tap("Calle Hidalgo 214, Col. Centro");
+        driver.tap("Pagar");
+        driver.tap("Pagar $");
+        String url = pageUrl();
+        assertTrue(url, url.startsWith(api.baseUrl() + "pago/OP"));
+        shows("Pago en línea", "link \"Volver al portal\"");
+        assertFalse(screen().contains("progress"));
+        String order = url.substring(url.lastIndexOf('/') + 1);
+
+        api.markPaid(order);
+        driver.tap("Imprimir");
+        assertEquals(List.of("Pago " + order), PrintService.jobs);
+
+        driver.tap("Volver al portal");
+        shows("Pagar la toma");
+        assertFalse(screen().contains("Pago en línea"));
+    }
+
+    /** Whether the payment page's WebView loads url itself when the page asks for it. */
+    private boolean loads(WebView page, String url) {
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+        return !shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request);
+    }
+
+    @Test
+    public void theUrlPolicyLoadsThePortalsPagesAndHttpsAndKeepsOtherAddressesOut() {
+        logIn();
+        driver.tap("Predios");
+        driver.tap("Av. Juárez 318, Col. Centro");
+        driver.tap("Pagar en línea");
+        WebView page = webView(driver.tree());
+        for (String allowed : new String[] {"about:blank", "data:text/html,pago", pageUrl(), api.baseUrl() + "legal/terminos",
+                "https://banco.example/3ds/autorizar"}) {
+            assertTrue(allowed, loads(page, allowed));
+        }
+        for (String refused : new String[] {"http://banco.example/3ds/autorizar", "intent://pago#Intent;end", "javascript:alert(1)"}) {
+            assertFalse(refused, loads(page, refused));
+        }
+        shows("Pago en línea");
+    }
+}
