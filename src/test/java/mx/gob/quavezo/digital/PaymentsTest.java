@@ -132,4 +132,24 @@ public class PaymentsTest {
         }
         shows("Pago en línea");
     }
+
+    @Test
+    public void payingAgainWhileTheOrderIsInProgressOpensThatOrdersPageAsItsSlipDoes() {
+        logIn();
+        driver.tap("Predios");
+        driver.tap("Av. Juárez 318, Col. Centro");
+        driver.tap("Pagar en línea");
+        String first = pageUrl();
+        driver.back();
+        driver.tap("Pagar en línea");
+        assertEquals(first, pageUrl());
+        for (String screen : new String[] {"Predio", "Predios", "Tus contribuyentes"}) {
+            driver.back();
+            shows(screen);
+        }
+        driver.tap("Mis pagos en línea");
+        shows("Pendiente de pagar");
+        driver.tap("Ver la ficha");
+        assertEquals(first, pageUrl());
+    }
 }
