@@ -23,6 +23,7 @@ import uitree.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsTest {
     private MunicipioServer api;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private Driver driver;
 
@@ -32,9 +33,20 @@ public class PaymentsTest {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
         java.security.Security.addProvider(new device.AndroidKeyStoreProvider());
         PrintService.jobs.clear();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launch();
+    }
+
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         driver = new Driver(activity);
         driver.idle();
+    }
+
+    /** The activity ends and starts again, as after the user closes the app. */
+    private void restart() {
+        controller.pause().stop().destroy();
+        launch();
     }
 
     @After
@@ -151,5 +163,24 @@ public class PaymentsTest {
         shows("Pendiente de pagar");
         driver.tap("Ver la ficha");
         assertEquals(first, pageUrl());
+    }
+
+    @Test
+    public void aSavedPropertyIsLookedUpAgainByItsAccountStaysAfterARestartAndCanBeRemoved() {
+        driver.tap("¿Sin clave?");
+        driver.type("Número de predio", "4512");
+        driver.tap("Consultar");
+        driver.tap("Guardar en el teléfono");
+        driver.tap("Cerrar");
+        restart();
+        driver.tap("¿Sin clave?");
+        shows("Tus predios guardados", "Urbano · toca para consultar su adeudo");
+        driver.tap("Cuenta 110-001-0234");
+        assertEquals("consulta?cuenta=110-001-0234", ((navigation.BackStackEntry) c7.y_2.active.getCurrentBackStackEntry()).route);
+        shows("$1,260.72", "2026, bimestre 4 · impuesto $412.00 · recargos y multas $18.54");
+        driver.tap("Quitar de mis predios guardados");
+        restart();
+        driver.tap("¿Sin clave?");
+        assertFalse(screen().contains("Tus predios guardados"));
     }
 }
