@@ -1,6 +1,7 @@
 // Stand-in for a merged lambda group (Function0 / Function1 over one captured state) under its
 // obfuscated name, told apart by kind: 5 and 9 set the state false (done editing, cancel), 6 and 8
-// set it true (edit, open), 12 clears it (dismiss a menu); as a Function1 (kind 4, a text field's
+// set it true (edit, open), 12 clears it (dismiss a menu), 13 goes back on the captured navigation
+// (the add-key screen's gateway once the key is saved); as a Function1 (kind 4, a text field's
 // writer) it stores its argument.
 package h2;
 
@@ -15,6 +16,10 @@ public class t_2 implements mb.a_2, mb.l_2 {
 
     @Override
     public Object a() {
+        if (kind == 13) {
+            ((c7.y_2) captured).popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }
         y2.s0_2 state = (y2.s0_2) captured;
         switch (kind) {
             case 5:

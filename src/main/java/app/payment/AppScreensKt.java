@@ -1191,7 +1191,7 @@ public final class AppScreensKt {
             yb.v_2 scope = rememberScope(composer);
             Object remembered = composer.L();
             if (remembered == y2.h_2.a) {
-                remembered = new PaymentViewModel(viewModel, scope, null);
+                remembered = new PaymentViewModel(viewModel, scope, new h2.t_2(13, navController));
                 composer.h0(remembered);
             }
             PaymentViewModel model = (PaymentViewModel) remembered;
@@ -1397,11 +1397,11 @@ public final class AppScreensKt {
             yb.v_2 scope = rememberScope(composer);
             y2.c1_2 noticeSent = rememberState(false, composer);
             y2.c1_2 disputeOpen = rememberState(false, composer);
-            y2.c1_2 noticeMessage = rememberState(null, composer);
-            y2.c1_2 disputeMessage = rememberState("", composer);
+            y2.c1_2 noticeDraft = rememberState("", composer);
+            y2.c1_2 noticeSending = rememberState(false, composer);
             ActionButton("Predio", rememberBack(navController, composer), null, null,
                     i3.k_2.d(-744412219, new PaymentSectionContent(state, (app.billing2.PropertyDetail) state.d, (results.Result) scope, (navigation.NavigationCallbacks) navController,
-                            viewModel, noticeSent, disputeOpen, noticeMessage, disputeMessage), composer),
+                            viewModel, noticeSent, disputeOpen, noticeDraft, noticeSending), composer),
                     composer, 24582, 12);
         } else {
             composer.R();
@@ -1436,10 +1436,13 @@ public final class AppScreensKt {
             if (fullDebt == null && !options.isEmpty()) {
                 fullDebt = (app.billing2.WaterOption) options.get(options.size() - 1);
             }
+            // The chosen option's months (DispatchTask kind 17 stores them); none chosen pays it all.
             y2.s0_2 selection = rememberState(null, composer);
-            app.billing2.WaterOption selected = (app.billing2.WaterOption) selection.getValue();
-            if (selected == null || !options.contains(selected)) {
-                selected = fullDebt;
+            app.billing2.WaterOption selected = fullDebt;
+            for (Object candidate : options) {
+                if (Integer.valueOf(((app.billing2.WaterOption) candidate).months).equals(selection.getValue())) {
+                    selected = (app.billing2.WaterOption) candidate;
+                }
             }
             yb.v_2 scope = rememberScope(composer);
             y2.s0_2 busy = rememberState(false, composer);

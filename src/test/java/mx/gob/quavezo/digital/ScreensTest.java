@@ -66,7 +66,6 @@ public class ScreensTest {
         driver.tap("Agregar contribuyente");
         driver.type("Clave del recibo", "ttm_Hx7Lq2Rp9Za4");
         driver.tap("Entrar");
-        driver.back();
     }
 
     @Test
@@ -89,6 +88,37 @@ public class ScreensTest {
         driver.tap("Predios");
         driver.tap("Av. Juárez 318, Col. Centro");
         shows("Urbano · cuenta 110-001-0234", "Pagar en línea");
+    }
+
+    @Test
+    public void aTapIsPaidForTheMonthsChosenAndTheOrderJoinsMyOnlinePayments() {
+        logIn();
+        driver.tap("María Guadalupe Hernández Ruiz");
+        driver.tap("Tomas de agua");
+        driver.tap("Calle Hidalgo 214, Col. Centro");
+        driver.tap("Pagar");
+        driver.tap("2 meses");
+        driver.tap("Pagar $335.70");
+        shows("Pago en línea");
+        c7.y_2.a(c7.y_2.active, "pagos");
+        driver.idle();
+        shows("Agua potable toma 101, septiembre 2026 a octubre 2026", "$335.70", "Ver la ficha");
+    }
+
+    @Test
+    public void aPropertyReportedAsNotMineShowsTheServersReplyAndStaysReported() {
+        logIn();
+        driver.tap("María Guadalupe Hernández Ruiz");
+        driver.tap("Predios");
+        driver.tap("Av. Juárez 318, Col. Centro");
+        driver.tap("Este predio no es mío");
+        driver.type("Comentario (opcional)", "  Lo vendí en 2024  ");
+        driver.tap("Enviar aviso");
+        shows("Aviso enviado", "Recibimos tu reporte del predio 110-001-0234", "Ya nos avisaste que este predio no es tuyo");
+        driver.back();
+        driver.back();
+        driver.tap("Av. Juárez 318, Col. Centro");
+        shows("Ya nos avisaste que este predio no es tuyo");
     }
 
     @Test
