@@ -1,18 +1,14 @@
 package app.payment;
 
-import app.api.ApiService;
-import app.api.ServerException;
 import app.billing2.PropertyDetail;
-import app.viewmodel.Notice;
 import app.viewmodel.SettingsViewModel;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import v9.f7_2;
 
 /**
- * The "Enviar aviso" job ("¿No es tuyo?"), the coroutine form of NoticeSender.kt's sendNotice:
- * sends the trimmed draft as the report of the property; on success it closes the form, shows the
- * server's reply and reloads the detail; on failure it shows the error. The sending flag is
- * cleared either way.
+ * The "Enviar aviso" job ("¿No es tuyo?"): the suspend lambda that runs NoticeSender.kt's
+ * sendNotice with the screen's token, property, view model, load state and form states.
  */
 public final class NoticeSender extends eb.i_2 implements mb.p_2 {
     public final String $token;
@@ -50,31 +46,15 @@ public final class NoticeSender extends eb.i_2 implements mb.p_2 {
     @Override
     public final Object u(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        try {
-            f7_2.b(result);
-            if (label == 0) {
-                label = 1;
-                String draft = String.valueOf(this.$noticeDraft.getValue()).trim();
-                result = ApiService.INSTANCE.reportProperty(this.$token, this.$property.id, draft, this);
-                if (result == suspended) {
-                    return suspended;
-                }
+        f7_2.b(result);
+        if (label == 0) {
+            label = 1;
+            if (NoticeSenderKt.sendNotice(this.$token, this.$property, this.$core, this.$drafts,
+                    (MutableState) this.$noticeDraft, (MutableState) this.$noticeVisible,
+                    (MutableState) this.$noticeSending, this) == suspended) {
+                return suspended;
             }
-            this.$noticeVisible.setValue(Boolean.FALSE);
-            this.$core.setAlert(new Notice("Aviso enviado", String.valueOf(result)));
-            Object done = this.$drafts == null ? null : this.$drafts.e;
-            if (done instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0<?>) done).invoke();
-            }
-        } catch (java.util.concurrent.CancellationException e) {
-            this.$noticeSending.setValue(Boolean.FALSE);
-            throw e;
-        } catch (Throwable e) {
-            // Only a ServerException's message reaches the user.
-            String message = e instanceof ServerException ? e.getMessage() : null;
-            this.$core.setAlert(new Notice("No se pudo enviar", message == null ? "Intenta de nuevo." : message));
         }
-        this.$noticeSending.setValue(Boolean.FALSE);
         return ya.n_2.a;
     }
 }

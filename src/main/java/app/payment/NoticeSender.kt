@@ -7,11 +7,11 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import app.api.ApiService
-import app.api.PropertyUnit
 import app.api.ServerException
+import app.billing2.PropertyDetail
 import app.state.LoadedState
-import app.viewmodel.AccessViewModel
 import app.viewmodel.Notice
+import app.viewmodel.SettingsViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,15 +23,15 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun sendNotice(
     token: String,
-    property: PropertyUnit,
-    core: AccessViewModel,
+    property: PropertyDetail,
+    core: SettingsViewModel,
     drafts: LoadedState,
     noticeDraft: MutableState<String>,
     noticeVisible: MutableState<Boolean>,
     noticeSending: MutableState<Boolean>,
 ) {
     try {
-        val msg = ApiService.reportProperty(token, property.propertyId, noticeDraft.value.trim())
+        val msg = ApiService.reportProperty(token, property.id, noticeDraft.value.trim())
         noticeVisible.value = false
         core.setAlert(Notice("Aviso enviado", msg))
         drafts.onDone()

@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.api.ApiService;
 import v9.f7_2;
 
 /**
@@ -41,8 +40,8 @@ public final class Poller extends eb.i_2 implements mb.p_2 {
         label = 1;
         String bearer = (String) this.token;
         if (kind == 0) {
-            return ApiService.INSTANCE.fetchPayments(bearer, this);
+            return RequestRunnerKt.listByToken(bearer, this);
         }
-        return ApiService.INSTANCE.fetchHome(bearer, this);
+        return RequestRunnerKt.fetchByToken(bearer, this);
     }
 }

@@ -17,8 +17,8 @@ internal suspend fun fetchTomaPayment(token: String, tomaId: Int) =
 internal suspend fun fetchProperty(token: String, propertyId: Int) =
     ApiService.fetchProperty(token, propertyId)
 internal suspend fun fetchByToken(token: String) =
-    ApiService.fetchByToken(token)
+    ApiService.fetchHome(token)
 internal suspend fun listByToken(token: String) =
-    ApiService.listByToken(token)
+    ApiService.fetchPayments(token)
 // Espera el resultado diferido que la instancia entrega para el índice dado.
 internal suspend fun x_2.publish(index: Int) = x_2.l(this).k(index).await()
