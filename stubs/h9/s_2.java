@@ -10,4 +10,9 @@ public final class s_2 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** checkNotNull. */
+    public static void e(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's TextRange helpers under another obfuscated name (x4.l0_2 is the range): e is max.
+// Stand-in for Compose UI's TextRange under another obfuscated name: a thin subtype of x4.l0_2 (the
+// boxed range); e is max.
 package mapping;
 
-public final class l0_2 {
-    private l0_2() {
+public final class l0_2 extends x4.l0_2 {
+    public l0_2(long packed) {
+        super(packed);
     }
 
     /** TextRange.max of a packed range. */

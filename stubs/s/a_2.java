@@ -19,4 +19,11 @@ public final class a_2 {
     public static String f(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Appends the value and the closing character, and gives the whole text (a toString). */
+    public static String k(StringBuilder builder, Object value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's Transition under its obfuscated name: i its animations, j its
-// child transitions (both served snapshot lists).
+// child transitions (both served snapshot lists), d its target state (updateTarget sets it; it does
+// not animate, so f, the current state, is the target).
 package v1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,12 +10,20 @@ import java.util.List;
 public class o1_2 {
     public final List<Object> i = SnapshotStateKt.mutableStateListOf();
     public final List<Object> j = SnapshotStateKt.mutableStateListOf();
+    public final androidx.compose.runtime.MutableState<Object> d =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /** updateTarget(state). */
     public void p(Object targetState) {
+        d.setValue(targetState);
     }
 
     /** setPlayTimeNanos. */
     public void n(long playTimeNanos) {
+    }
+
+    /** getCurrentState. */
+    public Object f() {
+        return d.getValue();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextRange under its obfuscated name: b compares two packed ranges, c the companion.
 package x4;
 
-public final class l0_2 {
+public class l0_2 {
     public static int c = 0;
     public final long a;
 

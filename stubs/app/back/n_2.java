@@ -27,7 +27,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner,
+public class n_2 extends BaseComponentActivity implements LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final w_2 T;
     public final e.a_2 U;

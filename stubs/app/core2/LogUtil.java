@@ -19,4 +19,9 @@ public final class LogUtil {
     public static boolean isLoggable(String tag, int level) {
         return android.util.Log.isLoggable(tag, level);
     }
+
+    /** v: hands on to android.util.Log. */
+    public static void verbose(String tag, String message) {
+        android.util.Log.v(tag, message);
+    }
 }

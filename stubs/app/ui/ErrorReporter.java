@@ -9,4 +9,9 @@ public final class ErrorReporter {
     public static void unhandled() {
         errors.ErrorReporter.reportUnsupported();
     }
+
+    /** The same as errors.ErrorReporter.reportError. */
+    public static void reportError(String message) {
+        errors.ErrorReporter.reportError(message);
+    }
 }
