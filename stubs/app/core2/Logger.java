@@ -7,4 +7,11 @@ public final class Logger {
 
     public static void log(Object tag, Object result) {
     }
+
+    /** Preconditions.checkState with a message. */
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }
