@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI holder type under a readable alias (a marker interface).
+package app.drawing;
+
+public interface ValueStore {
+}
