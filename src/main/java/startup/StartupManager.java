@@ -4,7 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import errors.InitializationException;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -13,7 +14,6 @@ import java.util.List;
 
 import mx.gob.quavezo.digital.R;
 
-import util.TraceSection;
 
 public final class StartupManager {
     public static volatile StartupManager sInstance;
@@ -65,7 +65,7 @@ public final class StartupManager {
                     doInitialize((Class) it2.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new InitializationException(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -75,7 +75,7 @@ public final class StartupManager {
         boolean isEnabled = Trace.isEnabled();
         try {
             if (isEnabled) {
-                TraceSection.beginSection(cls.getSimpleName());
+                androidx.tracing.Trace.beginSection(cls.getSimpleName());
             }
             // hashSet holds the classes still being built on this path, so meeting one again means
             // a dependency cycle.
@@ -105,7 +105,7 @@ public final class StartupManager {
                     obj.put(cls, b);
                     return b;
                 } catch (Throwable th) {
-                    throw new InitializationException(th);
+                    throw new StartupException(th);
                 }
             }
             return obj.get(cls);
