@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name: b is
-// tryEmit, handed on to a served shared flow.
+// tryEmit, handed on to a served shared flow; a (emit) hands on to it too.
 package a2;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -12,5 +12,9 @@ public class k_2 {
 
     public boolean b(j interaction) {
         return interactions.tryEmit(interaction);
+    }
+
+    public void a(j interaction) {
+        b(interaction);
     }
 }

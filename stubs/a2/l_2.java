@@ -1,5 +1,14 @@
-// Stand-in for Compose foundation's PressInteraction.Cancel under its obfuscated name.
+// Stand-in for Compose foundation's PressInteraction.Cancel under its obfuscated name: a the press.
 package a2;
 
 public class l_2 implements j {
+    public final m_2 a;
+
+    public l_2() {
+        this(null);
+    }
+
+    public l_2(m_2 press) {
+        this.a = press;
+    }
 }

@@ -18,6 +18,10 @@ class BlockContinuation(
     var label = 0
     var result: Any? = null
 
+    // The served coroutine machinery calls invokeSuspend; its raw result (a value or a failure) goes to u.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrElse(eb.i_2::failure))
+
     override fun h(p1: Any?, p2: Any?): Any? {
         return (this.s(p2 as cb.d_2, p1) as BlockContinuation).u(ya.n_2.a)
     }

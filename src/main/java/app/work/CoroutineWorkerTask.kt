@@ -17,7 +17,7 @@ private class CoroutineWorkerTask(
                 Unit
             }
 
-            else -> worker.c()
+            else -> worker.doWork()
         }
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's PressInteraction.Press under its obfuscated name: a the press
+// position (packed).
+package a2;
+
+public class m_2 implements j {
+    public final long a;
+
+    public m_2(long position) {
+        this.a = position;
+    }
+}
