@@ -56,13 +56,14 @@ public abstract class TextUtils2 {
     }
 
     public static final String normalizeUrl(String url) {
-        if (o_2.h(url, "https://portal.example/site/public/", false)) return url;
+        String base = ApiService.INSTANCE.getBaseUrl();
+        if (o_2.h(url, base, false)) return url;
 
         int idx = h_2.o(url,"/public/", 0,6);
         if (idx <= -1) return url;                           // no trae la marca, no se toca
         int start = idx + "/public/".length();
         String rest = url.substring(start);
-        return "https://portal.example/site/public/".concat(rest);
+        return base.concat(rest);
     }
 
     public static final String lettersOnly(String raw) {
