@@ -1,5 +1,5 @@
 // Stand-in for material3's AlertDialog under a readable alias: a "dialog" node holding the title,
-// the text and the confirm button; going back dismisses it.
+// the text, the confirm button and the dismiss button if any; going back dismisses it.
 package material;
 
 import kotlin.jvm.functions.Function2;
@@ -21,5 +21,16 @@ public final class AlertDialogs {
             }
             confirmButton.invoke(composer, 0);
         });
+    }
+
+    /** AlertDialog with a dismiss button after the confirm button. */
+    public static void AlertDialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Function2<Object, Object, Object> confirmButton,
+            Function2<Object, Object, Object> dismissButton, Function2<Object, Object, Object> title, Function2<Object, Object, Object> text,
+            y2.c0_2 composer) {
+        AlertDialog(onDismissRequest, (Function2<Object, Object, Object>) (dialog, changed) -> {
+            confirmButton.invoke(dialog, changed);
+            dismissButton.invoke(dialog, changed);
+            return kotlin.Unit.INSTANCE;
+        }, title, text, composer);
     }
 }

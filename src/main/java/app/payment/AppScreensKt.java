@@ -38,7 +38,7 @@ public final class AppScreensKt {
     // ---- composable lambdas kept as constants
 
     /** Top-bar actions of every titled screen: none. */
-    public static final i3.f_2 buttonStyle = new i3.f_2(-1172413066, (mb.q_2) (scope, composer, changed) -> ya.n_2.a, false);
+    public static final i3.f_2 buttonStyle = new i3.f_2(-1172413066, new DialogTextLambda(5), false);
 
     /** Back arrow of the top bar's navigation button. */
     public static final i3.f_2 contentLambda9 = new i3.f_2(-1920407432, (mb.p_2) (composer, changed) -> {
@@ -52,23 +52,29 @@ public final class AppScreensKt {
         return ya.n_2.a;
     }, false);
 
-    /** Label of the self-update prompt's close button. */
-    public static final i3.f_2 closeLabel = buttonLabel(-1551129211, "Cerrar");
+    /** Label of the alert's button that closes it: "Entendido". */
+    public static final i3.f_2 closeLabel = new i3.f_2(-1551129211, new DialogTextLambda(2), false);
 
     /** Label of the self-update prompt's install button. */
-    public static final i3.f_2 installNowLabel = buttonLabel(1250329060, "Instalar");
+    public static final i3.f_2 installNowLabel = new i3.f_2(1250329060, new DialogTextLambda(3), false);
 
     /** Label of the self-update prompt's later button. */
-    public static final i3.f_2 laterLabel = buttonLabel(-1230311261, "Después");
+    public static final i3.f_2 laterLabel = new i3.f_2(-1230311261, new DialogTextLambda(4), false);
 
     /** Label of the biometric opt-in's skip button. */
-    public static final i3.f_2 skipLabel = buttonLabel(-1018226590, "Ahora no, pedir mi clave cada vez");
+    public static final i3.f_2 skipLabel = new i3.f_2(-1018226590, new DialogTextLambda(11), false);
 
     /** Label of the key list's edit button. */
-    public static final i3.f_2 editButtonContent = buttonLabel(-1701839487, "Editar");
+    public static final i3.f_2 editButtonContent = new i3.f_2(-1701839487, new DialogTextLambda(8), false);
 
-    /** Label of a saved key's button in the settings list (runs LaunchTask kind 0). */
-    public static final i3.f_2 cachedIconContent = buttonLabel(1932338290, "Quitar este teléfono");
+    /** Label of the removal confirmation's button (ConfirmBlock, which runs LaunchTask kind 0). */
+    public static final i3.f_2 cachedIconContent = new i3.f_2(1932338290, new DialogTextLambda(6), false);
+
+    /** Label of the removal confirmation's cancel button. */
+    public static final i3.f_2 cancelLabel = new i3.f_2(-1355873582, new DialogTextLambda(7), false);
+
+    /** Label of the close button of the chooser between a key's taps and properties. */
+    public static final i3.f_2 chooserCloseLabel = new i3.f_2(1791418209, new DialogTextLambda(9), false);
 
     /** Content of the key list's done button (a clickable surface). */
     public static final i3.f_2 doneButtonContent = new i3.f_2(-1294826513, (mb.p_2) (composer, changed) -> {
@@ -94,30 +100,16 @@ public final class AppScreensKt {
         return ya.n_2.a;
     }, false);
 
-    /** Body of the login screen's card once the key is accepted. */
-    public static final i3.f_2 cardContent = new i3.f_2(-2127532357, (mb.q_2) (scope, composer, changed) -> {
-        text("Listo. Tu clave quedó guardada en este teléfono.", AppTextStyles.bodyStyle, (y2.c0_2) composer);
-        return ya.n_2.a;
-    }, false);
+    /** Body of the add-key screen's card when the phone already holds ten keys. */
+    public static final i3.f_2 cardContent = new i3.f_2(-2127532357, new DialogTextLambda(0), false);
 
     /** Body of the settings section "¿Perdiste tu teléfono?". */
-    public static final i3.f_2 contentLambda2 = new i3.f_2(-1047567391, (mb.q_2) (scope, composer, changed) -> {
-        text("Desde otro teléfono con la app puedes quitar el que perdiste de tu clave, en Tus contribuyentes.",
-                AppTextStyles.bodyStyle, (y2.c0_2) composer);
-        return ya.n_2.a;
-    }, false);
+    public static final i3.f_2 contentLambda2 = new i3.f_2(-1047567391, new DialogTextLambda(1), false);
 
     private AppScreensKt() {
     }
 
     // ---- small private pieces
-
-    private static i3.f_2 buttonLabel(int key, String label) {
-        return new i3.f_2(key, (mb.q_2) (scope, composer, changed) -> {
-            text(label, AppTextStyles.labelStyle, (y2.c0_2) composer);
-            return ya.n_2.a;
-        }, false);
-    }
 
     /** Text(text, style = style). */
     private static void text(String value, x4.m0_2 style, y2.c0_2 composer) {
@@ -1089,64 +1081,79 @@ public final class AppScreensKt {
                     composer.sideEffect(() -> viewModel.registerKey(saved.permission));
                 }
             }
+            // The removal's error and busy states (LaunchTask kind 0 sets them) and its scope.
+            y2.s0_2 removeError = rememberState(null, composer);
+            y2.s0_2 removeBusy = rememberState(null, composer);
+            yb.v_2 removeScope = rememberScope(composer);
             ActionButton("Tus contribuyentes", null, null, null,
                     i3.k_2.d(-1186366187, (mb.q_2) (padding, inner, innerChanged) -> {
                         y2.c0_2 content = (y2.c0_2) inner;
-                        column(c2.b_2.r(c2.b2_2.c, (c2.p1_2) padding), content, () -> {
-                            new PagoComposableLambda(viewModel, navController, editing, openState, selectedKey, removeState)
-                                    .f(c2.y_2.a, content, 6);
-                            Object removing = removeState.getValue();
-                            if (removing instanceof SavedKey) {
-                                content.X(-1186330040);
-                                SavedKey chosen = (SavedKey) removing;
-                                showCard(c2.b_2.w(o3.l_2.a, 22, 12, 22, 0.0F, 8), 0L, 0L, null,
-                                        i3.k_2.d(-1408221019, (mb.q_2) (cardScope, card, cardChanged) -> {
-                                            y2.c0_2 cardComposer = (y2.c0_2) card;
-                                            text("¿Quitar a " + chosen.name + " de este teléfono?", AppTextStyles.titleStyle, cardComposer);
-                                            new RemovePhoneNotice(viewModel.getKeys().size() == 1).invoke(cardComposer, 0);
-                                            showActionButton("Quitar", () -> {
-                                                removeState.setValue(null);
-                                                viewModel.revokeAccess(chosen.permission);
-                                                return ya.n_2.a;
-                                            }, c2.b_2.w(o3.l_2.a, 0.0F, 12, 0.0F, 0.0F, 13), BotonEstilo.PELIGRO, false, true, 0.0F,
-                                                    cardComposer, 3078, 112);
-                                            showActionButton("Cancelar", () -> {
-                                                removeState.setValue(null);
-                                                return ya.n_2.a;
-                                            }, c2.b_2.w(o3.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), BotonEstilo.SECUNDARIO, false, true, 0.0F,
-                                                    cardComposer, 3078, 112);
-                                            return ya.n_2.a;
-                                        }, content),
-                                        content, 24582, 14);
-                                content.p(false);
-                            } else {
-                                content.X(-1186307122);
-                                content.p(false);
-                            }
-                        });
+                        column(c2.b_2.r(c2.b2_2.c, (c2.p1_2) padding), content,
+                                () -> new PagoComposableLambda(viewModel, navController, editing, openState, selectedKey, removeState)
+                                        .f(c2.y_2.a, content, 6));
                         return ya.n_2.a;
                     }, composer),
                     composer, 24582, 12);
+            // "Quitar" on a row (DispatchTask kind 14) puts its key in removeState: the confirmation.
+            Object removing = removeState.getValue();
+            if (removing instanceof SavedKey) {
+                composer.X(-1186330040);
+                SavedKey chosen = (SavedKey) removing;
+                mb.a_2 cancel = () -> {
+                    removeState.setValue(null);
+                    return ya.n_2.a;
+                };
+                material.AlertDialogs.AlertDialog(cancel, new ConfirmBlock(viewModel, chosen, removeState, removeError, removeBusy, removeScope),
+                        (mb.p_2) (dialog, dialogChanged) -> {
+                            u2.v1_2.g(cancel, null, false, null, null, null, cancelLabel, (y2.c0_2) dialog, 805306368, 510);
+                            return ya.n_2.a;
+                        },
+                        (mb.p_2) (dialog, dialogChanged) -> {
+                            text("¿Quitar a " + chosen.name + " de este teléfono?", AppTextStyles.titleStyle, (y2.c0_2) dialog);
+                            return ya.n_2.a;
+                        },
+                        new RemovePhoneNotice(viewModel.getKeys().size() == 1), composer);
+                composer.p(false);
+            } else {
+                composer.X(-1186307122);
+                composer.p(false);
+            }
             // A key with both taps and properties asks which to open: MultiTask puts its permission
-            // in openState.
-            Object chosen = openState.getValue();
-            if (chosen instanceof String) {
-                String permission = (String) chosen;
+            // in openState; ReportTask hands the key on with "tomas" or "predios".
+            SavedKey opening = null;
+            for (SavedKey saved : viewModel.getKeys()) {
+                if (saved.permission.equals(openState.getValue())) {
+                    opening = saved;
+                }
+            }
+            if (opening != null) {
+                composer.X(1312400177);
                 mb.a_2 close = () -> {
                     openState.setValue(false);
                     return ya.n_2.a;
                 };
-                material.AlertDialogs.AlertDialog(close, (mb.p_2) (dialog, dialogChanged) -> {
-                    for (String[] choice : new String[][] {{"Tomas de agua", "tomas"}, {"Predios", "predios"}}) {
-                        showActionButton(choice[0], () -> {
-                            openState.setValue(false);
-                            selectedKey.setValue(permission);
-                            c7.y_2.a(navController, choice[1]);
-                            return ya.n_2.a;
-                        }, null, BotonEstilo.SECUNDARIO, false, true, 0.0F, (y2.c0_2) dialog, 0, 0);
-                    }
+                mb.p_2 open = (chosenKey, route) -> {
+                    openState.setValue(false);
+                    selectedKey.setValue(((SavedKey) chosenKey).permission);
+                    c7.y_2.a(navController, (String) route);
                     return ya.n_2.a;
-                }, null, null, composer);
+                };
+                SavedKey owner = opening;
+                material.AlertDialogs.AlertDialog(close, (mb.p_2) (dialog, dialogChanged) -> {
+                    showActionButton("Tomas de agua", new ReportTask(open, owner, 0), null, BotonEstilo.SECUNDARIO, false, true, 0.0F,
+                            (y2.c0_2) dialog, 0, 0);
+                    showActionButton("Predios", new ReportTask(open, owner, 1), null, BotonEstilo.SECUNDARIO, false, true, 0.0F,
+                            (y2.c0_2) dialog, 0, 0);
+                    u2.v1_2.g(close, null, false, null, null, null, chooserCloseLabel, (y2.c0_2) dialog, 805306368, 510);
+                    return ya.n_2.a;
+                }, (mb.p_2) (dialog, dialogChanged) -> {
+                    text(owner.name, AppTextStyles.titleStyle, (y2.c0_2) dialog);
+                    return ya.n_2.a;
+                }, null, composer);
+                composer.p(false);
+            } else {
+                composer.X(1312412961);
+                composer.p(false);
             }
         } else {
             composer.R();
@@ -1202,7 +1209,7 @@ public final class AppScreensKt {
             }
             boolean first = viewModel.getKeys().isEmpty();
             ActionButton(first ? "Entrar" : "Agregar contribuyente", first ? null : rememberBack(navController, composer), null, null,
-                    i3.k_2.d(1395012519, new PayOnlineLambda(false, viewModel, navController, model), composer),
+                    i3.k_2.d(1395012519, new PayOnlineLambda(viewModel.getKeys().size() >= 10, viewModel, navController, model), composer),
                     composer, 24582, 12);
         } else {
             composer.R();

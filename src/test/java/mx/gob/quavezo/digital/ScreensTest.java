@@ -1,6 +1,7 @@
 package mx.gob.quavezo.digital;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,19 @@ public class ScreensTest {
     }
 
     @Test
+    public void aKeyIsRemovedFromThePhoneAndItsPermitEnds() throws Exception {
+        logIn();
+        String permit = ((app.viewmodel.SettingsViewModel) activity.viewModelLazy.getValue()).getKeys().get(0).permission;
+        driver.tap("Editar");
+        driver.tap("Quitar");
+        shows("¿Quitar a María Guadalupe Hernández Ruiz de este teléfono?", "la app volverá a pedir una clave para entrar");
+        driver.tap("Quitar");
+        shows("0 de 10");
+        assertFalse(driver.screen().contains("María Guadalupe Hernández Ruiz"));
+        assertEquals(401, app.api.ApiService.INSTANCE.openConnection("GET", api.baseUrl() + "api/v1/inicio", permit).getResponseCode());
+    }
+
+    @Test
     public void aKeyWithTapsAndPropertiesOpensEitherList() {
         logIn();
         driver.tap("María Guadalupe Hernández Ruiz");
@@ -136,7 +150,7 @@ public class ScreensTest {
         driver.tap("Consultar");
         driver.tap("Guardar en el teléfono");
         shows("dialog", "Guardado");
-        driver.tap("Cerrar");
+        driver.tap("Entendido");
         shows("Quitar de mis predios guardados", "Cuenta 110-001-0234");
     }
 
