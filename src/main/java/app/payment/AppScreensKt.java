@@ -106,6 +106,10 @@ public final class AppScreensKt {
     /** Body of the settings section "¿Perdiste tu teléfono?". */
     public static final i3.f_2 contentLambda2 = new i3.f_2(-1047567391, new DialogTextLambda(1), false);
 
+    /** The button content's RowScope. */
+    private static final layout.RowScope BUTTON_ROW = new layout.RowScope() {
+    };
+
     private AppScreensKt() {
     }
 
@@ -251,19 +255,8 @@ public final class AppScreensKt {
             long spinnerColor = contentColor;
             u2.k2_2.b(click, c2.b2_2.b(buttonModifier.f(c2.b2_2.a), buttonHeight), active && !busy, g2.e_2.a(12), color,
                     contentColor, 0.0F, border, null,
-                    i3.k_2.d(-1617624519, (mb.p_2) (inner, innerChanged) -> {
-                        y2.c0_2 content = (y2.c0_2) inner;
-                        if (busy) {
-                            content.X(-1617618403);
-                            u2.q1_2.a(c2.b2_2.g(o3.l_2.a, 22), spinnerColor, 2.5F, 0L, 0, 0.0F, content, 390, 56);
-                            content.p(false);
-                        } else {
-                            content.X(-1617612160);
-                            text(label, AppTextStyles.labelStyle, content);
-                            content.p(false);
-                        }
-                        return ya.n_2.a;
-                    }, composer),
+                    i3.k_2.d(-1617624519, (mb.p_2) (inner, innerChanged) ->
+                            new MessageBlock(busy, spinnerColor, label).invoke(BUTTON_ROW, inner, 0), composer),
                     composer, 0, 0);
         } else {
             composer.R();
@@ -416,7 +409,12 @@ public final class AppScreensKt {
         } else {
             composer.R();
         }
-        composer.r();
+        y2.i1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ShowCardLambda(modifier == null ? null : ui.UiModifier.of(modifier), backgroundColor, contentColor,
+                    onClick == null ? null : (functions.Lambda0) onClick::invoke,
+                    content instanceof lambdas.ComposableBlock ? (lambdas.ComposableBlock) content : content::invoke, changed, defaults);
+        }
     }
 
     /** The same card under the name the payment options call for the promotion banner. */
@@ -745,9 +743,9 @@ public final class AppScreensKt {
     }
 
     /**
-     * Loads what a screen shows for the chosen key: runs loader(token) once per key and again on
-     * retry, and returns the load state (loading, data, error, retry). key defaults to the
-     * selected key's token.
+     * Loads what a screen shows for the chosen key: PaymentAction starts loader(token) once per key
+     * and again on retry, cancelling the one still running, into a TakeScreenState; returns the load
+     * state (loading, data, error, retry). key defaults to the selected key's token.
      */
     public static final c6.l_2 rememberKeyItem(SettingsViewModel viewModel, String key, Function2 loader,
             app.coroutine.Composer composerArg,
@@ -756,41 +754,25 @@ public final class AppScreensKt {
         composer.X(1536395410);
         SavedKey selected = viewModel.getSelectedKey();
         String token = (defaults & 2) == 0 && key != null ? key : selected != null ? selected.permission : null;
-        y2.s0_2 refresh = rememberState(0, composer);
-        Object retryRemembered = composer.L();
-        if (retryRemembered == y2.h_2.a) {
-            retryRemembered = (mb.a_2) () -> {
-                refresh.setValue(((Integer) refresh.getValue()) + 1);
-                return ya.n_2.a;
-            };
-            composer.h0(retryRemembered);
+        Object remembered = composer.L();
+        if (remembered == y2.h_2.a) {
+            remembered = new TakeScreenState();
+            composer.h0(remembered);
         }
-        mb.a_2 retry = (mb.a_2) retryRemembered;
-        y2.s0_2 state = rememberState(new c6.l_2(true, null, null, retry, token), composer);
+        TakeScreenState state = (TakeScreenState) remembered;
         yb.v_2 scope = rememberScope(composer);
-        String effectKey = token + "#" + refresh.getValue();
-        Object lastKey = composer.L();
-        if (!effectKey.equals(lastKey)) {
-            composer.h0(effectKey);
-            composer.sideEffect(() -> {
-                if (token == null) {
-                    state.setValue(new c6.l_2(false, null, "Agrega una clave para ver esto.", retry, token));
-                    return;
-                }
-                c6.l_2 previous = (c6.l_2) state.getValue();
-                state.setValue(new c6.l_2(true, previous.d, null, retry, token));
-                launchIo(scope, () -> {
-                    try {
-                        Object data = await(continuation -> loader.invoke(token, continuation));
-                        onMain(() -> state.setValue(new c6.l_2(false, data, null, retry, token)));
-                    } catch (Throwable error) {
-                        onMain(() -> state.setValue(new c6.l_2(false, null, messageOf(error, "No se pudo cargar."), retry, token)));
-                    }
-                });
-            });
+        // StateContinuation kind 3 runs the latest loader (rememberUpdatedState) for the key.
+        y2.s0_2 action = y2.n_2.w(loader instanceof mb.p_2 ? loader : (mb.p_2) loader::invoke, composer);
+        boolean tokenChanged = composer.f(token);
+        Object refresh = composer.L();
+        if (tokenChanged || refresh == y2.h_2.a) {
+            refresh = new PaymentAction(token, state, scope, viewModel, action);
+            composer.h0(refresh);
         }
+        PaymentAction load = (PaymentAction) refresh;
+        y2.n_2.f(token, (Function2) (effectScope, continuation) -> load.a(), composer);
         composer.p(false);
-        return (c6.l_2) state.getValue();
+        return new c6.l_2((Boolean) state.visible.getValue(), state.takeData.getValue(), state.errorMessage.getValue(), load, token);
     }
 
     /**
@@ -1308,11 +1290,9 @@ public final class AppScreensKt {
             y2.c1_2 error = rememberState(null, composer);
             y2.c1_2 result = rememberState(null, composer);
             tasks.TaskScope focusManager = null;
-            Object lastAccount = composer.L();
-            if (cuenta != null && !cuenta.equals(lastAccount)) {
-                composer.h0(cuenta);
-                composer.sideEffect(() -> searchPredio(focusManager, scope, loading, error, result, number, viewModel, type, cuenta));
-            }
+            // A saved lookup's account is looked up at once (LaunchedEffect(cuenta)).
+            y2.n_2.f(cuenta, new PaymentPageLoader(cuenta, focusManager, scope, loading, error, result, number, viewModel, type, null),
+                    composer);
             ActionButton("Consulta tu predio", rememberBack(navController, composer), null, null,
                     i3.k_2.d(-62312709, new PropertyLookupScreen(cuenta, focusManager, number, (data.LookupClient) scope, viewModel, type, loading, error,
                             result, (navigation.NavigationCallbacks) navController), composer),
