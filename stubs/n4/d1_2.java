@@ -84,6 +84,14 @@ public class d1_2 extends FrameLayout {
         return pending;
     }
 
+    // Leaving its window (the activity destroyed) disposes the composition, as ComposeView's
+    // default strategy does.
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        f();
+    }
+
     // disposeComposition (AbstractComposeView's): forgets what the composition remembered.
     public void f() {
         observers.forEach(ObserverHandle::dispose);

@@ -1,6 +1,8 @@
 // Stand-in for the content of a card holding a Material 3 Switch (merged lambda, selected by kind)
-// under a readable alias: a "switch" node checked as given; tapping it calls onToggle. The row's own
-// text is not known from the code, so only the switch is shown.
+// under a readable alias: a "switch" node checked as given. Tapping it hands the new value to
+// onToggle, or for kind 1 (the app lock's switch, onToggle turning protection on, state the view
+// model) to the app's onCheckedChange, SuspendWorker 16. The row's own text is not known from the
+// code, so only the switch is shown.
 package selection;
 
 public final class SwitchRowContent implements functions.TriFunction {
@@ -20,7 +22,10 @@ public final class SwitchRowContent implements functions.TriFunction {
     public Object apply(Object scope, Object composer, Object changed) {
         uitree.Node node = new uitree.Node("switch");
         node.checked = checked;
-        if (onToggle instanceof kotlin.jvm.functions.Function0) {
+        if (kind == 1) {
+            app.resume.SuspendWorker onCheckedChange = new app.resume.SuspendWorker(16, onToggle, state);
+            node.onClick = () -> onCheckedChange.apply(!checked);
+        } else if (onToggle instanceof kotlin.jvm.functions.Function0) {
             node.onClick = () -> ((kotlin.jvm.functions.Function0<?>) onToggle).invoke();
         }
         ((y2.c0_2) composer).emit(node);

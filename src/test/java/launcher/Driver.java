@@ -117,6 +117,51 @@ public final class Driver {
         idle();
     }
 
+    /**
+     * Toggles a switch or radio button: the one with that text, else the first switch after the
+     * node with that text (a settings section's switch, under the section's title).
+     */
+    public void toggle(String name) {
+        Node named = named(name);
+        if (named.checked == null) {
+            boolean[] after = {false};
+            Node next = find(tree(), n -> {
+                after[0] |= n == named;
+                return after[0] && "switch".equals(n.kind);
+            });
+            if (next != null) {
+                next.onClick.run();
+                idle();
+                return;
+            }
+        }
+        tap(name);
+    }
+
+    /**
+     * Answers what asks for the phone's lock, as a person would: the biometric prompt (q.l_2, the
+     * device stand-in) or the device-credential screen the app started for a result; unlock
+     * succeeds, otherwise the person cancels.
+     */
+    public void answerLock(boolean unlock) {
+        q.l_2 prompt = q.l_2.showing();
+        org.robolectric.shadows.ShadowActivity host = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult screen = host.peekNextStartedActivityForResult();
+        if (prompt != null) {
+            if (unlock) {
+                prompt.succeed();
+            } else {
+                prompt.cancel();
+            }
+        } else if (screen != null && String.valueOf(screen.intent.getAction()).startsWith("android.app.action.CONFIRM_DEVICE_CREDENTIAL")) {
+            host.getNextStartedActivityForResult();
+            host.receiveResult(screen.intent, unlock ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        } else {
+            throw new IllegalStateException("Nothing asks for the phone's lock");
+        }
+        idle();
+    }
+
     /** Types text into the field with that label or placeholder, replacing what it held. */
     public void type(String label, String text) {
         Node field = find(tree(), n -> n.onValueChange != null && (label.equals(n.label) || label.equals(n.text)));

@@ -13,7 +13,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Host of the start command: starts MainActivity, prints its screen and reads driver commands
- * until quit: tap TEXT, toggle TEXT, type LABEL=TEXT, back, wait, stop, start.
+ * until quit: tap TEXT, toggle TEXT, type LABEL=TEXT, back, wait, stop, start; for the app lock,
+ * device none|pin|biometric, restart, later MINUTES, unlock, cancel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Session {
@@ -34,13 +35,35 @@ public class Session {
             String argument = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
             try {
                 switch (command.split(" ")[0]) {
-                    case "tap", "toggle" -> driver.tap(argument);
+                    case "tap" -> driver.tap(argument);
+                    case "toggle" -> driver.toggle(argument);
                     case "type" -> driver.type(argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
                     case "back" -> driver.back();
                     case "wait" -> driver.idle();
-                    case "stop" -> controller.pause().stop();
-                    case "start" -> controller.start().resume();
-                    default -> System.out.println("commands: tap TEXT, toggle TEXT, type LABEL=TEXT, back, wait, stop, start, quit");
+                    case "stop" -> {
+                        controller.pause().stop();
+                        driver.idle();
+                    }
+                    case "start" -> {
+                        // Back from the background: onRestart, onStart, onResume, as the system does.
+                        controller.restart().resume();
+                        driver.idle();
+                    }
+                    // The phone's lock (the device stand-in); the app reads it when it opens.
+                    case "device" -> device(activity, argument);
+                    // The app closed and opened again: a new MainActivity and view model.
+                    case "restart" -> {
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        activity = controller.get();
+                        driver = new Driver(activity);
+                        driver.idle();
+                    }
+                    // Time passes (the clock onStart reads), as while the app is in the background.
+                    case "later" -> org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(Long.parseLong(argument)));
+                    case "unlock" -> driver.answerLock(true);
+                    case "cancel" -> driver.answerLock(false);
+                    default -> System.out.println("commands: tap TEXT, toggle TEXT, type LABEL=TEXT, back, wait, stop, start, device none|pin|biometric, restart, later MINUTES, unlock, cancel, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
@@ -48,6 +71,18 @@ public class Session {
             report(activity, driver);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Gives the phone no lock, a PIN (or pattern) or also an enrolled fingerprint. */
+    public static void device(android.content.Context context, String lock) {
+        if (!java.util.List.of("none", "pin", "biometric").contains(lock)) {
+            throw new IllegalArgumentException("device none|pin|biometric");
+        }
+        org.robolectric.shadows.ShadowKeyguardManager keyguard = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.KeyguardManager.class));
+        keyguard.setIsDeviceSecure(!lock.equals("none"));
+        keyguard.setIsDeviceSecure(context.getUserId(), !lock.equals("none"));
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(context.getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(lock.equals("biometric"));
     }
 
     private static void report(MainActivity activity, Driver driver) throws Exception {
@@ -60,6 +95,9 @@ public class Session {
         // The activities the app started since the last report (another app or a system screen).
         for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started.getAction() + " " + started.getDataString() + " " + started.getType());
+        }
+        if (q.l_2.showing() != null) {
+            System.out.println("biometric prompt: " + q.l_2.showing().promptTitle());
         }
         System.out.print(driver.screen());
         System.out.println("--");

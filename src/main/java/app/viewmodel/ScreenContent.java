@@ -45,8 +45,34 @@ public final class ScreenContent implements mb.p_2, mb.r_2, mb.l_2 {
                 routes.put("toma/{id:int}/pagar?adeudo={adeudo:int}", new ContentLambda(viewModel, nav, 8));
                 routes.put("predio/{id:int}", new ContentLambda(viewModel, nav, 9));
                 routes.put("escanear", new ScreenContent(new Object[] {viewModel, nav}, 1));
-                routes.put("ajustes", new BillingRenderer(viewModel, nav, () -> nav.popBackStack()));
-                navigation.NavHostKt.NavHost(nav, "claves", routes, composer);
+                // The settings' "Entrar a la app" switch turns protection on with this.
+                routes.put("ajustes", new BillingRenderer(viewModel, nav, () -> {
+                    coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelActionLambda(viewModel, null, 3), 3);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                if ((Boolean) viewModel.hasKeys.getValue()) {
+                    // Locked (protection on and keys saved: at start, or back after five minutes
+                    // away): the screens open once the phone's lock is passed, asked at once and
+                    // again with "Entrar".
+                    composer.X(-1208469600);
+                    mb.a_2 unlock = () -> {
+                        activity.authenticate(activity.getString(mx.gob.quavezo.digital.R.string.app_name), () -> {
+                            viewModel.hasKeys.setValue(false);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    if (composer.L() == y2.h_2.a) {
+                        composer.h0(Boolean.TRUE);
+                        composer.sideEffect(unlock::a);
+                    }
+                    AppScreensKt.showActionButton("Entrar", unlock, null, null, false, true, 0.0F, composer, 0, 0);
+                    composer.p(false);
+                } else {
+                    composer.X(-1208469601);
+                    navigation.NavHostKt.NavHost(nav, "claves", routes, composer);
+                    composer.p(false);
+                }
                 AppScreensKt.UpdateScreen(viewModel, composer, 0);
                 ConnectionHolder captcha = viewModel.getCaptcha();
                 if (captcha != null) {
