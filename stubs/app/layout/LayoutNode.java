@@ -5,6 +5,7 @@ public class LayoutNode {
     public LayoutNode parent;
     public app.owner.Owner owner;
     public final app.node.NodeChain nodes = new app.node.NodeChain();
+    public final app.node.NodeChain nodeChain = nodes;
     public app.sync.ViewHolderHost viewHolder;
     public app.measure.MeasureHelper measureHelper;
     public boolean needsRemeasure;

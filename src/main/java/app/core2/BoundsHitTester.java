@@ -12,9 +12,9 @@ public abstract class BoundsHitTester {
      */
     public static final boolean isPointInsideBounds(SizedNode sizedNode, long position) {
         // A detached node, or a detached tail node, never counts as a hit.
-        if (sizedNode.node.attached) {
+        if (sizedNode.node.active) {
             Coordinator coordinator = (Coordinator) ResourceHelper.requireLayoutNode(sizedNode).nodeChain.outer;
-            if (coordinator.tailNode.attached) {
+            if (coordinator.tailNode.active) {
                 long origin = coordinator.positionInRoot(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
                 float top = Float.intBitsToFloat((int) (origin & 4294967295L));
