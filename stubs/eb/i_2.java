@@ -12,8 +12,10 @@ public abstract class i_2 extends SuspendLambda implements cb.d_2 {
         super(arity, completion);
     }
 
-    /** create(value, completion). */
-    public abstract cb.d_2 s(cb.d_2 completion, Object value);
+    /** create(value, completion); a lambda that never overrides it can't be created from a value. */
+    public cb.d_2 s(cb.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** invokeSuspend(result). */
     public abstract Object u(Object result);

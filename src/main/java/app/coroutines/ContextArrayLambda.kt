@@ -1,5 +1,6 @@
 package app.coroutines
 
+import app.state.StateDefaults
 import mb.q_2
 import v9.f7_2
 import ya.n_2
@@ -7,17 +8,17 @@ import ya.n_2
 // Emits the first state that differs from the default one, or the default if there is none
 @Suppress("UNCHECKED_CAST")
 internal class ContextArrayLambda(
-    arity: Int, completion: cb.d_2<Any?>?
-) : eb.i_2(arity, completion), q_2<Any?, Any?, Any?, Any?> {
+    arity: Int, completion: cb.d_2?
+) : eb.i_2(arity, completion), q_2 {
 
     var label: Int = 0
-    lateinit var collector: bc.i_2<Any?>
+    lateinit var collector: bc.i_2
     lateinit var states: Array<Any?>
 
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val flow = p1 as bc.i_2<Any?>
+        val flow = p1 as bc.i_2
         val states = p2 as Array<Any?>
-        val completion = p3 as cb.d_2<Any?>
+        val completion = p3 as cb.d_2
         // Each invocation gets its own instance, so label and fields never carry over between
         // calls.
         val coroutine = ContextArrayLambda(3, completion)
@@ -25,6 +26,10 @@ internal class ContextArrayLambda(
         coroutine.states = states
         return coroutine.u(n_2.a)
     }
+
+    // The served SuspendLambda's body: eb.i_2 names it u (Kotlin sees Result here, not Object).
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrElse(eb.i_2::failure))
 
     override fun u(`$result`: Any?): Any? {
         when (label) {
