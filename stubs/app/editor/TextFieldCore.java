@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's text-field break helpers (StringHelpers findFollowingBreak and
-// the emoji break finder) under a readable alias.
+// the emoji break finder, the platform key-event handler) under a readable alias.
 package app.editor;
 
 import java.text.BreakIterator;
 
 public final class TextFieldCore {
+    public static final InputHandler defaultHandler = new InputHandler();
+
     private TextFieldCore() {
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's FinishComposingTextCommand under a readable alias.
+package input;
+
+public class FinishCommand {
+}

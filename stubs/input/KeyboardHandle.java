@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's SoftwareKeyboardController under a readable alias.
+package input;
+
+public interface KeyboardHandle {
+}
