@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Easing under a readable alias.
+package app.motion;
+
+public interface Curve {
+}
