@@ -45,11 +45,13 @@ public final class ScreenContent implements mb.p_2, mb.r_2, mb.l_2 {
                 routes.put("toma/{id:int}/pagar?adeudo={adeudo:int}", new ContentLambda(viewModel, nav, 8));
                 routes.put("predio/{id:int}", new ContentLambda(viewModel, nav, 9));
                 routes.put("escanear", new ScreenContent(new Object[] {viewModel, nav}, 1));
-                // The settings' "Entrar a la app" switch turns protection on with this.
-                routes.put("ajustes", new BillingRenderer(viewModel, nav, () -> {
+                // The settings' "Entrar a la app" switch and the offer after the first key turn
+                // protection on with this.
+                mb.a_2 protect = () -> {
                     coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelActionLambda(viewModel, null, 3), 3);
                     return kotlin.Unit.INSTANCE;
-                }));
+                };
+                routes.put("ajustes", new BillingRenderer(viewModel, nav, protect));
                 if ((Boolean) viewModel.hasKeys.getValue()) {
                     // Locked (protection on and keys saved: at start, or back after five minutes
                     // away): the screens open once the phone's lock is passed, asked at once and
@@ -72,6 +74,17 @@ public final class ScreenContent implements mb.p_2, mb.r_2, mb.l_2 {
                     composer.X(-1208469601);
                     navigation.NavHostKt.NavHost(nav, "claves", routes, composer);
                     composer.p(false);
+                }
+                if ((Boolean) viewModel.warning.getValue()) {
+                    // The first key on a phone with a lock: the offer to enter with it (SuspendWorker
+                    // 16 answers it as the settings' switch does).
+                    app.resume.SuspendWorker answer = new app.resume.SuspendWorker(16, protect, viewModel);
+                    mb.a_2 activate = () -> {
+                        viewModel.warning.setValue(false);
+                        return answer.apply(true);
+                    };
+                    mb.a_2 skip = () -> answer.apply(false);
+                    AppScreensKt.showDialog(activate, skip, composer, 0);
                 }
                 AppScreensKt.UpdateScreen(viewModel, composer, 0);
                 ConnectionHolder captcha = viewModel.getCaptcha();

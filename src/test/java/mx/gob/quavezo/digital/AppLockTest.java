@@ -81,8 +81,9 @@ public class AppLockTest {
         driver.tap("Agregar contribuyente");
         driver.type("Clave del recibo", "ttm_Hx7Lq2Rp9Za4");
         driver.tap("Entrar");
-        driver.back();
+        driver.tap("Ahora no, pedir mi clave cada vez");
         driver.tap("Ajustes");
+        shows("switch [off]");
         driver.toggle("Entrar a la app");
         shows("switch [on]");
         driver.back();
@@ -116,6 +117,21 @@ public class AppLockTest {
     }
 
     @Test
+    public void theOfferAfterTheFirstKeyTurnsProtectionOn() {
+        open("biometric");
+        driver.tap("Agregar contribuyente");
+        driver.type("Clave del recibo", "ttm_Hx7Lq2Rp9Za4");
+        driver.tap("Entrar");
+        shows("¿Entrar con tu huella la próxima vez?");
+        driver.tap("Activar");
+        hides("¿Entrar con tu huella la próxima vez?");
+        restart();
+        assertNotNull(q.l_2.showing());
+        driver.answerLock(true);
+        shows("María Guadalupe Hernández Ruiz");
+    }
+
+    @Test
     public void lessThanFiveMinutesAwayDoesNotLockAndFiveDo() {
         open("pin");
         logInAndProtect();
@@ -137,7 +153,7 @@ public class AppLockTest {
         driver.tap("Agregar contribuyente");
         driver.type("Clave del recibo", "ttm_Hx7Lq2Rp9Za4");
         driver.tap("Entrar");
-        driver.back();
+        hides("¿Entrar con tu huella la próxima vez?");
         away(Duration.ofMinutes(10));
         assertNull(q.l_2.showing());
         assertNull(credentialScreen());
