@@ -1,6 +1,7 @@
 package mx.gob.quavezo.digital;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,13 +67,25 @@ public class ScreensTest {
         driver.tap("Agregar contribuyente");
         driver.type("Clave del recibo", "ttm_Hx7Lq2Rp9Za4");
         driver.tap("Entrar");
-        driver.back();
     }
 
     @Test
     public void aTypedKeyLogsInThroughTheCaptchaPageAndJoinsTheList() {
         logIn();
         shows("1 de 10", "María Guadalupe Hernández Ruiz", "CT-004512", "Mis pagos en línea");
+    }
+
+    @Test
+    public void aKeyIsRemovedFromThePhoneAndItsPermitEnds() throws Exception {
+        logIn();
+        String permit = ((app.viewmodel.SettingsViewModel) activity.viewModelLazy.getValue()).getKeys().get(0).permission;
+        driver.tap("Editar");
+        driver.tap("Quitar");
+        shows("¿Quitar a María Guadalupe Hernández Ruiz de este teléfono?", "la app volverá a pedir una clave para entrar");
+        driver.tap("Quitar");
+        shows("0 de 10");
+        assertFalse(driver.screen().contains("María Guadalupe Hernández Ruiz"));
+        assertEquals(401, app.api.ApiService.INSTANCE.openConnection("GET", api.baseUrl() + "api/v1/inicio", permit).getResponseCode());
     }
 
     @Test
@@ -92,6 +105,37 @@ public class ScreensTest {
     }
 
     @Test
+    public void aTapIsPaidForTheMonthsChosenAndTheOrderJoinsMyOnlinePayments() {
+        logIn();
+        driver.tap("María Guadalupe Hernández Ruiz");
+        driver.tap("Tomas de agua");
+        driver.tap("Calle Hidalgo 214, Col. Centro");
+        driver.tap("Pagar");
+        driver.tap("2 meses");
+        driver.tap("Pagar $335.70");
+        shows("Pago en línea");
+        c7.y_2.a(c7.y_2.active, "pagos");
+        driver.idle();
+        shows("Agua potable toma 101, septiembre 2026 a octubre 2026", "$335.70", "Ver la ficha");
+    }
+
+    @Test
+    public void aPropertyReportedAsNotMineShowsTheServersReplyAndStaysReported() {
+        logIn();
+        driver.tap("María Guadalupe Hernández Ruiz");
+        driver.tap("Predios");
+        driver.tap("Av. Juárez 318, Col. Centro");
+        driver.tap("Este predio no es mío");
+        driver.type("Comentario (opcional)", "  Lo vendí en 2024  ");
+        driver.tap("Enviar aviso");
+        shows("Aviso enviado", "Recibimos tu reporte del predio 110-001-0234", "Ya nos avisaste que este predio no es tuyo");
+        driver.back();
+        driver.back();
+        driver.tap("Av. Juárez 318, Col. Centro");
+        shows("Ya nos avisaste que este predio no es tuyo");
+    }
+
+    @Test
     public void aPropertyIsLookedUpByItsNumberThroughTheCaptchaPage() {
         driver.tap("¿Sin clave?");
         driver.type("Número de predio", "4512");
@@ -106,7 +150,7 @@ public class ScreensTest {
         driver.tap("Consultar");
         driver.tap("Guardar en el teléfono");
         shows("dialog", "Guardado");
-        driver.tap("Cerrar");
+        driver.tap("Entendido");
         shows("Quitar de mis predios guardados", "Cuenta 110-001-0234");
     }
 
