@@ -168,19 +168,19 @@ public class PaymentsTest {
     @Test
     public void aSavedPropertyIsLookedUpAgainByItsAccountStaysAfterARestartAndCanBeRemoved() {
         driver.tap("¿Sin clave?");
-        driver.type("Número de predio", "4512");
+        driver.type("Número de predio", "9087");
         driver.tap("Consultar");
         driver.tap("Guardar en el teléfono");
-        driver.tap("Cerrar");
+        driver.tap("Entendido");
         restart();
         driver.tap("¿Sin clave?");
-        shows("Tus predios guardados", "Urbano · toca para consultar su adeudo");
-        driver.tap("Cuenta 110-001-0234");
-        assertEquals("consulta?cuenta=110-001-0234", ((navigation.BackStackEntry) c7.y_2.active.getCurrentBackStackEntry()).route);
-        shows("$1,260.72", "2026, bimestre 4 · impuesto $412.00 · recargos y multas $18.54");
+        shows("Tus predios guardados", "Cuenta 110-004-1187");
+        driver.tap("Cuenta 110-004-1187");
+        assertEquals("consulta?cuenta=110-004-1187", ((navigation.BackStackEntry) c7.y_2.active.getCurrentBackStackEntry()).route);
+        shows("Cuenta 110-004-1187", "Al corriente", "Quitar de mis predios guardados");
         driver.tap("Quitar de mis predios guardados");
         restart();
         driver.tap("¿Sin clave?");
-        assertFalse(screen().contains("Tus predios guardados"));
+        assertFalse(screen().contains("Cuenta 110-004-1187"));
     }
 }
