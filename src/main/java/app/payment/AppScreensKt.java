@@ -15,10 +15,6 @@ import app.api.SavedKey;
 import app.viewmodel.SettingsViewModel;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -777,22 +773,21 @@ public final class AppScreensKt {
 
     /**
      * Downloads a receipt or invoice document (kind "pdf", "xml" or "recibo") with the chosen
-     * key's permission into cacheDir/documentos and opens it. busyState holds id while it runs;
-     * a failure becomes the view model's alert.
+     * key's permission into cacheDir/documentos and opens it. busyState holds kind while it runs
+     * (its button reads "Bajando…"); a failure becomes the view model's alert.
      */
     public static final void initStateOnce(yb.v_2 scope, y2.s0_2 busyState, Context context, String id, Object viewModel,
             String kind, String source, String fileName) {
         if (busyState.getValue() != null) {
             return;
         }
-        busyState.setValue(id);
+        busyState.setValue(kind);
         SettingsViewModel accessViewModel = viewModel instanceof SettingsViewModel ? (SettingsViewModel) viewModel : null;
         SavedKey selected = accessViewModel == null ? null : accessViewModel.getSelectedKey();
         String bearer = selected != null ? selected.permission : null;
         // The document's address is the absolute URL the payment carries (recibo, cfdi_pdf or
-        // cfdi_xml); ExportTask hands it in the id slot for invoices and the source slot for
-        // receipts.
-        String path = id != null && id.startsWith("http") ? id : source;
+        // cfdi_xml), which ExportTask hands in the source slot; id is the service ("agua", "predial").
+        String path = source;
         launchIo(scope, () -> {
             try {
                 File file = download(context, path, bearer, fileName);
@@ -877,27 +872,13 @@ public final class AppScreensKt {
         return ya.n_2.a;
     }
 
-    private static File download(Context context, String pathOrUrl, String bearer, String fileName) throws Exception {
-        String url = pathOrUrl.startsWith("http") ? pathOrUrl
-                : context.getString(mx.gob.quavezo.digital.R.string.api_url).replaceAll("/+$", "") + "/" + pathOrUrl.replaceAll("^/+", "");
-        HttpURLConnection connection = ApiService.INSTANCE.openConnection("GET", url, bearer);
-        int status = connection.getResponseCode();
-        if (status >= 400) {
-            throw new app.api.ServerException("DESCARGA", ApiService.INSTANCE.readBody(connection, status), status, null);
-        }
-        File folder = new File(context.getCacheDir(), "documentos");
-        folder.mkdirs();
-        File file = new File(folder, fileName);
-        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                out.write(buffer, 0, read);
-            }
-        } finally {
-            connection.disconnect();
-        }
-        return file;
+    /**
+     * The document download, NetworkCoroutine kind 2: url with the permit into
+     * cacheDir/documentos as fileName, on the IO dispatcher, run to its end.
+     */
+    private static File download(Context context, String url, String bearer, String fileName) throws InterruptedException {
+        return (File) await(continuation -> yb.x_2.I(kotlinx.coroutines.Dispatchers.getIO(),
+                new app.editor.NetworkCoroutine(url, bearer, context, fileName, null, 2), cb.d_2.of(continuation)));
     }
 
     private static void openFile(Context context, File file, String mimeType) {

@@ -6,8 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.webkit.WebView;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import launcher.Driver;
 import launcher.PrintService;
 import org.junit.After;
@@ -16,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import server.MunicipioServer;
 import uitree.Node;
 
@@ -109,6 +117,11 @@ public class PaymentsTest {
         api.markPaid(order);
         driver.tap("Imprimir");
         assertEquals(List.of("Pago " + order), PrintService.jobs);
+        Matcher folio = Pattern.compile("link \"(L-\\d+-\\d+)\"").matcher(screen());
+        assertTrue(screen(), folio.find());
+        driver.tap(folio.group(1));
+        opened("recibo-" + order + "\\.pdf", "application/pdf", api.baseUrl() + "documentos/recibo/" + folio.group(1) + ".pdf");
+        shows("Pago en línea");
 
         driver.tap("Volver al portal");
         shows("Pagar la toma");
@@ -182,5 +195,87 @@ public class PaymentsTest {
         restart();
         driver.tap("¿Sin clave?");
         assertFalse(screen().contains("Cuenta 110-004-1187"));
+    }
+
+    /** The activity the app started last: the document it viewed, its name matching name, of that type, with the bytes url serves. */
+    private void opened(String name, String type, String url) {
+        Intent viewed = null;
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            viewed = started;
+        }
+        assertNotNull("nothing was opened", viewed);
+        assertEquals(Intent.ACTION_VIEW, viewed.getAction());
+        assertEquals(type, viewed.getType());
+        assertTrue(viewed.getDataString(), viewed.getDataString().matches("file:/.*/cache/documentos/" + name));
+        try (InputStream served = new URL(url).openStream()) {
+            assertTrue(java.util.Arrays.equals(served.readAllBytes(), Files.readAllBytes(Paths.get(viewed.getData().getPath()))));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Node named(Node node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = named(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTapsReceiptAndInvoicesAreDownloadedAndOpenedWithTheServersBytes() {
+        logIn();
+        driver.tap("Tomas de agua");
+        driver.tap("Calle Hidalgo 214, Col. Centro");
+        // While the server has not answered, the button reads "Bajando…".
+        synchronized (api) {
+            Node receipt = named(driver.tree(), "Recibo");
+            while (receipt.onClick == null) {
+                receipt = receipt.parent;
+            }
+            receipt.onClick.run();
+            ShadowLooper.idleMainLooper();
+            shows("Bajando…");
+        }
+        driver.idle();
+        shows("text \"Recibo\"");
+        String documents = api.baseUrl() + "documentos/";
+        opened("recibo-[A-Za-z0-9._-]+\\.pdf", "application/pdf", documents + "recibo/A-2026-018342.pdf");
+        driver.tap("Factura PDF");
+        opened("factura-[A-Za-z0-9._-]+\\.pdf", "application/pdf", documents + "cfdi/A-2026-018342.pdf");
+        driver.tap("Factura XML");
+        opened("factura-[A-Za-z0-9._-]+\\.xml", "text/xml", documents + "cfdi/A-2026-018342.xml");
+    }
+
+    @Test
+    public void aFailedDownloadShowsTheServersMessageElseWhatWentWrong() throws Exception {
+        logIn();
+        driver.tap("Predios");
+        driver.tap("Av. Juárez 318, Col. Centro");
+        driver.tap("Pagar en línea");
+        WebView page = webView(driver.tree());
+        String[][] failures = {
+            {api.baseUrl() + "documentos/recibo/P-2026-999999.pdf", "No encontramos el documento P-2026-999999.pdf."},
+            {api.baseUrl() + "legal/terminos?comprobante=1", "No pudimos bajar el documento. Intenta más tarde."},
+        };
+        for (String[] failure : failures) {
+            assertFalse(failure[0], loads(page, failure[0]));
+            driver.idle();
+            shows("No se pudo descargar el recibo", failure[1]);
+            driver.back();
+        }
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        shadowOf(page).getDownloadListener().onDownloadStart("http://127.0.0.1:" + closed + "/recibo.pdf", "", "", "application/pdf", 0);
+        driver.idle();
+        shows("No se pudo descargar el recibo", "No hay conexión con el servidor. Revisa tu internet e intenta de nuevo.");
+        assertEquals(null, shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 }
