@@ -1,16 +1,21 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (the one ComponentActivity owns)
 // under its obfuscated name. c maps each key to its lifecycle container. A launch starts the
-// activity for result with the key's request code; the result comes back through a(), which hands
-// it to the key's callback while its owner is started, or keeps it until the owner starts.
+// activity for result with the key's request code (a permission request asks the system for the
+// permissions, as ComponentActivity's registry does); the result comes back through a(), which
+// hands it to the key's callback while its owner is started, or keeps it until the owner starts.
 package app.back;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.core.app.ActivityCompat;
+
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 public final class m_2 extends b.m_2 {
     public final LinkedHashMap c = new LinkedHashMap();
@@ -20,6 +25,7 @@ public final class m_2 extends b.m_2 {
     private final Map<String, Integer> codeByKey = new HashMap<>();
     private final Map<String, f.c_2> started = new HashMap<>();
     private final Map<String, f.a_2> pending = new HashMap<>();
+    private final Set<String> launched = new HashSet<>();
 
     public m_2(Activity activity) {
         this.activity = activity;
@@ -46,7 +52,14 @@ public final class m_2 extends b.m_2 {
                     + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered"
                     + " before calling launch().");
         }
-        activity.startActivityForResult(contract.createIntent(activity, input), code);
+        launched.add(key);
+        Intent intent = contract.createIntent(activity, input);
+        if (g.a_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            String[] permissions = intent.getStringArrayExtra(g.a_2.EXTRA_PERMISSIONS);
+            ActivityCompat.requestPermissions(activity, permissions == null ? new String[0] : permissions, code);
+            return;
+        }
+        activity.startActivityForResult(intent, code);
     }
 
     // dispatchResult: false when the request code is not one of this registry's.
@@ -55,6 +68,7 @@ public final class m_2 extends b.m_2 {
         if (key == null) {
             return false;
         }
+        launched.remove(key);
         f.c_2 entry = started.get(key);
         if (entry != null) {
             entry.callback.a(entry.contract.parseResult(resultCode, data));
@@ -78,9 +92,10 @@ public final class m_2 extends b.m_2 {
         started.remove(key);
     }
 
-    // unregister: forgets the key, its request code, kept result and lifecycle observers.
+    // unregister: forgets the key, its request code (unless a launch awaits its result), kept result
+    // and lifecycle observers.
     public void unregister(String key) {
-        Integer code = codeByKey.remove(key);
+        Integer code = launched.contains(key) ? null : codeByKey.remove(key);
         if (code != null) {
             keyByCode.remove(code);
         }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity under its obfuscated name: an Activity that is
 // a lifecycle, view model store, default factory and saved-state owner. T is its lifecycle, U the
 // context-aware helper, W the saved-state controller (W.V its registry), a0 the request-code
-// counter, b0 the activity result registry, c0 and e0 the configuration and new-intent listeners.
+// counter, b0 the activity result registry (which also gets permission requests' answers), c0 and
+// e0 the configuration and new-intent listeners.
 package app.back;
 
 import android.app.Activity;
@@ -11,7 +12,6 @@ import android.os.Bundle;
 
 import androidx.core.util.Consumer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,7 +27,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner,
+public class n_2 extends Activity implements androidx.lifecycle.u_2, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final w_2 T;
     public final e.a_2 U;
@@ -162,6 +162,17 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!b0.a(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    // A permission request's answer goes to the registry as ComponentActivity hands it on.
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(g.a_2.EXTRA_PERMISSIONS, permissions)
+                .putExtra(g.a_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!b0.a(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

@@ -1,17 +1,20 @@
 package launcher;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 import java.util.function.Predicate;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import uitree.Node;
 
@@ -22,6 +25,7 @@ import uitree.Node;
 public final class Driver {
     private final Activity activity;
     private final Set<WebView> pagesRun = Collections.newSetFromMap(new IdentityHashMap<>());
+    private ShadowActivity.PermissionsRequest answered;
 
     public Driver(Activity activity) {
         this.activity = activity;
@@ -40,7 +44,37 @@ public final class Driver {
     public String screen() {
         StringBuilder out = new StringBuilder();
         print(tree(), 0, out);
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request != null) {
+            out.append("system dialog \"Permitir ").append(String.join(", ", request.requestedPermissions))
+                    .append("?\" (tap Permitir, tap No permitir)\n");
+        }
         return out.toString();
+    }
+
+    /** The permission request the app made that the person has not answered yet, or null. */
+    private ShadowActivity.PermissionsRequest pendingPermission() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
+    /**
+     * The device's part: the person answers the system's permission dialog, and the app hears it as
+     * Android tells it.
+     */
+    private void answerPermission(boolean grant) {
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        answered = request;
+        String[] permissions = request.requestedPermissions;
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions);
+        } else {
+            Shadows.shadowOf(activity.getApplication()).denyPermissions(permissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, permissions, results);
+        idle();
     }
 
     private static void print(Node node, int depth, StringBuilder out) {
@@ -98,9 +132,14 @@ public final class Driver {
 
     /**
      * Taps the first node with that text or description that can be tapped, through its nearest
-     * clickable ancestor: on what is on top (a dialog) first, then anywhere on screen.
+     * clickable ancestor: on what is on top (a dialog) first, then anywhere on screen. While a
+     * permission request waits, "Permitir" and "No permitir" answer the system's dialog.
      */
     public void tap(String name) {
+        if (pendingPermission() != null && (name.equals("Permitir") || name.equals("No permitir"))) {
+            answerPermission(name.equals("Permitir"));
+            return;
+        }
         Predicate<Node> tappable = n -> (name.equals(n.text) || name.equals(n.description) || name.equals(n.label)) && clickable(n) != null;
         Node node = find(top(), tappable);
         if (node == null) {

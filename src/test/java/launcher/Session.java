@@ -40,7 +40,7 @@ public class Session {
                     case "wait" -> driver.idle();
                     case "stop" -> controller.pause().stop();
                     case "start" -> controller.start().resume();
-                    default -> System.out.println("commands: tap TEXT, toggle TEXT, type LABEL=TEXT, back, wait, stop, start, quit");
+                    default -> System.out.println("commands: tap TEXT (tap Permitir or tap No permitir answers a system permission dialog), toggle TEXT, type LABEL=TEXT, back, wait, stop, start, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());

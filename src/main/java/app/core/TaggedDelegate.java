@@ -64,7 +64,7 @@ public final class TaggedDelegate implements o5.j, f.b_2, s0.a_2,
     public void a(Object result) {
         switch (tag) {
             case 2:
-                ((mb.l_2) ((s0_2) target).getValue()).k(result);
+                ((kotlin.jvm.functions.Function1) ((s0_2) target).getValue()).invoke(result);
                 break;
 
             default:

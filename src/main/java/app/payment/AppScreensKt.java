@@ -1021,22 +1021,40 @@ public final class AppScreensKt {
     }
 
     /**
-     * The camera view that reads the receipt's QR code; each code read goes to onScanned. The
-     * device's camera is a stand-in: the code arrives as the text of this node.
+     * The camera view that reads the receipt's QR code: app.util.ActionHandler kind 3 gives the
+     * camera an ML Kit QR analyzer while it shows; a code with a key goes to onScanned, one without
+     * shows its message. The device's camera is a stand-in: the QR text it sees is this node's text.
      */
     public static final void CameraScanner(o3.o_2 modifier, mb.l_2 onScanned,
             app.coroutine.Composer composerArg, int changed) {
         y2.c0_2 composer = (y2.c0_2) composerArg;
         composer.Y(-1439915001);
         if (composer.O(changed & 1, true)) {
+            Context context = (Context) composer.j(n4.i0_2.b);
+            Object remembered = composer.L();
+            if (remembered == y2.h_2.a) {
+                remembered = new n1.e_2();
+                composer.h0(remembered);
+            }
+            n1.e_2 controller = (n1.e_2) remembered;
+            y2.s0_2 message = rememberState(null, composer);
+            y2.c1_2 onCode = y2.n_2.w(onScanned, composer);
+            y2.n_2.d(controller, new app.util.ActionHandler(context, controller,
+                    (androidx.lifecycle.u_2) findActivity(context), message, onCode), composer);
             uitree.Node camera = new uitree.Node("view");
             camera.description = "Cámara";
             camera.label = "Código QR";
-            camera.onValueChange = scanned -> onScanned.k(String.valueOf(scanned));
+            camera.onValueChange = scanned -> {
+                controller.show(String.valueOf(scanned));
+                return ya.n_2.a;
+            };
             if (modifier != null) {
                 modifier.applyTo(camera);
             }
             composer.emit(camera);
+            if (message.getValue() != null) {
+                text((String) message.getValue(), AppTextStyles.captionStyle, composer);
+            }
         } else {
             composer.R();
         }
@@ -1169,8 +1187,11 @@ public final class AppScreensKt {
             y2.s0_2 granted = rememberState(context.checkSelfPermission(android.Manifest.permission.CAMERA)
                     == android.content.pm.PackageManager.PERMISSION_GRANTED, composer);
             y2.s0_2 requested = rememberState(false, composer);
+            // The camera permission's answer sets granted and marks it requested (SuspendWorker 17).
+            c.q_2 permissionLauncher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(new g.a_2(3),
+                    new app.resume.SuspendWorker(17, granted, requested), composer);
             ActionButton("Escanea tu recibo", rememberBack(navController, composer), null, null,
-                    i3.k_2.d(-1817015364, new PagoComposableLambda(navController, activity, granted, requested, null, context), composer),
+                    i3.k_2.d(-1817015364, new PagoComposableLambda(navController, activity, granted, requested, permissionLauncher, context), composer),
                     composer, 24582, 12);
         } else {
             composer.R();

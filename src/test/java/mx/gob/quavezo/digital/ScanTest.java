@@ -1,0 +1,81 @@
+package mx.gob.quavezo.digital;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Settings;
+
+import launcher.Driver;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.MunicipioServer;
+
+/** Logging in with the receipt's QR: the camera permission, then the scanner, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanTest {
+    private MunicipioServer api;
+    private MainActivity activity;
+    private Driver driver;
+
+    @Before
+    public void start() {
+        api = MunicipioServer.start(8321);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
+        java.security.Security.addProvider(new device.AndroidKeyStoreProvider());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        driver = new Driver(activity);
+        driver.idle();
+        driver.tap("Agregar contribuyente");
+        driver.tap("Escanear el código QR del recibo");
+        driver.tap("Permitir la cámara");
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+    }
+
+    private void shows(String... texts) {
+        String screen = driver.screen();
+        for (String text : texts) {
+            assertTrue("\"" + text + "\" is not on\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void aScannedReceiptQrLogsInWithItsKey() {
+        driver.tap("Permitir");
+        driver.type("Código QR", "https://municipio.example/pagar?clave=ttm_Hx7Lq2Rp9Za4");
+        shows("value=\"ttm_Hx7Lq2Rp9Za4\"");
+        driver.tap("Entrar");
+        driver.back();
+        shows("1 de 10", "María Guadalupe Hernández Ruiz", "CT-004512");
+    }
+
+    @Test
+    public void aQrWithoutAKeyIsRefusedAndTheScannerStays() {
+        driver.tap("Permitir");
+        driver.type("Código QR", "https://municipio.example/pagar");
+        shows("Ese código no es el de un recibo de Valle Sereno. Busca el QR del recuadro «PAGA EN LÍNEA».", "Código QR");
+    }
+
+    @Test
+    public void aDeniedCameraLeavesTheSettingsAndTheTypedKey() {
+        driver.tap("No permitir");
+        shows("Actívala en los ajustes del teléfono, en Permisos › Cámara, o escribe tu clave a mano.", "Abrir los ajustes de la app");
+        assertFalse(driver.screen().contains("Código QR"));
+        driver.tap("Abrir los ajustes de la app");
+        Intent settings;
+        do {
+            settings = shadowOf(activity.getApplication()).getNextStartedActivity();
+        } while (settings != null && !Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(settings.getAction()));
+        assertEquals("package:mx.gob.quavezo.digital", settings.getDataString());
+    }
+}
