@@ -63,7 +63,7 @@ public class Session {
                     case "later" -> org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(Long.parseLong(argument)));
                     case "unlock" -> driver.answerLock(true);
                     case "cancel" -> driver.answerLock(false);
-                    default -> System.out.println("commands: tap TEXT, toggle TEXT, type LABEL=TEXT, back, wait, stop, start, device none|pin|biometric, restart, later MINUTES, unlock, cancel, quit");
+                    default -> System.out.println("commands: tap TEXT (tap Permitir or tap No permitir answers a system permission dialog), toggle TEXT, type LABEL=TEXT, back, wait, stop, start, device none|pin|biometric, restart, later MINUTES, unlock, cancel, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
