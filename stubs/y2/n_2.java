@@ -92,7 +92,11 @@ public final class n_2 {
         }
     }
 
-    /** The scope rememberCoroutineScope gives: main dispatcher, cancelled when forgotten. */
+    /**
+     * The scope rememberCoroutineScope gives: main dispatcher, cancelled when the last slot that
+     * holds it is forgotten (a screen also keeps it in the slots of the changed checks of the
+     * lambdas it hands it to, and those groups may leave first).
+     */
     private static final class RememberedScope implements coroutines.CoroutineScope, tasks.CoroutineScope,
             results.Result, data.LookupClient, androidx.compose.runtime.RememberObserver {
         final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
@@ -103,13 +107,18 @@ public final class n_2 {
             return context;
         }
 
+        int slots;
+
         @Override
         public void onRemembered() {
+            slots++;
         }
 
         @Override
         public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+            if (--slots <= 0) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+            }
         }
 
         @Override

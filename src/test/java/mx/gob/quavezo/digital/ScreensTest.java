@@ -81,6 +81,9 @@ public class ScreensTest {
         String permit = ((app.viewmodel.SettingsViewModel) activity.viewModelLazy.getValue()).getKeys().get(0).permission;
         driver.tap("Editar");
         driver.tap("Quitar");
+        driver.tap("Cancelar");
+        shows("1 de 10");
+        driver.tap("Quitar");
         shows("¿Quitar a María Guadalupe Hernández Ruiz de este teléfono?", "la app volverá a pedir una clave para entrar");
         driver.tap("Quitar");
         shows("0 de 10");
