@@ -3,12 +3,16 @@
  * A small working server on 127.0.0.1 (the JDK's com.sun.net.httpserver and org.json): its data
  * come from semilla.json beside this file and every reply is computed from its state. It also
  * stands in for the captcha's token check (GET captcha/token) and for the payment gateway, whose
- * page never takes money: only markPaid, for tests, pays an order.
+ * page never takes money: only markPaid, for tests, pays an order. The update file is also served
+ * over https, on a port of its own, with a certificate the host trusts (hostTrust) as a device trusts
+ * a certificate authority; the version reply's ultima.url points there.
  */
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -17,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.LocalDate;
@@ -29,6 +34,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,6 +66,9 @@ public final class MunicipioServer {
     record Respuesta(int status, String tipo, byte[] datos) {}
 
     private final HttpServer http;
+    private final HttpsServer https;
+    /** What a test announces instead of the real file's facts (sha256, bytes, codigo). */
+    private final JSONObject anuncio = new JSONObject();
     private final ExecutorService hilos = Executors.newCachedThreadPool();
     private final JSONObject semilla;
     private final String apkNombre, apkSha256;
@@ -80,6 +91,57 @@ public final class MunicipioServer {
         http.setExecutor(hilos);
         http.createContext("/", this::atender);
         http.start();
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls(true)));
+        https.setExecutor(hilos);
+        https.createContext("/", this::atender);
+        https.start();
+    }
+
+    private static KeyStore llavero;
+
+    /**
+     * The server's TLS context (its key and certificate), or the host's (trusting that certificate).
+     * One key pair for the whole JVM, made by the JDK's keytool: a certificate for 127.0.0.1.
+     */
+    private static synchronized SSLContext tls(boolean servidor) throws Exception {
+        char[] clave = "municipio".toCharArray();
+        if (llavero == null) {
+            Path archivo = Files.createTempDirectory("municipio-tls").resolve("servidor.p12");
+            Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "municipio", "-keyalg", "EC", "-groupname", "secp256r1", "-validity", "30",
+                    "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
+                    "-keystore", archivo.toString(), "-storepass", "municipio").redirectErrorStream(true).start();
+            String salida = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (p.waitFor() != 0) throw new IllegalStateException("keytool: " + salida);
+            llavero = KeyStore.getInstance("PKCS12");
+            try (java.io.InputStream in = Files.newInputStream(archivo)) { llavero.load(in, clave); }
+        }
+        SSLContext ctx = SSLContext.getInstance("TLS");
+        if (servidor) {
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(llavero, clave);
+            ctx.init(kmf.getKeyManagers(), null, null);
+        } else {
+            KeyStore confiables = KeyStore.getInstance("PKCS12");
+            confiables.load(null, null);
+            confiables.setCertificateEntry("municipio", llavero.getCertificate("municipio"));
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(confiables);
+            ctx.init(null, tmf.getTrustManagers(), null);
+        }
+        return ctx;
+    }
+
+    /** The host's part: trusts the server's certificate for every https connection of this JVM. */
+    public static void hostTrust() {
+        try {
+            SSLContext ctx = tls(false);
+            SSLContext.setDefault(ctx);
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(ctx.getSocketFactory());
+        } catch (Exception e) {
+            throw new IllegalStateException("No se pudo confiar en el certificado del servidor: " + e, e);
+        }
     }
 
     public static MunicipioServer start(int port) {
@@ -94,7 +156,21 @@ public final class MunicipioServer {
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
-    public void stop() { http.stop(0); hilos.shutdownNow(); }
+    public void stop() { http.stop(0); https.stop(0); hilos.shutdownNow(); }
+
+    /** The version code of the update file offered (the seed's, unless a test announces another). */
+    public synchronized int offeredCode() {
+        return anuncio.optInt("codigo", semilla.optJSONObject("version").optJSONObject("ultima").optInt("codigo"));
+    }
+
+    /** For tests only: the version reply announces this value for an ultima field (sha256, bytes, codigo). */
+    public synchronized void announce(String campo, Object valor) {
+        try {
+            anuncio.put(campo, valor);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** A new single-use captcha token, as the captcha stand-in gets from GET captcha/token. */
     public synchronized String issueCaptchaToken() {
@@ -343,9 +419,16 @@ public final class MunicipioServer {
 
     private JSONObject version() throws JSONException {
         JSONObject v = semilla.getJSONObject("version"), u = v.getJSONObject("ultima");
-        return o("minima", v.getString("minima"),
-                "ultima", o("codigo", u.getInt("codigo"), "version", u.getString("version"), "url", baseUrl() + "descargas/" + apkNombre,
-                        "sha256", apkSha256, "bytes", (long) apk.length, "notas", u.getString("notas")),
+        JSONObject ultima = o("codigo", u.getInt("codigo"), "version", u.getString("version"),
+                "url", "https://127.0.0.1:" + https.getAddress().getPort() + "/descargas/" + apkNombre,
+                "sha256", apkSha256, "bytes", (long) apk.length, "notas", u.getString("notas"));
+        for (Iterator<String> campos = anuncio.keys(); campos.hasNext(); ) {
+            String campo = campos.next();
+            ultima.put(campo, anuncio.get(campo));
+        }
+        // The system property server.minima stands in for the seed's minimum version.
+        return o("minima", System.getProperty("server.minima", v.getString("minima")),
+                "ultima", ultima,
                 "terminos", baseUrl() + v.getString("terminos"), "privacidad", baseUrl() + v.getString("privacidad"));
     }
 

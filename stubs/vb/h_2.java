@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (the CharSequence helpers) under its obfuscated name: o indexOf,
-// q isBlank, v split by chars, z trim. Hands on to the served Kotlin stdlib.
+// k contains, q isBlank, v split by chars, z trim. Hands on to the served Kotlin stdlib.
 package vb;
 
 import java.util.List;
@@ -38,5 +38,10 @@ public final class h_2 {
     /** trim(String). */
     public static String x(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /** contains(other) with ignoreCase left at its default (false). */
+    public static boolean k(CharSequence text, String other) {
+        return StringsKt.contains(text, other, false);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' coroutine builders under their obfuscated name: y is
 // launch$default (mask bit 1 leaves the context out, bit 2 the start), handed on to the served
-// launch; I is withContext.
+// launch; I is withContext, l ensureActive.
 package yb;
 
 import kotlin.Unit;
@@ -82,5 +82,10 @@ public final class x_2 {
         JobStandIn(Job parent) {
             super(parent);
         }
+    }
+
+    /** ensureActive(context): throws the job's cancellation when the context's job is no longer active. */
+    public static void l(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 }

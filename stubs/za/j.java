@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.ArraysKt / SetsKt under an obfuscated name: t is setOf(vararg)
-// (an insertion-ordered set).
+// (an insertion-ordered set), q joinToString of a ByteArray.
 package za;
 
 import java.util.Set;
@@ -13,5 +13,10 @@ public final class j {
     /** setOf(vararg elements). */
     public static Set t(Object[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    /** joinToString(separator, transform) of a ByteArray, the other arguments left at their defaults. */
+    public static String q(byte[] array, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
     }
 }

@@ -23,10 +23,9 @@ import app.api.ServerException;
 import app.api.TextUtils2;
 import app.editor.i1_2;
 import app.editor.j0_2;
-import app.editor.m1_2;
-import app.core2.bd;
-import app.core2.cd;
-import util.JsonUtils;
+import app.core2.Closeables;
+import app.core2.JsonFieldsKt;
+import app.core2.StreamCopy;
 import v9.f7_2;
 
 /**
@@ -63,7 +62,7 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                 return task;
             }
             case 1: {
-                NetworkCoroutine task = new NetworkCoroutine((LatestVersion) xLoadMore, (Context) xOnIntent, (mb.l_2) xOnLoadMoreClass, completion, 1);
+                NetworkCoroutine task = new NetworkCoroutine((LatestVersion) xLoadMore, (Context) xOnIntent, (kotlin.jvm.functions.Function1) xOnLoadMoreClass, completion, 1);
                 task.L$0 = obj;
                 return task;
             }
@@ -77,7 +76,7 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        yb.v_2 scope = (yb.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         cb.d_2 completion = (cb.d_2) obj2;
         switch (kind) {
             case 0:
@@ -96,7 +95,7 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
             switch (kind) {
                 case 0: {
                     f7_2.b(obj);
-                    yb.v_2 scope = (yb.v_2) L$0;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
                     h4.z_2 pointerScope = (h4.z_2) xLoadMore;
                     i1_2 state = (i1_2) xOnIntent;
                     // Both child jobs use the same scope and state and start with UNDISPATCHED.
@@ -105,7 +104,7 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                     return ya.n_2.a;
                 }
                 case 1: {
-                    yb.v_2 scope = (yb.v_2) this.L$0;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                     f7_2.b(obj);
                     LatestVersion version = (LatestVersion) xLoadMore;
                     String url = version.url;
@@ -134,12 +133,12 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                                 digest.update(buffer, 0, read);
                             }
                         } catch (Throwable th) {
-                            cd.a(fileInputStream, th);
+                            Closeables.closeWithSuppression(fileInputStream, th);
                             throw th;
                         }
                         fileInputStream.close();
                         // A mismatch falls through to a fresh download.
-                        if (za.j.q(digest.digest(), "", new m1_2(10), 30).equals(sha256)) {
+                        if (za.j.q(digest.digest(), "", new MappingFunction(10), 30).equals(sha256)) {
                             return file;
                         }
                     }
@@ -161,7 +160,7 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                         }
                         MessageDigest downloadDigest = MessageDigest.getInstance("SHA-256");
                         InputStream inputStream = connection.getInputStream();
-                        mb.l_2 onProgress = (mb.l_2) xOnLoadMoreClass;
+                        kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) xOnLoadMoreClass;
                         long downloaded = 0;
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(partFile);
@@ -171,7 +170,7 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                                 // percent is never negative.
                                 int lastPercent = -1;
                                 while (true) {
-                                    yb.x_2.l(scope.j());
+                                    yb.x_2.l(scope.getCoroutineContext());
                                     int read = inputStream.read(buffer);
                                     if (read < 0) {
                                         break;
@@ -191,23 +190,23 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                                     // is 6 and 0.06 is reported. Multiplying before dividing keeps
                                     // whole percents. There are at most 101 reports.
                                     if (percent != lastPercent) {
-                                        onProgress.k(new Float(percent / 100.0F));
+                                        onProgress.invoke(new Float(percent / 100.0F));
                                         lastPercent = percent;
                                     }
                                 }
                             } catch (Throwable th) {
-                                cd.a(fileOutputStream, th);
+                                Closeables.closeWithSuppression(fileOutputStream, th);
                                 throw th;
                             }
                             fileOutputStream.close();
                         } catch (Throwable th) {
-                            cd.a(inputStream, th);
+                            Closeables.closeWithSuppression(inputStream, th);
                             throw th;
                         }
                         inputStream.close();
                         // A body shorter than announced is rejected here. Size and hash must both
                         // match.
-                        if (downloaded != expectedSize || !za.j.q(downloadDigest.digest(), "", new m1_2(10), 30).equals(sha256)) {
+                        if (downloaded != expectedSize || !za.j.q(downloadDigest.digest(), "", new MappingFunction(10), 30).equals(sha256)) {
                             throw new IOException("El archivo no coincide con el anunciado.");
                         } else if (partFile.renameTo(file)) {
                             return file;
@@ -226,8 +225,8 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                 }
                 case 2: {
                     f7_2.b(obj);
-                    ApiService api = ApiService.instance;
-                    HttpURLConnection connection = ApiService.openConnection("GET", TextUtils2.normalizeUrl((String) this.L$0), (String) this.xLoadMore);
+                    ApiService api = ApiService.INSTANCE;
+                    HttpURLConnection connection = api.openConnection("GET", TextUtils2.normalizeUrl((String) this.L$0), (String) this.xLoadMore);
                     try {
                         int responseCode;
                         try {
@@ -247,14 +246,14 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                             if (vb.h_2.k(contentType, "json")) {
                                 // Only JSON bodies are read for "error" and "mensaje"; otherwise
                                 // the defaults apply.
-                                errorBody = ApiService.parseJsonSafe(ApiService.readBody(connection, responseCode));
+                                errorBody = api.parseJsonSafe(api.readBody(connection, responseCode));
                             }
                             String error;
-                            if (errorBody == null || (error = JsonUtils.stringOrNull(errorBody, "error")) == null) {
+                            if (errorBody == null || (error = JsonFieldsKt.stringOrNull(errorBody, "error")) == null) {
                                 error = "ARCHIVO";
                             }
                             String message;
-                            if (errorBody == null || (message = JsonUtils.stringOrNull(errorBody, "mensaje")) == null) {
+                            if (errorBody == null || (message = JsonFieldsKt.stringOrNull(errorBody, "mensaje")) == null) {
                                 message = "No pudimos bajar el documento. Intenta más tarde.";
                             }
                             throw new ServerException(error, message, responseCode, (JSONObject) null);
@@ -271,14 +270,14 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                             try {
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                                 try {
-                                    bd.a(inputStream, fileOutputStream);
+                                    StreamCopy.copy(inputStream, fileOutputStream);
                                 } catch (Throwable th) {
-                                    cd.a(fileOutputStream, th);
+                                    Closeables.closeWithSuppression(fileOutputStream, th);
                                     throw th;
                                 }
                                 fileOutputStream.close();
                             } catch (Throwable th) {
-                                cd.a(inputStream, th);
+                                Closeables.closeWithSuppression(inputStream, th);
                                 throw th;
                             }
                             inputStream.close();
@@ -293,10 +292,10 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                 default: {
                     JSONObject body = (JSONObject) this.xOnLoadMoreClass;
                     f7_2.b(obj);
-                    ApiService api = ApiService.instance;
-                    // L$0 is the HTTP method. xLoadMore is appended to the fixed base URL, and
+                    ApiService api = ApiService.INSTANCE;
+                    // L$0 is the HTTP method. xLoadMore is appended to the app's base URL, and
                     // xOnIntent goes to openConnection unchanged.
-                    HttpURLConnection connection = ApiService.openConnection((String) this.L$0, "https://server.example/lagunillas/public/".concat((String) this.xLoadMore), (String) this.xOnIntent);
+                    HttpURLConnection connection = api.openConnection((String) this.L$0, ApiService.baseUrl.concat((String) this.xLoadMore), (String) this.xOnIntent);
                     try {
                         int responseCode;
                         try {
@@ -310,7 +309,7 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                                     byte[] bytes = body.toString().getBytes(vb.a_2.a);
                                     outputStream.write(bytes);
                                 } catch (Throwable th) {
-                                    cd.a(outputStream, th);
+                                    Closeables.closeWithSuppression(outputStream, th);
                                     throw th;
                                 }
                                 outputStream.close();
@@ -319,17 +318,17 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                         } catch (IOException e) {
                             throw new ServerException("RED", "No hay conexión con el servidor. Revisa tu internet e intenta de nuevo.", 0, (JSONObject) null);
                         }
-                        JSONObject response = ApiService.parseJsonSafe(ApiService.readBody(connection, responseCode));
+                        JSONObject response = api.parseJsonSafe(api.readBody(connection, responseCode));
                         // Success needs a 2xx status, a parseable JSON body and "ok" set to true.
                         // optBoolean gives false when "ok" is missing. The parsed response,
                         // possibly null, is attached to the exception.
                         if (200 > responseCode || responseCode >= 300 || response == null || !response.optBoolean("ok")) {
                             String error;
-                            if (response == null || (error = JsonUtils.stringOrNull(response, "error")) == null) {
+                            if (response == null || (error = JsonFieldsKt.stringOrNull(response, "error")) == null) {
                                 error = "SERVIDOR";
                             }
                             String message;
-                            if (response == null || (message = JsonUtils.stringOrNull(response, "mensaje")) == null) {
+                            if (response == null || (message = JsonFieldsKt.stringOrNull(response, "mensaje")) == null) {
                                 message = "Algo falló en el servidor. Intenta más tarde.";
                             }
                             throw new ServerException(error, message, responseCode, response);

@@ -1552,6 +1552,20 @@ public final class AppScreensKt {
         }
     }
 
+    /**
+     * The minimum-version screen, in place of the app while the server's minimum version is above
+     * this one: what to do, and the "Actualizaciones" card that allows and installs the new version.
+     */
+    public static final void UpdateRequiredScreen(SettingsViewModel viewModel, app.coroutine.Composer composerArg, int changed) {
+        y2.c0_2 composer = (y2.c0_2) composerArg;
+        Context context = (Context) composer.j(n4.i0_2.b);
+        column(c2.b_2.s(o3.l_2.a, 16), composer, () -> {
+            text("Actualiza la app", AppTextStyles.titleStyle, composer);
+            text("Esta versión ya no funciona con los servicios del municipio. Instala la versión nueva para seguir.", AppTextStyles.bodyStyle, composer);
+            new UpdateSettingsLambda(viewModel, context, 1).f(null, composer, 0);
+        });
+    }
+
     // ---- home sections and property summaries
 
     /** Home summary of the chosen key: total owed, then its water taps and its properties. */

@@ -12,7 +12,7 @@ import mx.gob.quavezo.digital.MainActivity;
 
 /**
  * The app's root composable, MainActivity's content (kind 0): the navigation host with the
- * screens' routes, the update prompt, the captcha page and the alert of the view model. Kind 1 is
+ * screens' routes (or the minimum-version screen in their place), the update prompt, the captcha page and the alert of the view model. Kind 1 is
  * the QR scanner's route, kinds 2 and 3 the alert's title and text, kind 4 the captcha page's
  * WebView (made from the Context).
  */
@@ -46,7 +46,15 @@ public final class ScreenContent implements mb.p_2, mb.r_2, mb.l_2 {
                 routes.put("predio/{id:int}", new ContentLambda(viewModel, nav, 9));
                 routes.put("escanear", new ScreenContent(new Object[] {viewModel, nav}, 1));
                 routes.put("ajustes", new BillingRenderer(viewModel, nav, () -> nav.popBackStack()));
-                navigation.NavHostKt.NavHost(nav, "claves", routes, composer);
+                if (viewModel.updateRequired()) {
+                    composer.X(-1208470001);
+                    AppScreensKt.UpdateRequiredScreen(viewModel, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.X(-1208470002);
+                    navigation.NavHostKt.NavHost(nav, "claves", routes, composer);
+                    composer.p(false);
+                }
                 AppScreensKt.UpdateScreen(viewModel, composer, 0);
                 ConnectionHolder captcha = viewModel.getCaptcha();
                 if (captcha != null) {

@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiService
 import app.api.AppDataRepository
 import app.billing2.SavedProperty
+import app.api.TextUtils2
 import app.api.VersionInfo
 import app.editor.MappingFunction
 import app.core2.UpdateInstaller
@@ -288,6 +289,18 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         removeKey(key)
     }
 
+    // True while the server's minimum version (minima) is above this app's, 0.2.3, compared number
+    // by number: the root then shows the minimum-version screen.
+    fun updateRequired(): Boolean {
+        val minimum = TextUtils2.parseVersion(errorMessage.value?.minimum ?: return false)
+        val own = TextUtils2.parseVersion("0.2.3")
+        for (i in 0 until maxOf(minimum.size, own.size)) {
+            val difference = (minimum.getOrNull(i) as Int? ?: 0) - (own.getOrNull(i) as Int? ?: 0)
+            if (difference != 0) return difference > 0
+        }
+        return false
+    }
+
     fun openInstallSettings() {
         installError.value = null
         val context = getApplication<Application>()
@@ -316,9 +329,20 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     }
 
     // Installs the downloaded update now, on the IO dispatcher: the user asked for it, so the
-    // foreground check is bypassed.
-    private suspend fun installPendingUpdate(context: Context) =
-        withContext(Dispatchers.IO) { UpdateInstaller.installUpdate(context, true) }
+    // foreground check is bypassed. When no session is committed (no file, or one that was
+    // discarded, or a failure) the pending version is read again and the alert says so.
+    private suspend fun installPendingUpdate(context: Context) {
+        val installed = withContext(Dispatchers.IO) { runCatching { UpdateInstaller.installUpdate(context, true) } }
+        if (installed.getOrNull() != true) {
+            pendingAction.value = UpdateInstaller.findLatestUpdate(context)?.version
+            setAlert(
+                Notice(
+                    title = "No se pudo actualizar",
+                    body = "La versión nueva no se pudo instalar. La app la volverá a bajar; también la encuentras en https://municipio.example/app/"
+                )
+            )
+        }
+    }
 
     suspend fun solveCaptcha(action: String): Any? {
         if ("YOUR_RECAPTCHA_SITE_KEY".isBlank()) {

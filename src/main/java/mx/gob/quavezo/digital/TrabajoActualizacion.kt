@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 
 import app.api.ApiService
-import app.core2.UpdateDownloader
 import app.core2.UpdateInstaller
+import app.editor.NetworkCoroutine
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,9 +25,9 @@ class TrabajoActualizacion(context: Context, parameters: androidx.work.WorkerPar
                 val latest = version.latest
                 if (latest != null && latest.code > 5) {
                     val alAvanzar: (Float) -> Unit = {}
-                    withContext(Dispatchers.IO) {
-                        UpdateDownloader.download(latest, context, alAvanzar)
-                    }
+                    // The download: NetworkCoroutine kind 1 checks the size and SHA-256 of the file.
+                    @Suppress("UNCHECKED_CAST")
+                    withContext(Dispatchers.IO, NetworkCoroutine(latest, context, alAvanzar, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 }
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the worker stops rather than being treated as a
