@@ -92,7 +92,11 @@ public final class MunicipioServer {
         http.createContext("/", this::atender);
         http.start();
         https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-        https.setHttpsConfigurator(new HttpsConfigurator(tls(true)));
+        SSLContext tls = tls(true);
+        // The JDK's TLS classes take their curves from the first security provider when first used:
+        // used here, before a Robolectric sandbox puts Conscrypt first, they keep the JDK's.
+        tls.createSSLEngine();
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
         https.setExecutor(hilos);
         https.createContext("/", this::atender);
         https.start();
@@ -102,11 +106,12 @@ public final class MunicipioServer {
 
     /**
      * The server's TLS context (its key and certificate), or the host's (trusting that certificate).
-     * One key pair for the whole JVM, made by the JDK's keytool: a certificate for 127.0.0.1.
+     * One key pair for the whole JVM, made by the JDK's keytool: a certificate for 127.0.0.1, in the
+     * file that the system property server.llavero names (so that every class loader finds it).
      */
     private static synchronized SSLContext tls(boolean servidor) throws Exception {
         char[] clave = "municipio".toCharArray();
-        if (llavero == null) {
+        if (llavero == null && System.getProperty("server.llavero") == null) {
             Path archivo = Files.createTempDirectory("municipio-tls").resolve("servidor.p12");
             Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
                     "-genkeypair", "-alias", "municipio", "-keyalg", "EC", "-groupname", "secp256r1", "-validity", "30",
@@ -114,8 +119,11 @@ public final class MunicipioServer {
                     "-keystore", archivo.toString(), "-storepass", "municipio").redirectErrorStream(true).start();
             String salida = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (p.waitFor() != 0) throw new IllegalStateException("keytool: " + salida);
+            System.setProperty("server.llavero", archivo.toString());
+        }
+        if (llavero == null) {
             llavero = KeyStore.getInstance("PKCS12");
-            try (java.io.InputStream in = Files.newInputStream(archivo)) { llavero.load(in, clave); }
+            try (java.io.InputStream in = Files.newInputStream(Paths.get(System.getProperty("server.llavero")))) { llavero.load(in, clave); }
         }
         SSLContext ctx = SSLContext.getInstance("TLS");
         if (servidor) {
@@ -157,11 +165,6 @@ public final class MunicipioServer {
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
     public void stop() { http.stop(0); https.stop(0); hilos.shutdownNow(); }
-
-    /** The version code of the update file offered (the seed's, unless a test announces another). */
-    public synchronized int offeredCode() {
-        return anuncio.optInt("codigo", semilla.optJSONObject("version").optJSONObject("ultima").optInt("codigo"));
-    }
 
     /** For tests only: the version reply announces this value for an ultima field (sha256, bytes, codigo). */
     public synchronized void announce(String campo, Object valor) {

@@ -26,8 +26,15 @@ public final class Device {
     private Device() {
     }
 
-    public static void forUpdates(Application app, MunicipioServer api) {
+    public static void forUpdates(Application app) {
         MunicipioServer.hostTrust();
+        int offered;
+        // The version code the server at R.string.api_url offers, from its version reply.
+        try (java.io.InputStream in = new java.net.URL(app.getString(mx.gob.quavezo.digital.R.string.api_url) + "api/v1/version").openStream()) {
+            offered = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getJSONObject("ultima").getInt("codigo");
+        } catch (Exception e) {
+            throw new IllegalStateException("The server stand-in gave no version reply: " + e, e);
+        }
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100)
@@ -38,9 +45,9 @@ public final class Device {
         packages.getInternalMutablePackageInfo(app.getPackageName()).signingInfo = key;
         PackageInfo update = new PackageInfo();
         update.packageName = app.getPackageName();
-        update.setLongVersionCode(api.offeredCode());
+        update.setLongVersionCode(offered);
         update.signingInfo = key;
-        packages.setPackageArchiveInfo(updateFile(app, api.offeredCode()).getPath(), update);
+        packages.setPackageArchiveInfo(updateFile(app, offered).getPath(), update);
     }
 
     /** Where the app keeps a downloaded update of that version code. */

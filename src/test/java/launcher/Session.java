@@ -13,12 +13,28 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Host of the start command: starts MainActivity, prints its screen and reads driver commands
- * until quit: tap TEXT, toggle TEXT, type LABEL=TEXT, back, wait, stop, start.
+ * until quit: tap TEXT, toggle TEXT, type LABEL=TEXT, back, wait, stop, start, permit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Session {
+    /** The install sessions the system's package installer finished, not yet reported. */
+    private static final java.util.List<Integer> installed = new java.util.ArrayList<>();
+
     @Test
     public void run() throws Exception {
+        // The device's part in self-update (network, battery, trusted certificate, package manager),
+        // and the system's installer, whose finished sessions the report shows.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Device.forUpdates(app);
+        app.getPackageManager().getPackageInstaller().registerSessionCallback(new android.content.pm.PackageInstaller.SessionCallback() {
+            @Override public void onCreated(int id) {}
+            @Override public void onBadgingChanged(int id) {}
+            @Override public void onActiveChanged(int id, boolean active) {}
+            @Override public void onProgressChanged(int id, float progress) {}
+            @Override public void onFinished(int id, boolean success) {
+                installed.add(id);
+            }
+        });
         // The host's part: the system creates the startup provider, which initialises WorkManager.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
         // The device's part: its AndroidKeyStore provider.
@@ -40,7 +56,9 @@ public class Session {
                     case "wait" -> driver.idle();
                     case "stop" -> controller.pause().stop();
                     case "start" -> controller.start().resume();
-                    default -> System.out.println("commands: tap TEXT, toggle TEXT, type LABEL=TEXT, back, wait, stop, start, quit");
+                    // The user allows this app to install apps, in the settings screen it opened.
+                    case "permit" -> org.robolectric.Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                    default -> System.out.println("commands: tap TEXT, toggle TEXT, type LABEL=TEXT, back, wait, stop, start, permit, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
@@ -57,6 +75,10 @@ public class Session {
                 System.out.println("work " + name + ": " + info.getState());
             }
         }
+        for (Integer id : installed) {
+            System.out.println("install session " + id + ": committed");
+        }
+        installed.clear();
         // The activities the app started since the last report (another app or a system screen).
         for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started.getAction() + " " + started.getDataString() + " " + started.getType());

@@ -38,7 +38,7 @@ public class UpdateTest {
     public void device() {
         api = MunicipioServer.start(8321);
         app = RuntimeEnvironment.getApplication();
-        Device.forUpdates(app, api);
+        Device.forUpdates(app);
         app.getPackageManager().getPackageInstaller().registerSessionCallback(new PackageInstaller.SessionCallback() {
             @Override public void onCreated(int id) {}
             @Override public void onBadgingChanged(int id) {}
