@@ -1,4 +1,6 @@
-// Stand-in for a Compose foundation text-field state under its obfuscated name.
+// Stand-in for Compose foundation's text selection gesture state under its obfuscated name (the state
+// that NetworkCoroutine kind 0 hands to its pointer job). A plain stand-in: nothing built draws a
+// selectable text, so kind 0 is never started.
 package app.editor;
 
 public class i1_2 {

@@ -12,7 +12,7 @@ import mx.gob.quavezo.digital.MainActivity;
 
 /**
  * The app's root composable, MainActivity's content (kind 0): the navigation host with the
- * screens' routes, the update prompt, the captcha page and the alert of the view model. Kind 1 is
+ * screens' routes (or the minimum-version screen in their place), the update prompt, the captcha page and the alert of the view model. Kind 1 is
  * the QR scanner's route, kinds 2 and 3 the alert's title and text, kind 4 the captcha page's
  * WebView (made from the Context).
  */
@@ -52,7 +52,12 @@ public final class ScreenContent implements mb.p_2, mb.r_2, mb.l_2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 routes.put("ajustes", new BillingRenderer(viewModel, nav, protect));
-                if ((Boolean) viewModel.hasKeys.getValue()) {
+                if (viewModel.updateRequired()) {
+                    // The server's minimum version is above this one: only the update is offered.
+                    composer.X(-1208470001);
+                    AppScreensKt.UpdateRequiredScreen(viewModel, composer, 0);
+                    composer.p(false);
+                } else if ((Boolean) viewModel.hasKeys.getValue()) {
                     // Locked (protection on and keys saved: at start, or back after five minutes
                     // away): the screens open once the phone's lock is passed, asked at once and
                     // again with "Entrar".
