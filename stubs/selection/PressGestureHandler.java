@@ -5,4 +5,9 @@ package selection;
 public final class PressGestureHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public PressGestureHandler(Object scope, Object pressState, Object interactionSource, Object hapticState) {
     }
+
+    @Override
+    public Object invoke(h4.z_2 pointerScope, cb.d_2 completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

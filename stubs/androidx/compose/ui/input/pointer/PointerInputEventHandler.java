@@ -3,4 +3,6 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    /** suspend PointerInputScope.invoke(). */
+    Object invoke(h4.z_2 pointerScope, cb.d_2 completion);
 }
