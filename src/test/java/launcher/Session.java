@@ -36,10 +36,7 @@ public class Session {
                 installed.add(id);
             }
         });
-        // The host's part: the system creates the startup provider, which initialises WorkManager.
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
-        // The device's part: its AndroidKeyStore provider.
-        java.security.Security.addProvider(new device.AndroidKeyStoreProvider());
+        host();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Driver driver = new Driver(activity);
@@ -101,6 +98,15 @@ public class Session {
         keyguard.setIsDeviceSecure(context.getUserId(), !lock.equals("none"));
         org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(context.getSystemService(android.hardware.biometrics.BiometricManager.class));
         biometrics.setCanAuthenticate(lock.equals("biometric"));
+    }
+
+    /**
+     * The host's part before the app starts: the system creates the startup provider, which
+     * initialises WorkManager, and the device has its AndroidKeyStore provider.
+     */
+    public static void host() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
+        java.security.Security.addProvider(new device.AndroidKeyStoreProvider());
     }
 
     private static void report(MainActivity activity, Driver driver) throws Exception {

@@ -32,8 +32,7 @@ public class AppLockTest {
     public void startApi() throws InterruptedException {
         clearPhoneStore();
         api = MunicipioServer.start(8321);
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
-        java.security.Security.addProvider(new device.AndroidKeyStoreProvider());
+        launcher.Session.host();
     }
 
     @After

@@ -18,8 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityTest {
     @Test
     public void startsSchedulesTheDailyCheckAndShowsItsContent() throws Exception {
-        // The host's part: the system creates the startup provider, which initialises WorkManager.
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
+        launcher.Session.host();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());

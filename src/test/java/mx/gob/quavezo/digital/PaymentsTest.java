@@ -38,8 +38,7 @@ public class PaymentsTest {
     @Before
     public void start() {
         api = MunicipioServer.start(8321);
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
-        java.security.Security.addProvider(new device.AndroidKeyStoreProvider());
+        launcher.Session.host();
         PrintService.jobs.clear();
         launch();
     }

@@ -25,8 +25,7 @@ public class ScreensTest {
     @Before
     public void start() {
         api = MunicipioServer.start(8321);
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
-        java.security.Security.addProvider(new device.AndroidKeyStoreProvider());
+        launcher.Session.host();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         driver = new Driver(activity);
         driver.idle();
