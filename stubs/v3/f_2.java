@@ -5,7 +5,7 @@ package v3;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class f_2 {
+public class f_2 {
     public final Path a;
     public RectF b;
 
