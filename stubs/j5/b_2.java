@@ -1,9 +1,15 @@
 // Stand-in for Compose UI's ConstraintsKt under its obfuscated name: i is offset(horizontal,
-// vertical), which shrinks the constraints by the given amounts.
+// vertical), which shrinks the constraints by the given amounts; b is Constraints(...).
 package j5;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight, mask): a set mask bit keeps the default (0, Infinity). */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return a_2.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? a_2.INFINITY : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? a_2.INFINITY : maxHeight);
     }
 
     public static long i(long constraints, int horizontal, int vertical) {
