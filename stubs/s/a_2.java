@@ -1,9 +1,14 @@
 // Stand-in for R8's outlined helpers under an obfuscated name: h joins three strings, u sets the
-// node's key hash and applies the node's init (Updater.set + init).
+// node's key hash and applies the node's init (Updater.set + init), c a data class's hash step
+// (hash + Boolean.hashCode(flag)) * multiplier.
 package s;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static int c(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
     }
 
     public static String h(String first, String second, String third) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's Crossfade under a readable alias: nothing is animated, so render
-// composes the content with the target state.
+// composes the content with the target state. app.motion.TransitionData names the same class as the
+// type of its changeSize and scale (ChangeSize, Scale), which it never stores.
 package app.motion;
 
 public final class TransitionContent {
