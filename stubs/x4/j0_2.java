@@ -1,8 +1,19 @@
-// Stand-in for Compose UI's TextLayoutResult under its obfuscated name: b the paragraphs.
+// Stand-in for Compose UI's TextLayoutResult under its obfuscated name: b the paragraphs; g
+// getLineStart, j getWordBoundary (nothing is measured here, so 0).
 package x4;
 
 public class j0_2 implements app.editor.b2_2.Layout {
     public n_2 b;
+
+    /** getLineStart. */
+    public int g(int line) {
+        return 0;
+    }
+
+    /** getWordBoundary (a packed TextRange). */
+    public long j(int offset) {
+        return 0L;
+    }
 
     /** getLineLeft. */
     public float e(int line) {
