@@ -1,6 +1,8 @@
 // Stand-in for androidx.lifecycle.ViewModelLazy under its obfuscated name: T is the view model
 // class, U, V and W produce the store, the factory and the creation extras. The first getValue()
-// builds the model through the real ViewModelProvider.
+// builds the model through the real ViewModelProvider. Under the same name Compose UI's
+// MultiParagraphIntrinsics (text, style, placeholders, density, font resolver): b() is
+// hasStaleResolvedFonts, never so here.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -13,6 +15,15 @@ public final class c1_2 implements kotlin.Lazy<Object> {
     private ViewModel cached;
 
     public c1_2(int kind) {
+    }
+
+    public c1_2(mapping.StyledText text, mapping.TextStyle style, java.util.List placeholders, units.Range2 density,
+            fonts.FontResolver fontResolver) {
+    }
+
+    /** hasStaleResolvedFonts. */
+    public boolean b() {
+        return false;
     }
 
     @Override
