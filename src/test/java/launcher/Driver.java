@@ -11,9 +11,11 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -163,7 +165,7 @@ public final class Driver {
         if (node == null) {
             node = find(tree(), tappable);
         }
-        if (node == null && tapPage(tree(), name)) {
+        if (node == null && tapPage(name)) {
             idle();
             return;
         }
@@ -244,28 +246,44 @@ public final class Driver {
         idle();
     }
 
-    /**
-     * The WebView engine's part for the captcha page, which Robolectric does not run: as its script
-     * does, asks the page's server for a token and hands it to the page's "Android" bridge.
-     */
-    private void runCaptchaPages(Node node) {
-        if (node.view instanceof WebView && pagesRun.add((WebView) node.view)) {
-            String url = Shadows.shadowOf((WebView) node.view).getLastLoadedUrl();
-            int page = url == null ? -1 : url.indexOf("captcha?");
-            if (page >= 0) {
-                Object bridge = Shadows.shadowOf((WebView) node.view).getJavascriptInterface("Android");
-                String message;
-                try (InputStream in = new URL(url.substring(0, page) + "captcha/token").openStream()) {
-                    String token = new org.json.JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("token");
-                    message = new org.json.JSONObject().put("token", token).toString();
-                } catch (Exception e) {
-                    message = "{\"error\":\"red\"}";
-                }
-                ((app.payment.TokenJsBridge) bridge).enviar(message);
+    /** The WebViews on screen, in the tree's order. */
+    private List<WebView> webViews() {
+        List<WebView> views = new ArrayList<>();
+        find(tree(), n -> {
+            if (n.view instanceof WebView) {
+                views.add((WebView) n.view);
             }
-        }
-        for (Node child : node.children) {
-            runCaptchaPages(child);
+            return false;
+        });
+        return views;
+    }
+
+    /**
+     * The WebView engine's part, which Robolectric does not run, for each page on screen: a newly
+     * loaded page tells its WebViewClient that it started and finished; the captcha page's script
+     * asks the page's server for a token and hands it to the page's "Android" bridge.
+     */
+    private void runPages() {
+        for (WebView web : webViews()) {
+            String url = Shadows.shadowOf(web).getLastLoadedUrl();
+            if (pagesRun.add(web)) {
+                int page = url == null ? -1 : url.indexOf("captcha?");
+                if (page >= 0) {
+                    Object bridge = Shadows.shadowOf(web).getJavascriptInterface("Android");
+                    String message;
+                    try {
+                        String token = new org.json.JSONObject(page(url.substring(0, page) + "captcha/token")).getString("token");
+                        message = new org.json.JSONObject().put("token", token).toString();
+                    } catch (Exception e) {
+                        message = "{\"error\":\"red\"}";
+                    }
+                    ((app.payment.TokenJsBridge) bridge).enviar(message);
+                }
+            }
+            if (url != null && !url.equals(pagesLoaded.put(web, url)) && Shadows.shadowOf(web).getWebViewClient() != null) {
+                Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+                Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
+            }
         }
     }
 
@@ -288,9 +306,8 @@ public final class Driver {
      * client takes it over; a button runs its onclick, where window.print() runs the bridge
      * method that the app's script (evaluated on the page) put in its place, if any.
      */
-    private boolean tapPage(Node node, String name) {
-        if (node.view instanceof WebView) {
-            WebView web = (WebView) node.view;
+    private boolean tapPage(String name) {
+        for (WebView web : webViews()) {
             String url = Shadows.shadowOf(web).getLastLoadedUrl();
             for (Matcher tap = PAGE_TAPS.matcher(page(url)); tap.find(); ) {
                 if (!tap.group(2).equals(name)) {
@@ -317,11 +334,6 @@ public final class Driver {
                 return true;
             }
         }
-        for (Node child : node.children) {
-            if (tapPage(child, name)) {
-                return true;
-            }
-        }
         return false;
     }
 
@@ -337,23 +349,6 @@ public final class Driver {
         };
     }
 
-    /**
-     * The WebView engine's page events, which Robolectric does not send: each newly loaded page
-     * tells its WebViewClient that it started and finished.
-     */
-    private void loadPages(Node node) {
-        if (node.view instanceof WebView) {
-            WebView web = (WebView) node.view;
-            String url = Shadows.shadowOf(web).getLastLoadedUrl();
-            if (url != null && !url.equals(pagesLoaded.put(web, url)) && Shadows.shadowOf(web).getWebViewClient() != null) {
-                Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
-                Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
-            }
-        }
-        for (Node child : node.children) {
-            loadPages(child);
-        }
-    }
 
     /** Waits until the main looper, the pending pass and the API stand-in are all idle for a while, for up to 20 s. */
     public void idle() {
@@ -361,8 +356,7 @@ public final class Driver {
         int quiet = 0;
         while (quiet < 50 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
-            runCaptchaPages(tree());
-            loadPages(tree());
+            runPages();
             boolean busy = view().isPending() || !ShadowLooper.shadowMainLooper().isIdle() || server.MunicipioServer.busy();
             quiet = busy ? 0 : quiet + 1;
             try {
