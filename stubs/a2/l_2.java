@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PressInteraction.Cancel under its obfuscated name: a the press.
 package a2;
 
-public class l_2 implements j {
+public class l_2 implements o_2 {
     public final m_2 a;
 
     public l_2() {

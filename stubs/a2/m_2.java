@@ -2,7 +2,7 @@
 // position (packed).
 package a2;
 
-public class m_2 implements j {
+public class m_2 implements o_2 {
     public final long a;
 
     public m_2(long position) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's CompositionLocalConsumerModifierNode helpers under its obfuscated name:
-// h is currentValueOf; a node outside a composition reads the local's default.
+// h is currentValueOf; a node outside a composition reads the local's default. m is invalidateDraw and
+// n invalidateMeasurement (nothing is drawn or measured, so both do nothing).
 package m4;
 
 public final class l_2 {
@@ -8,5 +9,11 @@ public final class l_2 {
 
     public static Object h(Object node, y2.q_2 local) {
         return local.defaultValue();
+    }
+
+    public static void m(Object node) {
+    }
+
+    public static void n(Object node) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's MutableObjectList under its obfuscated name: hands on to the
-// served list; a is add.
+// served list; a is add, j remove, getA its content array and getB its size.
 package s1;
 
 import androidx.collection.MutableObjectList;
@@ -9,5 +9,19 @@ public final class h0_2 {
 
     public void a(Object element) {
         list.add(element);
+    }
+
+    public boolean j(Object element) {
+        return list.remove(element);
+    }
+
+    /** content: the backing array (only the first getB() entries are elements). */
+    public Object[] getA() {
+        return list.content;
+    }
+
+    /** size. */
+    public int getB() {
+        return list.getSize();
     }
 }

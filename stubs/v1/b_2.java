@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's Animatable under its obfuscated name: a thin subtype of
-// animation.Animatable; c is its state (the same object as state), c() its value.
+// animation.Animatable; c is its state (the same object as state), c() its value, d(value) snapTo.
 package v1;
 
 public class b_2 extends animation.Animatable {
@@ -13,5 +13,10 @@ public class b_2 extends animation.Animatable {
     /** value. */
     public Object c() {
         return state.value;
+    }
+
+    /** snapTo(value). */
+    public void d(Object value) {
+        state.value = value;
     }
 }

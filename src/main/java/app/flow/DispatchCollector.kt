@@ -1,17 +1,17 @@
 package app.flow
 
-import app.flow.a_2
-import app.flow.b_2
-import app.flow.c_2
-import app.flow.d_2
-import app.flow.e_2
-import app.flow.h_2
-import app.flow.i_2
-import app.flow.j
-import app.flow.l_2
-import app.flow.m_2
-import app.flow.n_2
-import app.flow.o_2
+import a2.a_2
+import a2.b_2
+import a2.c_2
+import a2.d_2
+import a2.e_2
+import a2.h_2
+import a2.i_2
+import a2.j
+import a2.l_2
+import a2.m_2
+import a2.n_2
+import a2.o_2
 import android.util.Log
 import app.audio.restriction.g2_2
 import app.audio.restriction.h0_2
@@ -29,6 +29,7 @@ import u2.i0_2
 import u2.x2_2
 import app.coroutine.s0_2
 import yb.x_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Flow collector whose behaviour on each emitted value is selected by [kind]. */
 class DispatchCollector(
@@ -39,7 +40,9 @@ class DispatchCollector(
 
     constructor(downstream: bc.i_2, action: suspend (Any?) -> Unit) : this(5, downstream, action)
 
-    override suspend fun n(value: Any?) {
+    override fun n(value: Any?, continuation: cb.d_2): Any? = suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 // The list holds d_2 events that have not yet been ended by an e_2 naming them.
@@ -51,7 +54,7 @@ class DispatchCollector(
                     is d_2 -> list.add(event)
                     is e_2 -> list.remove(event.a)
                 }
-                (second as s0_2<Boolean>).setValue(list.isNotEmpty())
+                (second as s0_2).value = list.isNotEmpty()
             }
             1 -> {
                 val k = (value as a0.p_2).a
@@ -110,7 +113,7 @@ class DispatchCollector(
                 val id = first as b0.b_2
                 // A value failing the check ends collection through cc.a_2 tagged with this
                 // collector.
-                if (id.h(value) as Boolean) (second as bc.i_2).n(value) else throw cc.a_2(this)
+                if (id.h(value) as Boolean) (second as bc.i_2).emit(value) else throw cc.a_2(this)
             }
             4 -> {
                 val callback = first as suspend (Any?) -> Boolean
@@ -125,7 +128,7 @@ class DispatchCollector(
             5 -> {
                 val listener = first as bc.i_2
                 (second as suspend (Any?) -> Unit)(value)
-                listener.n(value)
+                listener.emit(value)
             }
             6 -> {
                 val event = value as j
@@ -176,7 +179,7 @@ class DispatchCollector(
                         // The state is built once, on the first non-o_2 event, and cached in
                         // theme.m0. An event that is then ignored still leaves it created.
                         if (st == null) {
-                            st = c6.l_2()
+                            st = ripple.StateLayer()
                             st.a = theme.i0
                             st.b = theme.l0
                             st.c = v1.c_2.a(0f)
