@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's padding modifiers and Spacer under their obfuscated name: w
 // padding(start, top, end, bottom, mask), r padding(PaddingValues), s all, t horizontal/vertical,
-// u symmetric with mask, v padding(start, top, end, bottom), x an insets padding; f is Spacer.
+// u symmetric with mask, v padding(start, top, end, bottom), x an insets padding; l is
+// height(IntrinsicSize.Min); f is Spacer.
 // Visual: the modifiers return the receiver unchanged; the Spacer emits nothing.
 package c2;
 
@@ -33,6 +34,11 @@ public final class b_2 {
     }
 
     public static o3.o_2 x(o3.o_2 modifier) {
+        return modifier;
+    }
+
+    /** height(IntrinsicSize.Min). */
+    public static o3.o_2 l(o3.o_2 modifier) {
         return modifier;
     }
 

@@ -19,33 +19,36 @@ import c2.y1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import model.AccountModel;
-import app.billing2.DebtAccount;
-import app.billing2.InvoiceSummary;
-import model.Notice;
+import android.content.Context;
+
+import app.api.SavedKey;
+import app.billing2.HomeSummary;
+import app.api.Payment;
+import app.api.VersionInfo;
 import app.billing2.PropertyDetail;
-import model.PropertyItem;
-import app.billing2.TextFormat;
-import app.billing2.TomaData;
-import model.WaterConnection;
+import app.billing2.PropertyShort;
+import app.api.TextUtils2;
+import app.api.TapDetail;
+import app.api.Connection;
 
 import mx.gob.quavezo.digital.R;
 
-import n4.s0_2;
+import n4.r0_2;
 
-import u2.t2_2;
-import u2.u1_2;
+import u2.u2_2;
 
-import app.updater.xc;
+import app.core2.xc;
 
-import app.billing3.AppFonts;
-import app.billing3.AppScreensKt;
-import app.billing3.BrandColors;
-import app.billing3.PagarScreens;
-import ui.PaymentActions;
-import app.billing3.PaymentTextStyles;
+import app.payment.FontFamilies;
+import app.payment.AppScreensKt;
+import app.payment.TakeColors;
+import app.payment.BillingScreens;
+import app.payment.ReportTask;
+import app.payment.AppTextStyles;
+import app.payment.UpdateSettingsLambda;
+import waiter.SectionLambda;
 
-import viewmodel.UpdateState;
+import app.viewmodel.SettingsViewModel;
 
 import x4.m0_2;
 
@@ -92,16 +95,16 @@ public final class ContentLambda implements mb.q_2 {
                     cb.h_2 context = (cb.h_2) p3;
                     // Only an element that was actually set is handed to the handler
                     if (firstValue != ButtonLambda.UNSET) {
-                        dc.b_2.a(flow.undeliveredHandler, firstValue, session.T);
+                        segments.UndeliveredElements.deliver(flow.undeliveredHandler, firstValue, session.T);
                     }
                     return unit;
                 }
             case 1:
                 {
                     int defaultBits = 2;
-                    UpdateState updateState = (UpdateState) firstValue;
+                    SettingsViewModel updateState = (SettingsViewModel) firstValue;
                     mb.a_2 onEnter = (mb.a_2) secondValue;
-                    s0_2 navigationHost = (s0_2) thirdValue;
+                    r0_2 navigationHost = (r0_2) thirdValue;
                     p1_2 scope = (p1_2) p1;
                     y2.c0_2 composer = (y2.c0_2) p2;
                     int flags = (Integer) p3;
@@ -140,25 +143,25 @@ public final class ContentLambda implements mb.q_2 {
                         // Sections appear in this fixed order. The first two get lambdas wrapped
                         // with fixed integer keys by i3.k_2.d, and both of those lambdas read
                         // updateState.
-                        AppScreensKt.showSectionHeader("Entrar a la app", i3.k_2.d(-1381099623, new ComposeLambdaDispatcher(4, updateState, onEnter), composer), composer, 54);
-                        AppScreensKt.showSectionHeader("Actualizaciones", i3.k_2.d(-362831792, new StateLambda(3, updateState), composer), composer, 54);
-                        AppScreensKt.showSectionHeader("\u00bfPerdiste tu tel\u00e9fono?", AppScreensKt.SnackbarLambda, composer, 54);
+                        AppScreensKt.showSectionHeader("Entrar a la app", i3.k_2.d(-1381099623, new SectionLambda(3, updateState, onEnter), composer), composer, 54);
+                        AppScreensKt.showSectionHeader("Actualizaciones", i3.k_2.d(-362831792, new UpdateSettingsLambda(updateState, (Context) composer.j(n4.i0_2.b), 1), composer), composer, 54);
+                        AppScreensKt.showSectionHeader("\u00bfPerdiste tu tel\u00e9fono?", AppScreensKt.contentLambda2, composer, 54);
                         // The notice is read from updateState on each pass, and null skips the
                         // Avisos section. Both outcomes open a group with a distinct key that
                         // composer.p(false) closes, so the group structure stays balanced either
                         // way.
-                        Notice value = (Notice) updateState.notice.getValue();
+                        VersionInfo value = (VersionInfo) updateState.errorMessage.getValue();
                         if (value == null) {
                             composer.X(1722993071);
                         } else {
                             composer.X(1722993072);
-                            AppScreensKt.showSectionHeader("Avisos", i3.k_2.d(1382626252, new ComposeLambdaDispatcher(5, navigationHost, value), composer), composer, 54);
+                            AppScreensKt.showSectionHeader("Avisos", i3.k_2.d(1382626252, new SectionLambda(4, navigationHost, value), composer), composer, 54);
                         }
                         composer.p(false);
-                        m0_2 textStyle = PaymentTextStyles.captionStyle;
+                        m0_2 textStyle = AppTextStyles.captionStyle;
                         // Caption below the sections, with top padding 24, styled by
                         // PaymentTextStyles.captionStyle.
-                        t2_2.b("Portal Ciudadano 0.2.6 \u00b7 H. Ayuntamiento de Villa Ejemplo",
+                        u2_2.b("Portal Ciudadano 0.2.6 \u00b7 H. Ayuntamiento de Villa Ejemplo",
                                 c2.b_2.w(b2_2.a, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, new i5.k_2(3), 0L,
                                 0, false, 0, 0, textStyle, composer, 48, 12582912, 130044);
                         // Closes the column node opened by a0 above.
@@ -184,8 +187,8 @@ public final class ContentLambda implements mb.q_2 {
                     if (account != null) {
                         // The pair's T part is the account used for the title and the tile
                         // actions. Its U part supplies the water connection and property lists.
-                        AccountModel debtData = (AccountModel) account.T;
-                        DebtAccount debtModel = (DebtAccount) account.U;
+                        SavedKey debtData = (SavedKey) account.T;
+                        HomeSummary debtModel = (HomeSummary) account.U;
                         f0_2 fillMaxSize = b2_2.a;
                         // composer.L() returns the stored slot value. Only when it equals
                         // emptyMarker is a new a2.k_2 created and stored with h0, so later passes
@@ -232,8 +235,8 @@ public final class ContentLambda implements mb.q_2 {
                         y2.n_2.z(materialized, setModifier, composer);
                         // PrimaryFooter is the first child of the outer column and sits above the
                         // header column.
-                        PagarScreens.PrimaryFooter(null, composer, 0);
-                        o3.o_2 header = c2.b_2.p(x1.m_2.e(fillMaxSize, BrandColors.transparentColor, v3.w_2.b));
+                        AppScreensKt.FooterSection(0, composer);
+                        o3.o_2 header = c2.b_2.p(x1.m_2.e(fillMaxSize, TakeColors.defaultTint, v3.v_2.b));
                         float horizontalPadding = 20;
                         // Header column uses horizontalPadding of 20 on both sides and 10 as the
                         // fourth padding value, over the transparent background from BrandColors.
@@ -258,20 +261,20 @@ public final class ContentLambda implements mb.q_2 {
                         // g2.e_2.a(handleHeight).
                         o3.o_2 handle = b2_2.j(new v0_2(horizontalCenter), 40);
                         float handleHeight = 4;
-                        c2.m_2.a(x1.m_2.e(b2_2.b(handle, handleHeight), v3.w_2.d(4291548641L), g2.e_2.a(handleHeight)), composer, 0);
+                        c2.m_2.a(x1.m_2.e(b2_2.b(handle, handleHeight), v3.v_2.d(4291548641L), g2.e_2.a(handleHeight)), composer, 0);
                         // The title is the account name passed through TextFormat.toTitleCase,
                         // with size 21 and line height 25 converted by xc.b.
-                        String title = TextFormat.toTitleCase(debtData.name);
-                        b5.n_2 fontFamily = AppFonts.sansFontFamily;
+                        String title = TextUtils2.titleCase(debtData.name);
+                        b5.n_2 fontFamily = FontFamilies.DEFAULT_FONT_FAMILY;
                         b5.u_2 fontWeight = b5.u_2.b0;
                         long fontSize = xc.b(21);
                         long lineHeight = xc.b(25);
-                        long titleColor = BrandColors.onSurfaceColor;
+                        long titleColor = TakeColors.outlineColor;
                         o3.l_2 baseModifier = o3.l_2.a;
-                        t2_2.b(title, c2.b_2.w(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13), titleColor, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0,
+                        u2_2.b(title, c2.b_2.w(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13), titleColor, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0,
                                 null, composer, 14180784, 48, 259880);
-                        m0_2 subtitleStyle = PaymentTextStyles.bodyStyle;
-                        t2_2.b("\u00bfQu\u00e9 quieres ver?", c2.b_2.w(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                        m0_2 subtitleStyle = AppTextStyles.bodyStyle;
+                        u2_2.b("\u00bfQu\u00e9 quieres ver?", c2.b_2.w(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 12582912, 131068);
                         o3.o_2 rowModifier = c2.b_2.l(c2.b_2.w(baseModifier, 0.0F, 18, 0.0F, 0.0F, 13));
                         // Row with spacing 12 that holds the two amount tiles side by side.
@@ -290,19 +293,19 @@ public final class ContentLambda implements mb.q_2 {
                         s.a_2.u(rowKey, composer, setCompositeKey, composer, applyKey);
                         y2.n_2.z(rowMaterialized, setModifier, composer);
                         o3.o_2 waterTile = y1_2.a().f(b2_2.b);
-                        long waterColor = BrandColors.primaryColor;
-                        long waterBackground = BrandColors.primaryContainerColor;
-                        Object waterConnections = debtModel.waterConnections;
+                        long waterColor = TakeColors.surfaceColor;
+                        long waterBackground = TakeColors.onSurfaceColor;
+                        Object waterConnections = debtModel.taps;
                         Object properties = debtModel.properties;
                         // pluralLabel gets the list size together with the singular and plural
                         // words, so the label follows the number of connections.
-                        String waterCount = PagarScreens.pluralLabel(((List) waterConnections).size(), "toma", "tomas");
-                        Iterator iterator = ((Iterable) debtModel.waterConnections).iterator();
+                        String waterCount = BillingScreens.pluralize(((List) waterConnections).size(), "toma", "tomas");
+                        Iterator iterator = ((Iterable) debtModel.taps).iterator();
                         // The total sums amountDue with null counted as 0. For example, 120.5,
                         // null and 30 give 150.5, and an empty list gives 0.0.
                         double waterTotal = 0.0;
                         while (iterator.hasNext()) {
-                            Double amount = ((WaterConnection) iterator.next()).amountDue;
+                            Double amount = ((Connection) iterator.next()).debt;
                             waterTotal += amount != null ? amount.doubleValue() : 0.0;
                         }
                         // Using | instead of || makes both composer.f calls run on every pass. The
@@ -313,35 +316,35 @@ public final class ContentLambda implements mb.q_2 {
                         if (waterChanged || onWaterClick == emptyMarker) {
                             // PaymentActions kind 0 is the water tile's action. The property tile
                             // below uses kind 1 with the same inputs.
-                            onWaterClick = new PaymentActions(selectAccount, debtData, 0);
+                            onWaterClick = new ReportTask(selectAccount, debtData, 0);
                             composer.h0(onWaterClick);
                         }
-                        AppScreensKt.ShowAmountButton(waterTile, R.drawable.ic_gota, waterColor, waterBackground, "Tomas de agua", waterCount, waterTotal, (mb.a_2) onWaterClick, composer, 28032);
+                        AppScreensKt.showAmountCard(waterTile, R.drawable.ic_gota, waterColor, waterBackground, "Tomas de agua", waterCount, waterTotal, (mb.a_2) onWaterClick, composer, 28032);
                         o3.o_2 propertyTile = y1_2.a().f(b2_2.b);
-                        long propertyColor = v3.w_2.d(4281549141L);
-                        long propertyBackground = v3.w_2.d(4293849846L);
-                        String propertyCount = PagarScreens.pluralLabel(((List) properties).size(), "predio", "predios");
+                        long propertyColor = v3.v_2.d(4281549141L);
+                        long propertyBackground = v3.v_2.d(4293849846L);
+                        String propertyCount = BillingScreens.pluralize(((List) properties).size(), "predio", "predios");
                         Iterator propertyIterator = ((Iterable) properties).iterator();
                         // Same null-as-zero sum, applied to the property list.
                         double propertyTotal = 0.0;
                         while (propertyIterator.hasNext()) {
-                            Double amount = ((PropertyItem) propertyIterator.next()).amountDue;
+                            Double amount = ((PropertyShort) propertyIterator.next()).debt;
                             propertyTotal += amount != null ? amount.doubleValue() : 0.0;
                         }
                         boolean propertyChanged = composer.f(selectAccount) | composer.f(debtData);
                         Object onPropertyClick = composer.L();
                         if (propertyChanged || onPropertyClick == emptyMarker) {
-                            onPropertyClick = new PaymentActions(selectAccount, debtData, 1);
+                            onPropertyClick = new ReportTask(selectAccount, debtData, 1);
                             composer.h0(onPropertyClick);
                         }
-                        AppScreensKt.ShowAmountButton(propertyTile, R.drawable.ic_lote, propertyColor, propertyBackground, "Predios", propertyCount, propertyTotal, (mb.a_2) onPropertyClick, composer, 28032);
+                        AppScreensKt.showAmountCard(propertyTile, R.drawable.ic_lote, propertyColor, propertyBackground, "Predios", propertyCount, propertyTotal, (mb.a_2) onPropertyClick, composer, 28032);
                         // This p(true) closes the row, and the button below goes into the header
                         // column. The next two p(true) calls then close the header and the outer
                         // column, in reverse order of opening.
                         composer.p(true);
                         // onChangeAccount is the button's action. The button is centred
                         // horizontally with top padding 8.
-                        u1_2.g(onChangeAccount, c2.b_2.w(new v0_2(horizontalCenter), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, AppScreensKt.actionButtonContent,
+                        u2.v1_2.g(onChangeAccount, c2.b_2.w(new v0_2(horizontalCenter), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, AppScreensKt.chooserCloseLabel,
                                 composer, 805306368, 508);
                         composer.p(true);
                         composer.p(true);
@@ -354,7 +357,7 @@ public final class ContentLambda implements mb.q_2 {
                     // item, and third the UpdateState shared by all items.
                     PropertyDetail violation = (PropertyDetail) firstValue;
                     String valueStr = (String) secondValue;
-                    UpdateState accountKey = (UpdateState) thirdValue;
+                    SettingsViewModel accountKey = (SettingsViewModel) thirdValue;
                     c2.y_2 itScope = (c2.y_2) p1;
                     y2.c0_2 composer = (y2.c0_2) p2;
                     int flags = (Integer) p3;
@@ -367,7 +370,7 @@ public final class ContentLambda implements mb.q_2 {
                         while (iterator.hasNext()) {
                             // Each payment becomes one DownloadUpdate item tagged predial. An
                             // empty list emits nothing.
-                            AppScreensKt.DownloadUpdate((InvoiceSummary) iterator.next(), "predial", valueStr, accountKey, composer, 48);
+                            AppScreensKt.PropertyDetailScreen((Payment) iterator.next(), "predial", valueStr, accountKey, composer, 48);
                         }
                     } else {
                         composer.R();
@@ -376,9 +379,9 @@ public final class ContentLambda implements mb.q_2 {
                 }
             default:
                 {
-                    TomaData utilityRow = (TomaData) firstValue;
+                    TapDetail utilityRow = (TapDetail) firstValue;
                     c6.l_2 record = (c6.l_2) secondValue;
-                    UpdateState utilitySource = (UpdateState) thirdValue;
+                    SettingsViewModel utilitySource = (SettingsViewModel) thirdValue;
                     c2.y_2 scope = (c2.y_2) p1;
                     y2.c0_2 composer = (y2.c0_2) p2;
                     int flags = (Integer) p3;
@@ -390,16 +393,16 @@ public final class ContentLambda implements mb.q_2 {
                         // p(false).
                         if (((List) utilityRow.payments).isEmpty()) {
                             composer.X(-1991935095);
-                            t2_2.b("Todav\u00eda no hay pagos registrados para esta toma.", null, 0L, 0L, null, null,
-                                    0L, null, 0L, 0, false, 0, 0, PaymentTextStyles.bodyStyle, composer, 6, 12582912, 131070);
+                            u2_2.b("Todav\u00eda no hay pagos registrados para esta toma.", null, 0L, 0L, null, null,
+                                    0L, null, 0L, 0, false, 0, 0, AppTextStyles.bodyStyle, composer, 6, 12582912, 131070);
                             composer.p(false);
                         } else {
                             composer.X(-1991788713);
                             Iterator iterator = ((Iterable) utilityRow.payments).iterator();
                             while (iterator.hasNext()) {
-                                // Items are tagged agua and receive record.d cast to String, so a
-                                // d that is not a String throws ClassCastException.
-                                AppScreensKt.DownloadUpdate((InvoiceSummary) iterator.next(), "agua", (String) record.d, utilitySource, composer, 48);
+                                // Items are tagged agua and receive record.key cast to String, so a
+                                // key that is not a String throws ClassCastException.
+                                AppScreensKt.PropertyDetailScreen((Payment) iterator.next(), "agua", (String) record.key, utilitySource, composer, 48);
                             }
                             composer.p(false);
                         }
