@@ -27,7 +27,7 @@ import runtime.ComposeContext;
 import runtime.ComposeHelpers;
 import runtime.SlotMarkers;
 import runtime.WritableState;
-import waiter.PaymentsSectionLambda;
+import app.home.ContentLambda;
 import strings.Strings;
 import typography.TypeStyle;
 import ui.Alignments;
@@ -169,7 +169,7 @@ public final class PaymentScreenContent implements Lambda3 {
             if (!((Collection) predio.payments).isEmpty()) {
                 composer.startGroup(1374891455);
                 AppScreensKt.showSectionHeader("Tus pagos", ComposableLambdas.remember(-1797654503,
-                        new PaymentsSectionLambda(predio, key, viewModel, 2), composer), composer, 54);
+                        new ContentLambda(predio, key, viewModel, 3), composer), composer, 54);
             } else {
                 composer.startGroup(1368782781);
             }

@@ -6,7 +6,7 @@ import app.api.TextUtils2;
 import app.loader.LoadedState;
 import app.nav.NavigationCallbacks;
 import app.viewmodel.SettingsViewModel;
-import waiter.PaymentsSectionLambda;
+import app.home.ContentLambda;
 import waiter.SectionLambda;
 
 // The lambda function object that wraps the composable content
@@ -105,7 +105,7 @@ public final class PaymentsContentLambda implements mb.q_2 {
                     
                     // 4. Section Header & Details
                     String sectionTitle = "Pagos";
-                    PaymentsSectionLambda sectionLambda = new PaymentsSectionLambda(detail, state, viewModel, 3);
+                    ContentLambda sectionLambda = new ContentLambda(detail, state, viewModel, 4);
                     AppScreensKt.showSectionHeader(sectionTitle, i3.k_2.d(-53842261, sectionLambda, composer), composer, 54);
                     
                     // 5. Totals note Text
