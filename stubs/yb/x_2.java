@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' coroutine builders under their obfuscated name: y is
 // launch$default (mask bit 1 leaves the context out, bit 2 the start), handed on to the served
-// launch; I is withContext, l ensureActive.
+// launch; I is withContext, l ensureActive, b CoroutineScope(context).
 package yb;
 
 import kotlin.Unit;
@@ -71,6 +71,11 @@ public final class x_2 {
     public static Object I(CoroutineContext context, Object block, cb.d_2 continuation) {
         return BuildersKt.withContext(context,
                 (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block, continuation);
+    }
+
+    /** CoroutineScope(context): the served scope, which adds a Job when the context has none. */
+    public static dc.d_2 b(CoroutineContext context) {
+        return new dc.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     /** Job(parent). */
