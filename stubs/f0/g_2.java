@@ -1,5 +1,5 @@
 // Stand-in for camera-camera2-pipe's CameraPipeLifetime under its obfuscated name: a registers a
-// shutdown action of a kind; shutdown runs them, last registered first.
+// shutdown action of a kind (addShutdownAction); the app never shuts the camera pipe down.
 package f0;
 
 import java.util.ArrayList;
@@ -14,16 +14,5 @@ public class g_2 implements cleanup.CloseRegistry {
     @Override
     public void add(e_2 kind, Runnable action) {
         a(kind, action);
-    }
-
-    public void shutdown() {
-        ArrayList<Runnable> pending;
-        synchronized (this) {
-            pending = new ArrayList<>(actions);
-            actions.clear();
-        }
-        for (int i = pending.size() - 1; i >= 0; i--) {
-            pending.get(i).run();
-        }
     }
 }
