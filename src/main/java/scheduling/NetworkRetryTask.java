@@ -14,7 +14,7 @@ import store.EventStore;
 
 import synchronization.SchedulingException;
 
-import transport.TransportContext;
+import app.transport.TransportContext;
 
 public final class NetworkRetryTask implements Runnable {
     public final TransportRuntime runtime;

@@ -5,18 +5,18 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import delivery.PayloadEncoding;
+import app.encoding.Encoding;
 import geometry.OffsetMath;
-import gestures.ScrollAxis;
+import layout.Orientation;
 import layout.CounterHolder;
 import mapping.PriorityMapping;
 import store.EventStore;
 import store.StoreFunction;
 import tasks.FailureListener;
-import transport.TransportContext;
+import app.transport.TransportContext;
 
 /**
- * Serves several roles, and the type of target depends on the role. It is ScrollAxis or null for
+ * Serves several roles, and the type of target depends on the role. It is Orientation or null for
  * scrolling, CounterHolder for onFailure, and TransportContext for apply.
  */
 public final class TransportContextUpdater implements FailureListener, StoreFunction {
@@ -34,7 +34,7 @@ public final class TransportContextUpdater implements FailureListener, StoreFunc
      * otherwise.
      */
     public float componentOf(long packed) {
-        return Float.intBitsToFloat((int) ((((ScrollAxis) this.target) == ScrollAxis.Horizontal ? packed >> 32 : 4294967295L & packed)));
+        return Float.intBitsToFloat((int) ((((Orientation) this.target) == Orientation.Horizontal ? packed >> 32 : 4294967295L & packed)));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class TransportContextUpdater implements FailureListener, StoreFunc
         ((AtomicLong) holder.counter).set(value);
     }
 
-    public TransportContextUpdater(ScrollAxis axis) {
+    public TransportContextUpdater(Orientation axis) {
         this(0L, axis);
     }
 
@@ -66,20 +66,20 @@ public final class TransportContextUpdater implements FailureListener, StoreFunc
         }
         // With no axis the whole vector length is measured; with an axis only the magnitude of
         // that component counts.
-        if (!((((ScrollAxis) this.target) == null ? OffsetMath.length(sum) : Math.abs(componentOf(sum))) >= threshold)) {
+        if (!((((Orientation) this.target) == null ? OffsetMath.length(sum) : Math.abs(componentOf(sum))) >= threshold)) {
             // Sentinel: the threshold is not reached.
             return 9205357640488583168L;
         }
-        ScrollAxis axis = (ScrollAxis) this.target;
+        Orientation axis = (Orientation) this.target;
         long current = this.nextRequestMs;
         if (axis != null) {
             // Moves the axis component toward zero by threshold while keeping its sign; e.g. -30
             // with threshold 10 gives -20.
             float along = componentOf(current) - (Math.signum(componentOf(this.nextRequestMs)) * threshold);
             long latest = this.nextRequestMs;
-            ScrollAxis horizontal = ScrollAxis.Horizontal;
-            float across = Float.intBitsToFloat((int) (((ScrollAxis) this.target) == horizontal ? latest & 4294967295L : latest >> 32));
-            if (((ScrollAxis) this.target) == horizontal) {
+            Orientation horizontal = Orientation.Horizontal;
+            float across = Float.intBitsToFloat((int) (((Orientation) this.target) == horizontal ? latest & 4294967295L : latest >> 32));
+            if (((Orientation) this.target) == horizontal) {
                 // For Horizontal the reduced value goes in the high half; otherwise it goes in the
                 // low half. The cross-axis value is unchanged.
                 return (Float.floatToRawIntBits(across) & 4294967295L) | (((long) Float.floatToRawIntBits(along)) << 32);
@@ -100,7 +100,7 @@ public final class TransportContextUpdater implements FailureListener, StoreFunc
         SQLiteDatabase database = (SQLiteDatabase) obj;
         long nextMs = this.nextRequestMs;
         TransportContext transportContext = (TransportContext) this.target;
-        PayloadEncoding encoding = EventStore.ENCODING;
+        Encoding encoding = EventStore.ENCODING;
         ContentValues contentValues = new ContentValues();
         contentValues.put("next_request_ms", Long.valueOf(nextMs));
         String[] whereArgs = {transportContext.backendName, String.valueOf(PriorityMapping.toValue(transportContext.priority))};
