@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Offset operators on the packed value (plus, minus, getDistance,
-// times) under a readable alias; times hands on to the obfuscated Offset stand-in u3.b_2.
+// times, lerp) under a readable alias; times hands on to the obfuscated Offset stand-in u3.b_2.
 package geometry;
 
 public final class OffsetMath {
@@ -28,6 +28,10 @@ public final class OffsetMath {
 
     public static float length(long packed) {
         return (float) Math.sqrt(x(packed) * x(packed) + y(packed) * y(packed));
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        return pack(x(start) + (x(stop) - x(start)) * fraction, y(start) + (y(stop) - y(start)) * fraction);
     }
 
     public static long scale(float factor, long packed) {

@@ -8,13 +8,13 @@ package app.collect;
 
 import animation.Easing;
 
-import collection.ObjectList;
-import collection.ObjectMap;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 
 import functions.Action;
 
 import geometry.OffsetMath;
-import geometry.PackedOffset;
+import geometry.Offset;
 
 import grouping.EntryGroups;
 
@@ -41,7 +41,7 @@ public final class ValueFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object a() {
         // kind picks the cast applied to payload, so payload must have the matching type or a
         // ClassCastException follows; every kind other than 0 and 1 takes the grouping path.
         switch (kind) {
@@ -49,18 +49,18 @@ public final class ValueFactory implements Action {
                 ValueStream[] streams = (ValueStream[]) payload;
                 // The array has one slot per stream, and every slot starts null; an empty stream
                 // array gives an empty result.
-                return new StreamValue[streams.length];
+                return new Object[streams.length];
             case 1:
                 TransitionHolder holder = (TransitionHolder) payload;
                 Bounds bounds = holder.bounds;
                 // The easing is sampled at time 0, and its output is the fraction used to
                 // interpolate between from and to.
-                return new PackedOffset(OffsetMath.lerp(bounds.from, bounds.to, Easing.STANDARD.transform(0.0f)));
+                return new Offset(OffsetMath.lerp(bounds.from, bounds.to, Easing.STANDARD.transform(0.0f)));
             default:
                 // Groups the entries by key; a key seen more than once maps to a list of its entries.
                 GroupSource source = (GroupSource) payload;
                 ArrayList entries = source.entries;
-                ObjectMap groups = new ObjectMap(entries.size());
+                MutableScatterMap groups = new MutableScatterMap(entries.size());
                 int size = entries.size();
                 for (int i = 0; i < size; i++) {
                     KeyedEntry entry = (KeyedEntry) entries.get(i);
@@ -76,12 +76,12 @@ public final class ValueFactory implements Action {
                     // turns the slot into a two-element list, and later entries are appended to
                     // that list.
                     if (existing != null) {
-                        if (existing instanceof ObjectList) {
-                            ObjectList list = (ObjectList) existing;
+                        if (existing instanceof MutableObjectList) {
+                            MutableObjectList list = (MutableObjectList) existing;
                             list.add(entry);
                             value = list;
                         } else {
-                            ObjectList list = new ObjectList(2);
+                            MutableObjectList list = new MutableObjectList(2);
                             list.add(existing);
                             list.add(entry);
                             value = list;
