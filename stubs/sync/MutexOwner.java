@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.sync's lock owner continuation under a readable alias.
+// Stand-in for kotlinx.coroutines.sync's lock owner continuation (MutexImpl's
+// CancellableContinuationWithOwner) under a readable alias: sync.ForwardingSubscriber is one.
 package sync;
 
-public class MutexOwner {
+public interface MutexOwner {
 }

@@ -23,11 +23,13 @@ import tasks.CancellableSuspension;
 import tasks.CancellationWaiter;
 import tasks.Suspension;
 
-public final class ForwardingSubscriber implements Suspension, CancellationWaiter {
-    public final Deferred owner;
+import waiter.ContentLambda;
+
+public final class ForwardingSubscriber implements Suspension, CancellationWaiter, MutexOwner {
+    public final Mutex owner;
     public final CancellableSuspension delegate;
 
-    public ForwardingSubscriber(Deferred deferred, CancellableSuspension deferredCancellable) {
+    public ForwardingSubscriber(Mutex deferred, CancellableSuspension deferredCancellable) {
         this.owner = deferred;
         this.delegate = deferredCancellable;
     }
@@ -44,15 +46,15 @@ public final class ForwardingSubscriber implements Suspension, CancellationWaite
 
     @Override
     public ThemeColors tryResume(Object obj, Action3 action3) {
-        Deferred deferred = owner;
-        CallbackLambda callback = new CallbackLambda(deferred, this);
+        Mutex deferred = owner;
+        ContentLambda callback = new ContentLambda(deferred, this);
         CancellableSuspension deferredCancellable = delegate;
         // obj must be a Unit. A non-null token means the delegate accepted the resume, and only
         // then is the owner's state cleared, so a refused attempt leaves the state set.
-        ThemeColors token = deferredCancellable.tryResumeValue((Unit) obj, callback);
+        ThemeColors token = deferredCancellable.tryResumeValue((kotlin.Unit) obj, callback);
         if (token != null) {
             // Resumed: the owner no longer holds the state.
-            Deferred.stateUpdater.set(deferred, null);
+            Mutex.OWNER.set(deferred, null);
         }
         return token;
     }
@@ -75,7 +77,7 @@ public final class ForwardingSubscriber implements Suspension, CancellationWaite
     @Override
     public void resumeWith(Object obj, Action3 action3) {
         // Unlike tryResume, this clears the state unconditionally and before resuming.
-        Deferred.stateUpdater.set(owner, null);
+        Mutex.OWNER.set(owner, null);
         ActionDispatcher actionDispatcher = new ActionDispatcher(18, owner, this);
         CancellableSuspension deferredCancellable = delegate;
         // The delegate is resumed with Unit in its own resume mode, so obj and action3 do not

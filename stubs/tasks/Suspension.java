@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation (of Unit) under a readable alias:
+// onNext is completeResume(token), resume is resumeWith, resumeWith(value, onCancellation) is
+// resume(value, onCancellation).
+package tasks;
+
+public interface Suspension {
+    void onNext(Object token);
+
+    shared.ThemeColors tryResume(Object value, functions.Action3 onCancellation);
+
+    context.ExecutionContext getContext();
+
+    void resume(Object result);
+
+    boolean cancel(Throwable cause);
+
+    void resumeWith(Object value, functions.Action3 onCancellation);
+}
