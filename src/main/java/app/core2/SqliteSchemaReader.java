@@ -12,15 +12,15 @@ import iterables.SizeOps;
 import keys.RequestKeys;
 import schema.ForeignKeyColumn;
 import schema.IndexInfo;
-import sqlite.DatabaseHolder;
-import sqlite.SqlStatement;
+import connection.DatabaseHolder;
+import app.db.Statement;
 
 /// Sqlite schema reader helpers.
 public abstract class SqliteSchemaReader {
     /**
      * Reads one ForeignKeyColumn per cursor row, taking the id, seq, from and to columns by name.
      */
-    public static final List readForeignKeys(SqlStatement cursor) {
+    public static final List readForeignKeys(Statement cursor) {
         int id = ColumnLookup.indexOf(cursor, "id");
         int seq = ColumnLookup.indexOf(cursor, "seq");
         int fromColumn = ColumnLookup.indexOf(cursor, "from");
@@ -39,10 +39,10 @@ public abstract class SqliteSchemaReader {
     }
 
     public static final IndexInfo readIndexInfo(DatabaseHolder db, String str, boolean unique) {
-        SqlStatement query = db.prepare("PRAGMA index_xinfo(`" + str + "`)");
+        Statement query = db.prepare("PRAGMA index_xinfo(`" + str + "`)");
         IndexInfo annotation;
         try {
-            SqlStatement cursor = query;
+            Statement cursor = query;
             int seqnoIndex = ColumnLookup.indexOf(cursor, "seqno");
             int cidIndex = ColumnLookup.indexOf(cursor, "cid");
             int nameIndex = ColumnLookup.indexOf(cursor, "name");
