@@ -67,7 +67,7 @@ public final class SingletonImmutableMap implements Map, Serializable {
             case 0: {
                 // containsValue() and values() share valuesCache, so whichever runs first builds
                 // the view the other reuses.
-                Values values = (ImmutableValueCollection) valuesCache;
+                ImmutableValueCollection values = (ImmutableValueCollection) valuesCache;
                 if (values == null) {
                     values = new ImmutableValueCollection(1, keysAndValues);
                     valuesCache = values;
