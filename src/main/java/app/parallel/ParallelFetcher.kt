@@ -6,12 +6,13 @@
  */
 package app.parallel
 
+import app.coroutines.ContextArrayLambda
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-class ParallelFetcher(
+internal class ParallelFetcher(
     private val tasks: Array<Task>,
     private val source: TaskSource,
     private val consumer: ContextArrayLambda,
