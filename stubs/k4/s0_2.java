@@ -7,7 +7,7 @@ public interface s0_2 extends j5.c_2 {
         return Math.round(dp * c());
     }
 
-    default Object n(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
-        return new e1_2(width, height);
+    default r0_2 n(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
+        return new layout.MeasureResult(width, height, placementBlock);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasureResult under a readable alias: the size and the placement block.
 package layout;
 
-public final class MeasureResult {
+public final class MeasureResult implements k4.r0_2 {
     public final int width;
     public final int height;
     public final Object placementBlock;

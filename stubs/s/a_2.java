@@ -1,6 +1,7 @@
 // Stand-in for R8's outlined helpers under an obfuscated name: h joins three strings, u sets the
 // node's key hash and applies the node's init (Updater.set + init), c a data class's hash step
-// (hash + Boolean.hashCode(flag)) * multiplier.
+// (hash + Boolean.hashCode(flag)) * multiplier, b the same step for an int ((hash + value) *
+// multiplier).
 package s;
 
 public final class a_2 {
@@ -9,6 +10,10 @@ public final class a_2 {
 
     public static int c(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     public static String h(String first, String second, String third) {
