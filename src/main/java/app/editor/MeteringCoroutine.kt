@@ -54,7 +54,7 @@ class MeteringCoroutine(
             3 -> {
                 // If the coroutine is cancelled during this delay, none of the steps below run.
                 delay(timeoutMillis)
-                if (u9.vb_2.f("CXCP", 3)) {
+                if (app.core2.vb_2.f("CXCP", 3)) {
                     Log.d("CXCP", "triggerAutoCancel: auto-canceling after $timeoutMillis ms")
                 }
                 val controller = value as x.d0_2
@@ -73,7 +73,7 @@ class MeteringCoroutine(
             4 -> {
                 val collector = callback as a2.k_2
                 val cam = handle as yb.a1_2
-                cam.C()
+                cam.join()
                 val timed = a2.m_2(timeoutMillis)
                 val wrapped = a2.n_2(timed)
                 // Both values are sent in order: the plain one first, then its a2.n_2 wrapper.
@@ -83,7 +83,7 @@ class MeteringCoroutine(
             else -> {
                 val scrollScope = argument as z1.d2_2
                 val state = handle as z1.f2_2
-                val target = state.g(timeoutMillis)
+                val target = state.g(timeoutMillis.toFloat())
                 val sink = callback as nb.s_2
                 // The start value is 0f and the end is the target that state computes from
                 // timeoutMillis.

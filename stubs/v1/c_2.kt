@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's VectorConverters and SuspendAnimation under their shared
+// obfuscated name: k is the Float converter (a Float's vector is the boxed Float itself); e is
+// animate(initialValue, targetValue, animationSpec, block): the stand-in snaps, so block sees the
+// target once, with no velocity.
+package v1
+
+object c_2 {
+    @JvmField
+    val k = s1_2(mb.l_2 { value -> value }, mb.l_2 { vector -> vector })
+
+    suspend fun e(initialValue: Float, targetValue: Float, animationSpec: Any?, block: mb.p_2) {
+        block.h(targetValue, 0f)
+    }
+}
