@@ -76,6 +76,28 @@ public abstract class Composer {
         composer().p(node);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return composer().g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return composer().d(value);
+    }
+
+    /** startDefaults: a group of its own. */
+    public void startDefaults() {
+        composer().X(-127);
+    }
+
+    public void endDefaults() {
+        composer().p(false);
+    }
+
+    /** defaultsInvalid: every pass runs from the root, so defaults are always computed again. */
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
     public void startRestartGroup(int key) {
         composer().Y(key);
     }

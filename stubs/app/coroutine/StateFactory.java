@@ -27,6 +27,11 @@ public final class StateFactory {
         return y2.n_2.s(value);
     }
 
+    /** SideEffect(effect): runs after the pass is applied. */
+    public static void sideEffect(functions.Supplier effect, Composer composer) {
+        c(composer).sideEffect(effect::get);
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     public static void launchEffect(Object key1, Object key2, Object block, Composer composer) {
         y2.n_2.f(Arrays.asList(key1, key2), block, c(composer));

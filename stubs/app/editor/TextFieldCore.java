@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's text-field break helpers (StringHelpers findFollowingBreak and
-// the emoji break finder, the platform key-event handler) under a readable alias.
+// Stand-in for Compose foundation's text-field helpers (StringHelpers findFollowingBreak and the
+// emoji break finder, the platform key-event handler, CoreTextField) under a readable alias.
 package app.editor;
 
 import java.text.BreakIterator;
@@ -23,5 +23,29 @@ public final class TextFieldCore {
         it.setText(text);
         int result = it.following(offset);
         return result == BreakIterator.DONE ? -1 : result;
+    }
+
+    /**
+     * CoreTextField: a "field" node with the value's text; the driver types through it, and the
+     * typed text reaches onValueChange as a new value with the cursor at its end. Layout, cursor and
+     * keyboard settings are accepted and not drawn.
+     */
+    public static void coreTextField(input.TextValue value, functions.EntryVisitor onValueChange, ui.UiModifier modifier,
+            mapping.TextStyle textStyle, c5.f0_2 visualTransformation, functions.EntryVisitor onTextLayout,
+            interaction.InteractionSource interactionSource, v3.m_2 cursorBrush, boolean softWrap, int maxLines,
+            int minLines, input.ImeSettings imeOptions, h2.x0_2 keyboardActions, boolean enabled,
+            app.compose.FocusRequester focusRequester, app.coroutine.Composer composer, int changed, int changed1) {
+        uitree.Node node = new uitree.Node("field");
+        node.value = value.text.text;
+        node.enabled = enabled;
+        node.onValueChange = text -> {
+            String typed = String.valueOf(text);
+            long end = (long) typed.length() << 32 | typed.length();
+            return onValueChange.apply(new input.TextValue(new mapping.StyledText(typed), end));
+        };
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        ((y2.c0_2) composer).emit(node);
     }
 }

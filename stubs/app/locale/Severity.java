@@ -2,6 +2,9 @@
 package app.locale;
 
 public final class Severity {
+    /** The empty list (LocaleList.Empty). */
+    public static final Severity DEFAULT = new Severity(java.util.Collections.emptyList());
+
     public final java.util.List items;
 
     public Severity(java.util.List items) {

@@ -15,18 +15,18 @@ public abstract class TextFieldHelper {
     public static final void renderTextField(
             String value,
             functions.EntryVisitor onValueChange,
-            ui.Modifier modifier,
+            ui.UiModifier modifier,
             boolean enabled,
             mapping.TextStyle textStyle,
-            KeyboardSettings keyboardOptions,
-            KeyboardActionSet keyboardActions,
+            h2.y0_2 keyboardOptions,
+            h2.x0_2 keyboardActions,
             boolean singleLine,
             int maxLines,
             int minLines,
-            input.VisualTransformation visualTransformation,
+            c5.f0_2 visualTransformation,
             functions.EntryVisitor onTextLayout,
-            app.flow.InteractionSource interactionSource,
-            graphics.Brush cursorBrush,
+            interaction.InteractionSource interactionSource,
+            v3.m_2 cursorBrush,
             app.compose.FocusRequester focusRequester,
             app.coroutine.Composer composer,
             int changed,
@@ -84,7 +84,7 @@ public abstract class TextFieldHelper {
         // The body is skipped only when both flag words equal their all-unchanged patterns.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898)) {
             composer.startDefaults();
-            app.coroutine.EmptyValue empty = app.coroutine.Remembered.EMPTY;
+            app.coroutine.SlotMarker empty = app.coroutine.Slots.EMPTY;
             // With bit 1 of changed set and valid defaults, the previous arguments are kept and no
             // defaults are recomputed.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -122,14 +122,14 @@ public abstract class TextFieldHelper {
             if (valueHolder == empty) {
                 // Created once from the first value. After that, only its selection and
                 // composition are reused.
-                valueHolder = app.coroutine.StateFactory.mutableState(new input.TextValue(6, 0L, value));
+                valueHolder = app.coroutine.StateFactory.mutableStateOf(new input.TextValue(6, 0L, value));
                 composer.updateRememberedValue(valueHolder);
             }
-            app.coroutine.ValueHolder textValueState = (app.coroutine.MutableValue) valueHolder;
+            runtime.MutableValue textValueState = (runtime.MutableValue) valueHolder;
             input.TextValue current = (input.TextValue) textValueState.getValue();
             long selection = current.selection;
-            mapping.TextSpan composition = current.composition;
-            mapping.AnnotatedText annotatedText = new mapping.AnnotatedText(value);
+            x4.l0_2 composition = current.composition;
+            mapping.StyledText annotatedText = new mapping.StyledText(value);
             // The text always comes from value, and the selection and composition come from the
             // held state.
             input.TextValue textValue = new input.TextValue(annotatedText, selection, composition);
@@ -147,10 +147,10 @@ public abstract class TextFieldHelper {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object lastTextHolder = composer.rememberedValue();
             if (textChanged != 0 || lastTextHolder == empty) {
-                lastTextHolder = app.coroutine.StateFactory.mutableState(value);
+                lastTextHolder = app.coroutine.StateFactory.mutableStateOf(value);
                 composer.updateRememberedValue(lastTextHolder);
             }
-            app.coroutine.MutableValue lastTextState = (app.coroutine.MutableValue) lastTextHolder;
+            runtime.MutableValue lastTextState = (runtime.MutableValue) lastTextHolder;
             keyboardOptions.getClass();
             Object defaultOptions = input.ImeSettings.DEFAULT;
             // Unset keyboard settings fall back to their defaults
@@ -171,12 +171,12 @@ public abstract class TextFieldHelper {
             }
             int keyboardType = keyboardKind != null ? keyboardKind.value : 1;
             int imeActionValue = keyboardOptions.imeAction;
-            input.ImeActionType imeActionType = new input.ImeActionType(imeActionValue);
+            c5.g_2 imeActionType = new c5.g_2(imeActionValue);
             if (imeActionValue == -1) {
                 imeActionType = null;
             }
-            int imeAction = imeActionType != null ? imeActionType.value : 1;
-            platform.Severity severity = platform.Severity.DEFAULT;
+            int imeAction = imeActionType != null ? imeActionType.a : 1;
+            app.locale.Severity severity = app.locale.Severity.DEFAULT;
             input.ImeSettings resolvedOptions = new input.ImeSettings(singleLine, capitalizationMode, autoCorrect, keyboardType, imeAction, severity);
             boolean multiLine = !singleLine;
             // Single line forces both min and max lines to 1, whatever was passed.

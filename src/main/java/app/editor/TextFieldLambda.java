@@ -4,31 +4,31 @@ package app.editor;
  * Restart block for renderTextField. It keeps every argument so the composer can run the call
  * again with the same values.
  */
-public final class TextFieldLambda implements functions.BiFunction {
+public final class TextFieldLambda implements functions.Action2 {
     public final String text;
     public final functions.EntryVisitor onValueChange;
-    public final ui.Modifier modifier;
+    public final ui.UiModifier modifier;
     public final boolean enabled;
     public final mapping.TextStyle textStyle;
-    public final KeyboardSettings keyboardOptions;
-    public final KeyboardActionSet keyboardActions;
+    public final h2.y0_2 keyboardOptions;
+    public final h2.x0_2 keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final input.VisualTransformation visualTransformation;
+    public final c5.f0_2 visualTransformation;
     public final functions.EntryVisitor onTextLayout;
-    public final app.flow.InteractionSource interactionSource;
-    public final graphics.Brush cursorBrush;
+    public final interaction.InteractionSource interactionSource;
+    public final v3.m_2 cursorBrush;
     public final app.compose.FocusRequester focusRequester;
     public final int imeActionFlags;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldLambda(String text, functions.EntryVisitor onValueChange, ui.Modifier modifier, boolean enabled,
-                              mapping.TextStyle textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions,
+    public TextFieldLambda(String text, functions.EntryVisitor onValueChange, ui.UiModifier modifier, boolean enabled,
+                              mapping.TextStyle textStyle, h2.y0_2 keyboardOptions, h2.x0_2 keyboardActions,
                               boolean singleLine, int maxLines, int minLines,
-                              input.VisualTransformation visualTransformation, functions.EntryVisitor onTextLayout,
-                              app.flow.InteractionSource interactionSource, graphics.Brush cursorBrush,
+                              c5.f0_2 visualTransformation, functions.EntryVisitor onTextLayout,
+                              interaction.InteractionSource interactionSource, v3.m_2 cursorBrush,
                               app.compose.FocusRequester focusRequester, int imeActionFlags,
                               int changedFlags, int defaultFlags) {
         this.text = text;
