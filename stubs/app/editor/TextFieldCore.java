@@ -26,15 +26,16 @@ public final class TextFieldCore {
     }
 
     /**
-     * CoreTextField: a "field" node with the value's text; the driver types through it, and the
+     * CoreTextField: a "field" node with the value's text, placed where the decoration box calls its
+     * inner text field (or alone without a decoration box); the driver types through it, and the
      * typed text reaches onValueChange as a new value with the cursor at its end. Layout, cursor and
      * keyboard settings are accepted and not drawn.
      */
     public static void coreTextField(input.TextValue value, functions.EntryVisitor onValueChange, ui.UiModifier modifier,
-            mapping.TextStyle textStyle, c5.f0_2 visualTransformation, functions.EntryVisitor onTextLayout,
+            Object textStyle, c5.f0_2 visualTransformation, functions.EntryVisitor onTextLayout,
             interaction.InteractionSource interactionSource, v3.m_2 cursorBrush, boolean softWrap, int maxLines,
             int minLines, input.ImeSettings imeOptions, h2.x0_2 keyboardActions, boolean enabled,
-            app.compose.FocusRequester focusRequester, app.coroutine.Composer composer, int changed, int changed1) {
+            app.compose.ComposableBlock decorationBox, app.coroutine.Composer composer, int changed, int changed1) {
         uitree.Node node = new uitree.Node("field");
         node.value = value.text.text;
         node.enabled = enabled;
@@ -46,6 +47,15 @@ public final class TextFieldCore {
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        ((y2.c0_2) composer).emit(node);
+        y2.c0_2 c = (y2.c0_2) composer;
+        if (decorationBox == null) {
+            c.emit(node);
+            return;
+        }
+        mb.p_2 innerTextField = (innerComposer, innerChanged) -> {
+            ((y2.c0_2) innerComposer).emit(node);
+            return kotlin.Unit.INSTANCE;
+        };
+        decorationBox.f(innerTextField, c, 6);
     }
 }

@@ -27,7 +27,7 @@ public abstract class TextFieldHelper {
             functions.EntryVisitor onTextLayout,
             interaction.InteractionSource interactionSource,
             v3.m_2 cursorBrush,
-            app.compose.FocusRequester focusRequester,
+            app.compose.ComposableBlock focusRequester,
             app.coroutine.Composer composer,
             int changed,
             int changed1,

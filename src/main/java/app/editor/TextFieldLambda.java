@@ -19,7 +19,7 @@ public final class TextFieldLambda implements functions.Action2 {
     public final functions.EntryVisitor onTextLayout;
     public final interaction.InteractionSource interactionSource;
     public final v3.m_2 cursorBrush;
-    public final app.compose.FocusRequester focusRequester;
+    public final app.compose.ComposableBlock focusRequester;
     public final int imeActionFlags;
     public final int changedFlags;
     public final int defaultFlags;
@@ -29,7 +29,7 @@ public final class TextFieldLambda implements functions.Action2 {
                               boolean singleLine, int maxLines, int minLines,
                               c5.f0_2 visualTransformation, functions.EntryVisitor onTextLayout,
                               interaction.InteractionSource interactionSource, v3.m_2 cursorBrush,
-                              app.compose.FocusRequester focusRequester, int imeActionFlags,
+                              app.compose.ComposableBlock focusRequester, int imeActionFlags,
                               int changedFlags, int defaultFlags) {
         this.text = text;
         this.onValueChange = onValueChange;
