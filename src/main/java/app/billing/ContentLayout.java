@@ -5,27 +5,27 @@
  */
 package app.billing;
 
-import app.core.VoidResult;
-import app.functions.Action2;
-import app.runtime.ComposerHelpers;
-import app.runtime.UiComposer;
+import lang.Unit;
+import functions.Action2;
+import runtime.ComposerHelpers;
+import runtime.UiComposer;
 
 public final class ContentLayout implements Action2 {
-    public final app.input.FieldValue source;
-    public final app.functions.Callback onChange;
-    public final app.ui.UiModifier modifier;
-    public final app.text.TextStyleSpec shape;
-    public final app.input.FieldTransform scrollState;
-    public final app.functions.Callback onScroll;
-    public final app.interaction.InteractionStates theme;
-    public final app.graphics.BrushSpec animationSpec;
+    public final input.TextValue source;
+    public final functions.EntryVisitor onChange;
+    public final ui.UiModifier modifier;
+    public final text.TextStyleSpec shape;
+    public final c5.f0_2 scrollState;
+    public final functions.EntryVisitor onScroll;
+    public final interaction.InteractionSource theme;
+    public final v3.m_2 animationSpec;
     public final boolean enabled;
     public final int elevation;
     public final int contentPadding;
-    public final app.input.InputOptions interaction;
-    public final FieldColors colors;
+    public final input.ImeSettings interaction;
+    public final h2.x0_2 colors;
     public final boolean visible;
-    public final app.composition.ComposableBlock content;
+    public final app.compose.ComposableBlock content;
     public final int changed;
     public final int changedDefault;
 
@@ -33,7 +33,7 @@ public final class ContentLayout implements Action2 {
      * Parameters map to fields in order: z to enabled, i to elevation, i2 to contentPadding, z2 to
      * visible and textStyleSpec to shape.
      */
-    public ContentLayout(app.input.FieldValue source, app.functions.Callback onChange, app.ui.UiModifier modifier, app.text.TextStyleSpec textStyleSpec, app.input.FieldTransform scrollState, app.functions.Callback onScroll, app.interaction.InteractionStates theme, app.graphics.BrushSpec animationSpec, boolean z, int i, int i2, app.input.InputOptions interaction, FieldColors colors, boolean z2, app.composition.ComposableBlock composableLambda, int i4, int i5) {
+    public ContentLayout(input.TextValue source, functions.EntryVisitor onChange, ui.UiModifier modifier, text.TextStyleSpec textStyleSpec, c5.f0_2 scrollState, functions.EntryVisitor onScroll, interaction.InteractionSource theme, v3.m_2 animationSpec, boolean z, int i, int i2, input.ImeSettings interaction, h2.x0_2 colors, boolean z2, app.compose.ComposableBlock composableLambda, int i4, int i5) {
         this.source = source;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -59,7 +59,7 @@ public final class ContentLayout implements Action2 {
         ((Integer) obj2).getClass();
         // The stored changed mask is sent with its lowest bit forced on, while changedDefault is
         // converted unchanged; for example changed = 4 sends changedFlags(5).
-        FieldContent.render(this.source, this.onChange, this.modifier, this.shape, this.scrollState, this.onScroll, this.theme, this.animationSpec, this.enabled, this.elevation, this.contentPadding, this.interaction, this.colors, this.visible, this.content, composer, ComposerHelpers.changedFlags(this.changed | 1), ComposerHelpers.changedFlags(this.changedDefault));
-        return VoidResult.INSTANCE;
+        app.editor.TextFieldCore.coreTextField(this.source, this.onChange, this.modifier, this.shape, this.scrollState, this.onScroll, this.theme, this.animationSpec, this.enabled, this.elevation, this.contentPadding, this.interaction, this.colors, this.visible, this.content, composer, ComposerHelpers.updateFlags(this.changed | 1), ComposerHelpers.updateFlags(this.changedDefault));
+        return Unit.INSTANCE;
     }
 }
