@@ -56,6 +56,11 @@ public abstract class Composer {
         return composer().j(local);
     }
 
+    /** startNode. */
+    public void startNode() {
+        composer().a0();
+    }
+
     public void startReusableNode() {
         composer().a0();
     }

@@ -5,12 +5,11 @@
  */
 package app.billing;
 
-import app.core.VoidResult;
-import app.functions.Action2;
-import app.runtime.ComposerHelpers;
-import app.runtime.UiComposer;
-import app.ui.AlignmentKeys;
-import app.ui.UiModifier;
+import lang.Unit;
+import functions.Action2;
+import runtime.ComposerHelpers;
+import runtime.UiComposer;
+import ui.UiModifier;
 
 public final class ColorBoxContent implements Action2 {
     public final Object modifier;
@@ -42,14 +41,14 @@ public final class ColorBoxContent implements Action2 {
                     long j = this.packedColor;
                     // Both packed halves NaN: no size was given.
                     if (j != 9205357640488583168L) {
-                        composer.startGroup(-1244013944);
-                        UiModifier l = app.layout.ModifierDefaults.sizeIn(modifier, app.units.DpSizes.width(j), app.units.DpSizes.height(j), 0.0F, 0.0F, 12);
-                        app.measure.ColumnSpec m = app.layout.BoxLayouts.measurePolicy(AlignmentKeys.defaultAlignment,false);
-                        int hashCode = Long.hashCode(composer.compoundKey);
-                        composition.ComposerScope R = composer.currentScope();
-                        UiModifier t = app.ui.ModifierComposer.materialize(l,composer);
-                        app.node.LayoutNodeCompanion.instance.getClass();
-                        app.node.LayoutNodeFactory factory = app.node.LayoutNodeKeys.factory;
+                        composer.startReplaceGroup(-1244013944);
+                        UiModifier l = app.layout.ModifierDefaults.sizeIn(modifier, j5.h_2.b(j), j5.h_2.a(j), 0.0F, 0.0F, 12);
+                        k4.q0_2 m = c2.m_2.d(o3.b_2.T,false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        i3.j R = composer.currentLocals();
+                        o3.o_2 t = o3.a_2.c(l,(y2.c0_2) composer);
+                        m4.h_2.e.getClass();
+                        m4.f_2 factory = m4.g_2.b;
                         // A layout node is created only while the composer is inserting; otherwise
                         // the existing node is reused.
                         composer.startNode();
@@ -61,34 +60,34 @@ public final class ColorBoxContent implements Action2 {
                         // Measure policy, scope, key hash and modifier are written into the node
                         // before BoxContent renders with a null modifier, since the sized modifier
                         // already sits on the node.
-                        ComposerHelpers.update(m,app.node.LayoutNodeKeys.setMeasurePolicy,composer);
-                        ComposerHelpers.update(R,app.node.LayoutNodeKeys.setScope,composer);
-                        ComposerHelpers.update(hashCode,app.node.LayoutNodeKeys.setKeyHash,composer);
-                        ComposerHelpers.applyNode(composer,app.node.LayoutNodeKeys.nodeCheck);
-                        ComposerHelpers.update(t,app.node.LayoutNodeKeys.setModifier,composer);
-                        BoxContent.render(null,composer,0,1);
+                        ComposerHelpers.update(m,m4.g_2.f,composer);
+                        ComposerHelpers.update(R,m4.g_2.e,composer);
+                        ComposerHelpers.update(hashCode,m4.g_2.g,composer);
+                        ComposerHelpers.apply(composer,m4.g_2.h);
+                        ComposerHelpers.update(t,m4.g_2.d,composer);
+                        c2.m_2.a(null,(y2.c0_2) composer,0,1);
                         // The two endGroup calls close what this branch opened, innermost first;
                         // the else branch opens one group and closes one.
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(-1243644858);
-                        BoxContent.render(modifier,composer,0,0);
+                        composer.startReplaceGroup(-1243644858);
+                        c2.m_2.a(modifier,(y2.c0_2) composer,0,0);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // For kind 1 the incoming changed value is only checked for null; the icon always
                 // renders with changedFlags(1).
                 app.vector.VectorIcon icon = (app.vector.VectorIcon) this.modifier;
                 UiComposer iconComposer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposerHelpers.changedFlags(1);
+                int changed = ComposerHelpers.updateFlags(1);
                 app.icon.TintedIcon.render(icon, this.packedColor, iconComposer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
