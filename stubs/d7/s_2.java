@@ -18,6 +18,9 @@ public final class s_2 implements mb.p_2 {
 
     @Override
     public Object h(Object value, Object velocity) {
+        if (kind != 8) {
+            throw new IllegalStateException("d7.s_2 kind " + kind + " has no stand-in");
+        }
         nb.s_2 previous = (nb.s_2) first;
         z1.f2_2 logic = (z1.f2_2) second;
         z1.d2_2 scope = (z1.d2_2) third;

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's CompositionImpl under its obfuscated name: x records a state read;
-// Z its observations and c0 its derived states (scope maps).
+// Z its observations (state to scope) and c0 its derived states, both scope maps.
 package y2;
 
 public abstract class m_2 implements j {
