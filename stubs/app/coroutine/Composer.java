@@ -56,6 +56,11 @@ public abstract class Composer {
         return composer().j(local);
     }
 
+    /** startNode. */
+    public void startNode() {
+        composer().a0();
+    }
+
     public void startReusableNode() {
         composer().a0();
     }
@@ -74,6 +79,28 @@ public abstract class Composer {
 
     public void endGroup(boolean node) {
         composer().p(node);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return composer().g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return composer().d(value);
+    }
+
+    /** startDefaults: a group of its own. */
+    public void startDefaults() {
+        composer().X(-127);
+    }
+
+    public void endDefaults() {
+        composer().p(false);
+    }
+
+    /** defaultsInvalid: every pass runs from the root, so defaults are always computed again. */
+    public boolean defaultsInvalid() {
+        return true;
     }
 
     public void startRestartGroup(int key) {
