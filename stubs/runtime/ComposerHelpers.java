@@ -17,4 +17,14 @@ public final class ComposerHelpers {
     public static void apply(app.coroutine.Composer composer, Object setter) {
         y2.n_2.u((y2.c0_2) composer, setter);
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void composeSlot(locals.ProvidedValue value, Object content, app.coroutine.Composer composer, int changed) {
+        app.coroutine.StateFactory.provide(value, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, composer, changed);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void observe(Object key, Object effect, app.coroutine.Composer composer) {
+        y2.n_2.d(key, effect, (y2.c0_2) composer);
+    }
 }

@@ -9,4 +9,8 @@ public class c1_2 extends SnapshotMutableStateImpl<Object> implements s0_2, runt
     public c1_2(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    public c1_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        super(value, policy);
+    }
 }

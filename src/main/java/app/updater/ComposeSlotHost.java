@@ -11,8 +11,8 @@ import composition.ComposableLambda;
 import composition.ComposableLambdas;
 import content.ContentHolder;
 import defaults.Defaults;
-import functional.Callback;
-import app.billing3.PaymentLambda;
+import functions.Callback;
+import app.payment.TaskLambda;
 import helpers.TripleRestartBlock;
 import modifier.Modifier;
 import runtime.ComposeState;
@@ -21,9 +21,9 @@ import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import app.coroutine.RestartScope;
 import runtime.SlotSource;
-import state.IndexedCallback;
+import app.nodes.CallbackDispatcher;
 
 public abstract class ComposeSlotHost {
     public static final void ComposeSlot(Modifier modifier, SlotSource slot, ComposableLambda composableLambda, Composer composer, int i) {
@@ -53,7 +53,7 @@ public abstract class ComposeSlotHost {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Object objectRememberedValue = composer.rememberedValue();
             if (objectRememberedValue == ComposerConstants.EMPTY) {
-                ComposeState composeState = new ComposeState(null, EmptyMarker.STRUCTURAL_POLICY);
+                ComposeState composeState = new ComposeState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(composeState);
                 objectRememberedValue = composeState;
             }
@@ -61,11 +61,11 @@ public abstract class ComposeSlotHost {
             // Shifting by 6 moves the 128/256 bits to 2/4, where rememberContent reads them; for
             // example 256 becomes 4, which forces a new holder.
             ContentHolder contentHolderRememberContent = rememberContent(composableLambda2, composer, (i2 >> 6) & 14);
-            ComposerHelpers.composeSlot(slot.resolve(contentHolderRememberContent), ComposableLambdas.composableLambda(274270255, new PaymentLambda(modifier, mutableState, composableLambda, contentHolderRememberContent), composer), composer, 56);
+            ComposerHelpers.composeSlot(slot.resolve(contentHolderRememberContent), ComposableLambdas.create(274270255, new TaskLambda(modifier, mutableState, (i3.f_2) composableLambda, contentHolderRememberContent), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TripleRestartBlock(modifier, slot, composableLambda, i, 5);
         }
@@ -87,7 +87,7 @@ public abstract class ComposeSlotHost {
         // The callback is rebuilt whenever the holder instance changes, so observe always gets one
         // bound to the current holder.
         if (zChanged2 || objectRememberedValue2 == emptyMarker) {
-            objectRememberedValue2 = new IndexedCallback(5, contentHolder);
+            objectRememberedValue2 = new CallbackDispatcher(2, contentHolder);
             composer.updateRememberedValue(objectRememberedValue2);
         }
         ComposerHelpers.observe(contentHolder, (Callback) objectRememberedValue2, composer);
