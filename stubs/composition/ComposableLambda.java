@@ -1,8 +1,13 @@
 // Stand-in for Compose runtime's ComposableLambda under a readable alias: i3.f_2 is one; the invoke
-// forms with three and five arguments (plus composer and flags) call its block.
+// forms with none, three and five arguments (plus composer and flags) call its block.
 package composition;
 
 public interface ComposableLambda {
+    /** invoke(composer, changed): the content with no parameters before the composer. */
+    default Object invoke(Object composer, int changed) {
+        return ((i3.f_2) this).h(composer, changed);
+    }
+
     @SuppressWarnings("unchecked")
     default Object invokeThree(Object a, Object b, Object c, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) ((i3.f_2) this).block)

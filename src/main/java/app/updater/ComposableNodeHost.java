@@ -8,18 +8,18 @@
 package app.updater;
 
 import composition.ComposableLambda;
-import composition.ComposerScope;
-import measure.ColumnSpec;
+import composition.LocalMap;
+import measure.LayoutPolicy;
 import modifier.Modifier;
-import modifier.ModifierComposer;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeFactory;
-import node.LayoutNodeKeys;
+import modifier.ModifierMaterializer;
+import node.UiNode;
+import node.NodeFactory;
+import node.NodeSetters;
 import restart.PairRestartBlock;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
-import runtime.RecomposeScope;
+import app.coroutine.RestartScope;
 import selection.ColumnDefaults;
 
 public abstract class ComposableNodeHost {
@@ -35,13 +35,13 @@ public abstract class ComposableNodeHost {
                 objectRememberedValue = ColumnDefaults.EMPTY;
                 composer.updateRememberedValue(objectRememberedValue);
             }
-            ColumnSpec columnSpec = (ColumnSpec) objectRememberedValue;
+            LayoutPolicy columnSpec = (LayoutPolicy) objectRememberedValue;
             // Long.hashCode folds the 64-bit key hash into an int for the SET_HASH setter.
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope composerScopeCurrentScope = composer.currentScope();
-            Modifier modifierComposeModifier = ModifierComposer.composeModifier(modifier, composer);
-            LayoutNodeCompanion.INSTANCE.getClass();
-            LayoutNodeFactory constructor = LayoutNodeKeys.CONSTRUCT;
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap composerScopeCurrentScope = composer.currentLocals();
+            Modifier modifierComposeModifier = ModifierMaterializer.materialize(modifier, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // Create the node on first composition, reuse it afterwards.
             if (composer.inserting) {
@@ -49,18 +49,18 @@ public abstract class ComposableNodeHost {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateValue(columnSpec, LayoutNodeKeys.SET_ITEMS, composer);
-            ComposerHelpers.updateValue(composerScopeCurrentScope, LayoutNodeKeys.SET_SCOPE, composer);
-            ComposerHelpers.updateValue(iHashCode, LayoutNodeKeys.SET_HASH, composer);
-            ComposerHelpers.updateBlock(composer, LayoutNodeKeys.SET_BLOCK);
-            ComposerHelpers.updateValue(modifierComposeModifier, LayoutNodeKeys.SET_MODIFIER, composer);
+            ComposerHelpers.update(columnSpec, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposerHelpers.update(composerScopeCurrentScope, NodeSetters.SET_LOCALS, composer);
+            ComposerHelpers.update(iHashCode, NodeSetters.SET_KEY_HASH, composer);
+            ComposerHelpers.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            ComposerHelpers.update(modifierComposeModifier, NodeSetters.SET_MODIFIER, composer);
             // Invoked before endGroup(true), so whatever it emits is nested under this node.
             composableLambda.invoke(composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new PairRestartBlock(i, 14, modifier, composableLambda);
         }
