@@ -7,7 +7,7 @@ public final class RequestKeys {
     private RequestKeys() {
     }
 
-    public static List of(Object[] elements) {
+    public static List of(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -27,8 +27,8 @@ public final class ValueMapper implements functions.BiFunction {
                 return RequestKeys.of((Object) Keys.save(new core.Duration(event.base.longValue()), Keys.DURATION, evalContext), (Object) Keys.save(new time.Timestamp(event.startTime), Keys.TIMESTAMP, evalContext), (Object) Keys.save(event.level, Keys.LEVEL, evalContext), (Object) Keys.save(event.mode, Keys.MODE, evalContext), (Object) Keys.save(event.variant, Keys.VARIANT, evalContext), (Object) Integer.valueOf(-1), (Object) event.label, (Object) Keys.save(new time.Timestamp(event.endTime), Keys.TIMESTAMP, evalContext), (Object) Keys.save(event.offset, Keys.OFFSET, evalContext), (Object) Keys.save(event.transform, Keys.TRANSFORM, evalContext), (Object) Keys.save(event.options, Keys.OPTIONS, evalContext), (Object) Keys.save(new core.Duration(event.limit), Keys.DURATION, evalContext), (Object) Keys.save(event.marker, Keys.MARKER, evalContext), (Object) Keys.save(event.effect, Keys.EFFECT, evalContext));
             case 2:
                 evaluation.EvalContext evalContext2 = (evaluation.EvalContext) obj;
-                AutoValue_BackendRequest autoValue_BackendRequest = (AutoValue_BackendRequest) obj2;
-                return RequestKeys.of((Object) Keys.save(autoValue_BackendRequest.records, Keys.RECORD, evalContext2), (Object) Keys.save(autoValue_BackendRequest.clientInfo, Keys.RECORD, evalContext2), (Object) Keys.save(autoValue_BackendRequest.globalRules, Keys.RECORD, evalContext2), (Object) Keys.save(autoValue_BackendRequest.experimentalFlags, Keys.RECORD, evalContext2));
+                StyleSet autoValue_BackendRequest = (StyleSet) obj2;
+                return RequestKeys.of((Object) Keys.save(autoValue_BackendRequest.base, Keys.RECORD, evalContext2), (Object) Keys.save(autoValue_BackendRequest.focused, Keys.RECORD, evalContext2), (Object) Keys.save(autoValue_BackendRequest.hovered, Keys.RECORD, evalContext2), (Object) Keys.save(autoValue_BackendRequest.pressed, Keys.RECORD, evalContext2));
             case 3:
                 evaluation.EvalContext evalContext3 = (evaluation.EvalContext) obj;
                 Entry entry = (Entry) obj2;
@@ -47,9 +47,9 @@ public final class ValueMapper implements functions.BiFunction {
                 ((Boolean) obj).booleanValue();
                 return (Boolean) obj;
             case 9:
-                return ((contexts.ContextChain) obj).plus((contexts.ContextElement) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             default:
-                return ((contexts.ContextChain) obj).plus((contexts.ContextElement) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
         }
     }
 }
