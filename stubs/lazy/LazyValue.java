@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's SynchronizedLazyImpl under a readable alias: a ya.d_2 that hands on to the
-// served lazy().
+// Stand-in for Kotlin's SynchronizedLazyImpl under a readable alias: a ya.d_2 (and base.Cell) that
+// hands on to the served lazy().
 package lazy;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class LazyValue implements ya.d_2 {
+public final class LazyValue implements ya.d_2, base.Cell {
     private final Lazy<Object> lazy;
 
     public LazyValue(mb.a_2 initializer) {

@@ -10,27 +10,27 @@ package app.updater;
 import androidx.datastore.preferences.protobuf.j;
 
 import base.Cell;
-import base.Policy;
-import app.billing3.ValueAction;
+import kotlin.LazyThreadSafetyMode;
+import app.payment.StateAction;
 import geometry.Box;
 import helpers.Breaks;
 import layout.TextLayout;
 import lines.LineLayout;
 import lines.Packed;
-import lines.Packing;
+import x4.l0_2;
 import selection.AdjustMode;
 import selection.CharOffset;
-import selection.CrossStatus;
+import app.state.i_2;
 import selection.HandleOffsets;
-import selection.OffsetSupplier;
+import app.state.IndexLookup;
 import stdlib.LazyFactory;
 
 public abstract class BidiOffsetMapper {
     public static final HandleOffsets getHandleOffsets(TextLayout textLayout, AdjustMode adjustMode) {
-        CrossStatus crossStatus = textLayout.crossStatus();
+        i_2 crossStatus = textLayout.crossStatus();
         j paragraph = (j) textLayout.paragraph;
         boolean zIsCrossed;
-        if (crossStatus == CrossStatus.CROSSED) {
+        if (crossStatus == i_2.CROSSED) {
             zIsCrossed = true;
         } else {
             zIsCrossed = false;
@@ -41,17 +41,17 @@ public abstract class BidiOffsetMapper {
     public static final CharOffset adjustOffset(TextLayout textLayout, j paragraph, CharOffset charOffset) {
         int i = paragraph.c;
         int i2 = paragraph.b;
-        boolean zIsRtl = textLayout.isRtl;
+        boolean zIsRtl = textLayout.U;
         int i3 = zIsRtl ? i2 : i;
         LineLayout lineLayout = (LineLayout) paragraph.e;
         int i4 = paragraph.d;
-        ValueAction valueAction = new ValueAction(paragraph, i3);
-        Policy policy = Policy.NONE;
+        StateAction valueAction = new StateAction(paragraph, i3);
+        LazyThreadSafetyMode policy = LazyThreadSafetyMode.NONE;
         Cell cellCreate = LazyFactory.create(policy, valueAction);
         int otherOffset = zIsRtl ? i : i2;
         // i3 is b for right-to-left and c otherwise; the supplier also gets the other end and the
         // lazy line value.
-        Cell cellCreate2 = LazyFactory.create(policy, new OffsetSupplier(paragraph, i3, otherOffset, textLayout, cellCreate));
+        Cell cellCreate2 = LazyFactory.create(policy, new IndexLookup(paragraph, i3, otherOffset, textLayout, cellCreate));
         // Any tag other than 1 goes straight to the supplier result.
         if (1L != charOffset.tag) {
             return (CharOffset) cellCreate2.getValue();
@@ -59,7 +59,7 @@ public abstract class BidiOffsetMapper {
         if (i3 == i4) {
             return charOffset;
         }
-        int line = lineLayout.lines.lineOf(i4);
+        int line = lineLayout.b.d(i4);
         if (((Number) cellCreate.getValue()).intValue() != line) {
             return (CharOffset) cellCreate2.getValue();
         }
@@ -69,16 +69,16 @@ public abstract class BidiOffsetMapper {
             if (i3 == i4) {
                 return paragraph.b(i3);
             }
-            CrossStatus crossed = CrossStatus.CROSSED;
+            i_2 crossed = i_2.CROSSED;
             // Cross status is rebuilt from b and c: b < c is not crossed, b > c is crossed, and
             // equal is collapsed. Crossed XOR right-to-left flips the test; not crossed and
             // left-to-right returns b(i3) when i3 <= d.
-            if (((i2 < i ? CrossStatus.NOT_CROSSED : i2 > i ? crossed : CrossStatus.COLLAPSED) == crossed) ^ zIsRtl ? i3 >= i4 : i3 <= i4) {
+            if (((i2 < i ? i_2.NOT_CROSSED : i2 > i ? crossed : i_2.COLLAPSED) == crossed) ^ zIsRtl ? i3 >= i4 : i3 <= i4) {
                 return paragraph.b(i3);
             }
         }
         // Read only for Packing's class initialisation.
-        int i7 = Packing.DEFAULT;
+        int i7 = l0_2.c;
         // An offset strictly inside the packed range, such as 7 in 5..9, returns b(i3); 5 or 9
         // falls through to the supplier.
         if (i5 != (int) (rangeOf >> 32) && i5 != (int) (rangeOf & 0xffffffffL)) {
@@ -98,7 +98,7 @@ public abstract class BidiOffsetMapper {
         switch (adjustMode.kind) {
             case 0:
                 {
-                    String text = ((LineLayout) paragraph.e).input.source.text;
+                    String text = ((LineLayout) paragraph.e).a.a.U;
                     // Kind 0 widens to the breaks before and after the offset in the source text;
                     // other kinds use the line layout's range.
                     range = Packed.pack(Breaks.precedingBreak(offset, text), Breaks.followingBreak(offset, text));
@@ -113,10 +113,10 @@ public abstract class BidiOffsetMapper {
         // A start handle without crossing, or an end handle with crossing, takes the range start;
         // the other two cases take the end.
         if (z ^ z2) {
-            int i = Packing.DEFAULT;
+            int i = l0_2.c;
             l = range >> 32;
         } else {
-            int i = Packing.DEFAULT;
+            int i = l0_2.c;
             l = 0xffffffffL & range;
         }
         return paragraph.b((int) l);
