@@ -7,10 +7,6 @@ public abstract class UiComposer extends ComposeContext {
         return (y2.c0_2) this;
     }
 
-    public void startReplaceableGroup(int key) {
-        composer().X(key);
-    }
-
     public void endReplaceableGroup() {
         composer().p(false);
     }

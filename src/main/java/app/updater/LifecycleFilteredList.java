@@ -23,9 +23,9 @@ import flow.FlowObserver;
 import flow.FlowPage;
 import flow.FlowState;
 import flow.PageContent;
-import functional.Action;
-import functional.Action2;
-import functional.Callback;
+import functions.Action;
+import functions.Action2;
+import functions.Callback;
 import navigation.Destination;
 import navigation.NavBackStackEntry;
 import platform.Locals;
@@ -36,8 +36,8 @@ import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ReadOnlyState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.State;
+import app.coroutine.RestartScope;
 import saveable.FilterHolder;
 import saveable.RememberHelpers;
 import state.ActionList;
@@ -50,7 +50,7 @@ public abstract class LifecycleFilteredList {
         // composer reports skipping.
         if ((((composer.changedInstance(flowState) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             FilterHolder filterHolderRememberFilter = RememberHelpers.rememberFilter(composer);
-            ReadOnlyState readOnlyStateCollectAsState = ComposerHelpers.collectAsState(flowState.model().items, composer);
+            State readOnlyStateCollectAsState = ComposerHelpers.collectAsState(flowState.model().items, composer);
             List list = (List) readOnlyStateCollectAsState.getValue();
             boolean booleanValue = ((Boolean) composer.consume(Locals.REDUCED_MOTION)).booleanValue();
             // The filtered list is rebuilt only on first composition or when the items list
@@ -66,7 +66,7 @@ public abstract class LifecycleFilteredList {
                 for (NavBackStackEntry navBackStackEntry : iterable) {
                     // Example: with the flag false, entries at CREATED are dropped while STARTED
                     // and RESUMED ones stay.
-                    if (booleanValue || navBackStackEntry.owner.lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
+                    if (booleanValue || navBackStackEntry.owner.lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                         arrayList.add(navBackStackEntry);
                     }
                 }
@@ -106,7 +106,7 @@ public abstract class LifecycleFilteredList {
                     objectRememberedValue3 = new ActionWrapper(7, flowState, navBackStackEntry2);
                     composer.updateRememberedValue(objectRememberedValue3);
                 }
-                ScaffoldWrapper.scaffold((Action) objectRememberedValue3, flowPage.content, ComposableLambdas.composableLambda(1129586364, new PageContent(navBackStackEntry2, flowState, filterHolderRememberFilter, actionList3, flowPage), composer), composer, 384);
+                ScaffoldWrapper.scaffold((Action) objectRememberedValue3, flowPage.content, ComposableLambdas.create(1129586364, new PageContent(navBackStackEntry2, flowState, filterHolderRememberFilter, actionList3, flowPage), composer), composer, 384);
             }
             composer.endGroup(false);
             Set set = (Set) mutableStateCollectAsState.getValue();
@@ -122,7 +122,7 @@ public abstract class LifecycleFilteredList {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new SingleRestartBlock(i, 5, flowState);
         }
@@ -149,7 +149,7 @@ public abstract class LifecycleFilteredList {
                 ComposerHelpers.observe(lifecycle, (Callback) objectRememberedValue, composer);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new PairRestartBlock(i, 1, list, collection);
         }

@@ -1,0 +1,13 @@
+// Stand-in for the LaunchedEffect block of Navigation Compose's DialogHost under a readable alias:
+// it would mark finished transitions complete; the stand-in navigator has none, so it returns.
+package flow;
+
+public final class FlowEffect implements functions.Action2 {
+    public FlowEffect(Object transitions, Object state, Object shown, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ya.n_2.a;
+    }
+}

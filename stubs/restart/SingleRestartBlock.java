@@ -1,0 +1,9 @@
+// Stand-in for a compiled restart lambda (a composable's updateScope block) under a readable alias,
+// made with the changed flags, its kind and the argument: the stand-in runtime recomposes from the
+// root and leaves restart blocks unused.
+package restart;
+
+public final class SingleRestartBlock {
+    public SingleRestartBlock(int changed, int kind, Object first) {
+    }
+}
