@@ -9,7 +9,6 @@ public final class FlowObserver implements functions.Callback {
 
     @Override
     public Object k(Object scope) {
-        return (androidx.compose.runtime.DisposableEffectResult) () -> {
-        };
+        return new app.ui.NoOpDisposable();
     }
 }

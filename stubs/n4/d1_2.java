@@ -62,6 +62,7 @@ public class d1_2 extends FrameLayout {
         Snapshot.Companion.sendApplyNotifications();
         Map<Object, Object> host = new HashMap<>();
         host.put(i0_2.b, getContext());
+        host.put(app.locals.CompositionLocals.LocalView, this);
         // LocalUriHandler: opens a link in the app that handles it, as AndroidUriHandler does.
         host.put(platform.Locals.URI_HANDLER, (platform.LinkOpener) uri -> getContext().startActivity(
                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));

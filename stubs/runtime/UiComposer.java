@@ -7,10 +7,6 @@ public abstract class UiComposer extends ComposeContext {
         return (y2.c0_2) this;
     }
 
-    public void endReplaceableGroup() {
-        composer().p(false);
-    }
-
     public i3.j currentCompositionLocalMap() {
         return composer().l();
     }

@@ -16,6 +16,14 @@ public abstract class Composer {
         composer().X(key);
     }
 
+    public void startReplaceableGroup(int key) {
+        composer().X(key);
+    }
+
+    public void endReplaceableGroup() {
+        composer().p(false);
+    }
+
     public void endGroup() {
         composer().p(false);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's top-level helpers under a readable alias: each hands on to its
-// y2.n_2 stand-in (Updater.set and init, mutableStateOf, the effects, remembered scope and states).
+// y2.n_2 stand-in (Updater.set and init, mutableStateOf, the effects, remembered scope and states)
+// or to y2.c0_2 (SideEffect); rememberCompositionContext remembers a CompositionContext.
 package app.coroutine;
 
 import java.util.Arrays;
@@ -96,5 +97,20 @@ public final class StateFactory {
             provided.put(value.local, value.value);
         }
         c(composer).provide(provided, () -> content.invoke(composer, 0));
+    }
+
+    /** rememberCompositionContext: one CompositionContext remembered in the caller's slot. */
+    public static CompositionContext rememberCompositionContext(Composer composer) {
+        Object context = composer.rememberedValue();
+        if (context == y2.c0_2.EMPTY) {
+            context = new CompositionContext();
+            composer.updateRememberedValue(context);
+        }
+        return (CompositionContext) context;
+    }
+
+    /** SideEffect(effect). */
+    public static void sideEffect(kotlin.jvm.functions.Function0<?> effect, Composer composer) {
+        c(composer).sideEffect(effect::invoke);
     }
 }

@@ -12,18 +12,18 @@ import android.view.View;
 
 import java.util.UUID;
 
-import app.compose.ComposableLambda;
-import app.compose.CompositionLocalScope;
+import i3.f_2;
+import i3.j;
 import app.coroutine.Composer;
-import app.coroutine.ComposerEmpty;
-import app.coroutine.ComposerSentinel;
+import runtime.ComposerConstants;
+import runtime.EmptySlot;
 import app.coroutine.CompositionContext;
-import app.coroutine.MutableStateValue;
-import app.coroutine.RecomposeScope;
+import y2.c1_2;
+import app.coroutine.RestartScope;
 import app.coroutine.StateFactory;
-import app.function.BiFunction;
-import app.function.EntryVisitor;
-import app.function.Supplier;
+import function.BiFunction;
+import function.EntryVisitor;
+import function.Supplier;
 import app.host.ComposeConstants;
 import app.host.ComposeHost;
 import app.host.ComposeView;
@@ -32,22 +32,22 @@ import app.host.ContentSupplier;
 import app.host.HostCallback;
 import app.host.HostSlot;
 import app.host.NodeUpdater;
-import app.layout.Placement;
-import app.layout.Range2;
+import j5.m_2;
+import units.Range2;
 import app.locals.CompositionLocals;
 import app.locals.LocalProviders;
-import app.modifier.ModifierNode;
-import app.modifier.ModifierUtils;
-import app.node.NodeConstructor;
-import app.node.NodeFactories;
-import app.node.NodeKeys;
+import modifier.Modifier;
+import modifier.ModifierMaterializer;
+import node.NodeConstructor;
+import node.UiNode;
+import node.UiNodeSetters;
 import app.saveable.RememberUtils;
-import app.ui.ContentNode;
+import measure.LayoutPolicy;
 import app.ui.ContentUpdater;
 import app.ui.StateWrapper;
 
 public abstract class ComposeRenderers {
-    public static final void renderContent(Supplier supplier, HostSlot hostSlot, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void renderContent(Supplier supplier, HostSlot hostSlot, f_2 composableLambda, Composer composer, int i) {
         composer.startReplaceableGroup(826668973);
         int flags;
         // Bits 1-2 describe supplier and bits 4-5 describe hostSlot. When a slot's bits are 0, the
@@ -65,15 +65,15 @@ public abstract class ComposeRenderers {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             View view = (View) composer.consume(CompositionLocals.LocalView);
             Range2 range2 = (Range2) composer.consume(LocalProviders.LocalRange);
-            Placement placement = (Placement) composer.consume(LocalProviders.LocalPlacement);
+            m_2 placement = (m_2) composer.consume(LocalProviders.LocalPlacement);
             CompositionContext rememberCompositionContext = StateFactory.rememberCompositionContext(composer);
-            MutableStateValue rememberState = StateFactory.rememberState(composableLambda, composer);
+            c1_2 rememberState = StateFactory.rememberUpdated(composableLambda, composer);
             Object[] objArr = new Object[0];
             // The supplier handed to rememberSaveable is itself remembered. On first composition
             // the slot holds the sentinel and NO_VALUE is stored, so later passes reuse the same
             // object.
             Object rememberedValue = composer.rememberedValue();
-            ComposerSentinel composerSentinel = ComposerEmpty.INSTANCE;
+            EmptySlot composerSentinel = ComposerConstants.EMPTY;
             if (rememberedValue == composerSentinel) {
                 rememberedValue = ComposeConstants.NO_VALUE;
                 composer.updateRememberedValue(rememberedValue);
@@ -89,7 +89,7 @@ public abstract class ComposeRenderers {
             // ready is set and attach is called.
             if (changed || rememberedValue2 == composerSentinel) {
                 ComposeHost composeHost = new ComposeHost(supplier, hostSlot, view, placement, range2, uuid);
-                ComposableLambda content = new ComposableLambda(-1338939603, new StateWrapper(3, rememberState), true);
+                f_2 content = new f_2(-1338939603, new StateWrapper(3, rememberState), true);
                 ComposeView composeView = composeHost.composeView;
                 composeView.setParentCompositionContext(rememberCompositionContext);
                 composeView.contentState.setValue(content);
@@ -107,7 +107,7 @@ public abstract class ComposeRenderers {
                 rememberedValue3 = new HostCallback(composeHost2, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateFactory.rememberEffect(composeHost2, (EntryVisitor) rememberedValue3, composer);
+            StateFactory.disposableEffect(composeHost2, (EntryVisitor) rememberedValue3, composer);
             boolean changed3 = composer.changedInstance(composeHost2);
             // z3 and z are true when the caller's bits mark supplier (4) or hostSlot (32) as
             // changed. Together with the host instance and the placement ordinal, they decide
@@ -126,15 +126,15 @@ public abstract class ComposeRenderers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The update block captures the original i, not the computed flags, so a restart
             // recomputes the change bits from scratch.
-            endRestartGroup.updateBlock = new ContentUpdater(supplier, hostSlot, composableLambda, i, 1);
+            endRestartGroup.block = new ContentUpdater(supplier, hostSlot, composableLambda, i, 1);
         }
     }
 
-    public static final void renderLayout(ModifierNode modifierNode, BiFunction biFunction, Composer composer, int i) {
+    public static final void renderLayout(Modifier modifierNode, BiFunction biFunction, Composer composer, int i) {
         composer.startReplaceableGroup(1090521195);
         // This uses the same scheme as renderContent: modifierNode takes bits 1-2 (4 changed, 2
         // unchanged) and biFunction bits 4-5 (32 or 16), filled only when the caller left them 0.
@@ -147,16 +147,16 @@ public abstract class ComposeRenderers {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Object rememberedValue = composer.rememberedValue();
             // The ContentNode starts as EMPTY_NODE on first composition and is reused afterwards.
-            if (rememberedValue == ComposerEmpty.INSTANCE) {
+            if (rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = ContentInitializers.EMPTY_NODE;
                 composer.updateRememberedValue(rememberedValue);
             }
-            ContentNode contentNode = (ContentNode) rememberedValue;
-            int hashCode = Long.hashCode(composer.compositionKey);
-            CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ModifierNode resolve = ModifierUtils.resolve(modifierNode, composer);
-            NodeFactories.DEFAULT.getClass();
-            NodeConstructor nodeConstructor = NodeKeys.CONSTRUCTOR;
+            LayoutPolicy contentNode = (LayoutPolicy) rememberedValue;
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            j currentCompositionLocalScope = composer.currentLocals();
+            Modifier resolve = ModifierMaterializer.materialize(modifierNode, composer);
+            UiNode.COMPANION.getClass();
+            NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
             // The value later given to biFunction reduces to (flags >> 3) & 14, which moves
             // biFunction's own bits down: flags 36 gives 4, and flags 18 gives 2.
             int childFlags = ((((flags << 3) & 112) | ((flags >> 3) & 14) | 384) << 6) & 896 | 6;
@@ -168,21 +168,21 @@ public abstract class ComposeRenderers {
             } else {
                 composer.useNode();
             }
-            StateFactory.set(contentNode, NodeKeys.SET_CONTENT, composer);
-            StateFactory.set(currentCompositionLocalScope, NodeKeys.SET_LOCALS, composer);
-            StateFactory.set(hashCode, NodeKeys.SET_HASH, composer);
-            StateFactory.setNodeSlot(composer, NodeKeys.SET_FLAGS);
-            StateFactory.set(resolve, NodeKeys.SET_MODIFIER, composer);
+            StateFactory.set(contentNode, UiNodeSetters.SET_MEASURE_POLICY, composer);
+            StateFactory.set(currentCompositionLocalScope, UiNodeSetters.SET_LOCALS, composer);
+            StateFactory.set(hashCode, UiNodeSetters.SET_HASH, composer);
+            StateFactory.init(composer, UiNodeSetters.SET_KEY_HASH);
+            StateFactory.set(resolve, UiNodeSetters.SET_MODIFIER, composer);
             // biFunction runs after the node's properties are set and before endNode closes it.
             biFunction.invoke(composer, (childFlags >> 6) & 14);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // As in renderContent, the restart block keeps the original i.
-            endRestartGroup.updateBlock = new NodeUpdater(modifierNode, biFunction, i);
+            endRestartGroup.block = new NodeUpdater(modifierNode, biFunction, i);
         }
     }
 }

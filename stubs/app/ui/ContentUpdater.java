@@ -1,0 +1,9 @@
+// Stand-in for a compiled restart lambda (a composable's updateScope block) under a readable alias,
+// made with the three arguments, the changed flags and its kind: the stand-in runtime recomposes from
+// the root and leaves restart blocks unused.
+package app.ui;
+
+public final class ContentUpdater {
+    public ContentUpdater(Object first, Object second, Object third, int changed, int kind) {
+    }
+}
