@@ -50,7 +50,7 @@ public abstract class SpanUtils {
         // Null adds no span; otherwise every entry's locale is copied into the LocaleList in list
         // order.
         if (locales != null) {
-            List list = (List) locales.entries;
+            List list = (List) locales.items;
             Collection collection = new ArrayList(CollectionSizes.capacity(locales, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
