@@ -1,6 +1,6 @@
 package app.util;
 
-import app.back.c0_2;
+import app.back.BackCallbackHolder;
 
 public final class LifecycleCallback  {
     public final int kind;
@@ -24,15 +24,15 @@ public final class LifecycleCallback  {
 
         switch (i) {
             case 0:
-                d.b_2 binding = (CallbackBinding) manager;
-                c0_2 callback = (c0_2) binding.a;
-                callback.e(false);
+                d.b_2 binding = (d.b_2) manager;
+                BackCallbackHolder callback = (BackCallbackHolder) binding.a;
+                callback.setEnabled(false);
                 d.a_2 dispatcher = (d.a_2) binding.b;
                 dispatcher.f(false);
                 return;
 
             default:
-                CallbackManager callbackManager = (CallbackManager) manager;
+                BackCallbackHolder callbackManager = (BackCallbackHolder) manager;
                 callbackManager.setEnabled(false);
         }
     }
