@@ -27,7 +27,7 @@ public abstract class ComponentBase {
 
     public ComponentBase() {
         v0_2 factory = new v0_2(16, this);
-        new k_2(factory);
+        new lazy.LazyValue(factory);
     }
 
     public abstract b_2 createPresenter();
