@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Outline under its obfuscated name, which also carries the graphics
-// helpers f (ImageBitmap(width, height, config)) and a (Canvas(imageBitmap)).
+// helpers f (ImageBitmap(width, height, config)) and a (Canvas(imageBitmap)), and n (graphicsLayer,
+// visual: the modifier is returned unchanged).
 package v3;
 
 import android.graphics.Bitmap;
@@ -42,6 +43,11 @@ public abstract class v_2 {
     /** Color(long argb): packs a 0xAARRGGBB value as an sRGB colour. */
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Modifier.graphicsLayer(block): visual. */
+    public static o3.o_2 n(o3.o_2 modifier, mb.l_2 block) {
+        return modifier;
     }
 
     /** Paint(): a new paint. */

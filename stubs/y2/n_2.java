@@ -11,6 +11,11 @@ public final class n_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(composer.currentNode(), value);
     }
 
+    /** Updater.set for an int value (the compound key hash). */
+    public static void r(c0_2 composer, int value, Object setter) {
+        z(value, setter, composer);
+    }
+
     /** The node's init block; the stand-in's nodes need none. */
     public static void u(c0_2 composer, Object init) {
     }

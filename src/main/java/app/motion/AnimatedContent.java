@@ -31,7 +31,7 @@ public final class AnimatedContent extends nb.l_2 implements mb.p_2 {
          s1_2 preset = v1.c_2.k;
          o1_2 holder = this.source;
          boolean settled = holder.g();
-         ma.e_2 currentState = holder.a;
+         v1.TransitionState currentState = holder.a;
          y2.c_2 empty = y2.h_2.a;
          Object currentValue;
          // While g() is false, the current value is computed once per holder and kept in the
