@@ -5,5 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class d_2 {
-    public final Map a = new LinkedHashMap();
+    public final Map a;
+
+    public d_2() {
+        this(new LinkedHashMap());
+    }
+
+    /** An entry over the given table (bit depth -> key -> sets). */
+    public d_2(Map table) {
+        this.a = table;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.ArraysKt / SetsKt under an obfuscated name: t is setOf(vararg)
-// (an insertion-ordered set), q joinToString of a ByteArray.
+// (an insertion-ordered set), q joinToString of a ByteArray, n listOf(vararg).
 package za;
 
 import java.util.Set;
@@ -8,6 +8,11 @@ import kotlin.collections.ArraysKt;
 
 public final class j {
     private j() {
+    }
+
+    /** listOf(vararg elements). */
+    public static java.util.List n(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 
     /** setOf(vararg elements). */

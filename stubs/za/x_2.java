@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's MapsKt under its obfuscated name: c is mapOf(pairs), handed on to the
-// served stdlib.
+// served stdlib; d is mapOf over ya.g_2 pairs.
 package za;
 
 public final class x_2 {
@@ -8,6 +8,11 @@ public final class x_2 {
 
     public static java.util.Map<Object, Object> c(kotlin.Pair<?, ?>... pairs) {
         return kotlin.collections.MapsKt.mapOf((kotlin.Pair<Object, Object>[]) pairs);
+    }
+
+    /** mapOf(vararg pairs) over ya.g_2 pairs. */
+    public static java.util.Map d(ya.g_2[] pairs) {
+        return g(java.util.Arrays.asList(pairs));
     }
 
     /** mapCapacity. */

@@ -184,7 +184,7 @@ public final class CallbackDispatcher implements mb.l_2 {
                 return wrapper;
             }
             case 8: {
-                app.util.b_2 factory = (app.util.b_2) this.captured;
+                app.util.ValueSupplier factory = (app.util.ValueSupplier) this.captured;
                 return factory.a();
             }
             case 9: {

@@ -68,9 +68,9 @@ public final class ValueSupplier implements mb.a_2 {
             case 7:
                 return new y0_2();
             case 8:
-                d8.h_2 builder = new d8.h_2(4);
-                builder.a(w_2.a(f7.b_2.class), new e0_2(24));
-                return builder.c();
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+                builder.addInitializer((kotlin.reflect.KClass) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(f7.b_2.class), (kotlin.jvm.functions.Function1) new e0_2(24));
+                return builder.build();
             case 9:
                 return new i0_2(v_2.c(1308617531));
             case 10: {
@@ -86,7 +86,7 @@ public final class ValueSupplier implements mb.a_2 {
                 return null;
             }
             case 14:
-                int stability = MainActivity.stability;
+                int stability = MainActivity.STABLE;
                 return unit;
             case 15: {
                 String mimeType = j1.b_2.a;
@@ -94,14 +94,14 @@ public final class ValueSupplier implements mb.a_2 {
                 LinkedHashMap firstTable = new LinkedHashMap<>();
                 Integer zero = 0;
                 // Get-or-create: the inner map for key 0 is made on first lookup and then filled
-                // by c0.g_2.h.
+                // by j1.MimeGroup.h.
                 Object firstZero = firstTable.get(zero);
                 if (firstZero == null) {
                     firstZero = new LinkedHashMap<>();
                     firstTable.put(zero, firstZero);
                 }
                 Map firstZeroMap = (Map) firstZero;
-                new c0.g_2(0, firstZeroMap)
+                new j1.MimeGroup(0, firstZeroMap)
                         .h(za.j.n(new String[]{"video/avc", "video/mp4v-es", "video/3gpp", j1.b_2.a, j1.b_2.d,
                         j1.b_2.e, j1.b_2.f}), (List) j1.b_2.h.getValue());
                 Integer one = 1;
@@ -111,7 +111,7 @@ public final class ValueSupplier implements mb.a_2 {
                     firstTable.put(one, firstOne);
                 }
                 Map firstOneMap = (Map) firstOne;
-                new c0.g_2(1, firstOneMap)
+                new j1.MimeGroup(1, firstOneMap)
                         .h(za.j.n(new String[]{"video/x-vnd.on2.vp8", j1.b_2.b}), (List) j1.b_2.i.getValue());
                 // LinkedHashMap keeps insertion order, so key 0 comes before key 1 in this table.
                 j1.d_2 firstCodecs = new j1.d_2(firstTable);
@@ -124,7 +124,7 @@ public final class ValueSupplier implements mb.a_2 {
                     secondTable.put(zero, secondZero);
                 }
                 Map secondZeroMap = (Map) secondZero;
-                new c0.g_2(0, secondZeroMap)
+                new j1.MimeGroup(0, secondZeroMap)
                         .h(za.j.n(new String[]{j1.b_2.a, j1.b_2.e, j1.b_2.f}), (List) j1.b_2.h.getValue());
                 j1.d_2 secondCodecs = new j1.d_2(secondTable);
                 ya.g_2 secondEntry = new ya.g_2(a0_2.e, secondCodecs);
@@ -136,7 +136,7 @@ public final class ValueSupplier implements mb.a_2 {
                     thirdTable.put(zero, thirdZero);
                 }
                 Map thirdZeroMap = (Map) thirdZero;
-                new c0.g_2(0, thirdZeroMap)
+                new j1.MimeGroup(0, thirdZeroMap)
                         .h(za.j.n(new String[]{j1.b_2.a, j1.b_2.e, j1.b_2.f}), (List) j1.b_2.h.getValue());
                 Integer otherOne = 1;
                 Object thirdOne = thirdTable.get(otherOne);
@@ -145,7 +145,7 @@ public final class ValueSupplier implements mb.a_2 {
                     thirdTable.put(otherOne, thirdOne);
                 }
                 Map thirdOneMap = (Map) thirdOne;
-                c0.g_2 thirdOneGroup = new c0.g_2(1, thirdOneMap);
+                j1.MimeGroup thirdOneGroup = new j1.MimeGroup(1, thirdOneMap);
                 String optionalMime = j1.b_2.b;
                 // When j1.b_2.b is null the group gets za.s_2.T instead of a list holding a null.
                 thirdOneGroup.h(optionalMime != null ? s7_2.e(optionalMime) : za.s_2.T, (List) j1.b_2.i.getValue());
@@ -159,7 +159,7 @@ public final class ValueSupplier implements mb.a_2 {
                     fourthTable.put(zero, fourthZero);
                 }
                 Map fourthZeroMap = (Map) fourthZero;
-                new c0.g_2(0, fourthZeroMap).h(za.j.n(new String[]{j1.b_2.a, j1.b_2.e}), (List) j1.b_2.h.getValue());
+                new j1.MimeGroup(0, fourthZeroMap).h(za.j.n(new String[]{j1.b_2.a, j1.b_2.e}), (List) j1.b_2.h.getValue());
 
                 // Six entries in a fixed order; the last two reuse j1.b_2.a() rather than a table
                 // built here.

@@ -35,7 +35,7 @@ import app.back.q_2;
 import app.back.r_2;
 import app.back.v_2;
 
-import app.util.b_2;
+import app.util.ValueSupplier;
 
 import d8.b0_2;
 import d8.g0_2;
@@ -143,7 +143,7 @@ public final class MainActivity extends n_2 {
         lazyViewModel.V = factoryProducer;
         lazyViewModel.W = extrasProducer;
         this.viewModelLazy = lazyViewModel;
-        this.authCallback = new b_2(14);
+        this.authCallback = new ValueSupplier(14);
         g.a_2 contract = new g.a_2(2);
         TaggedDelegate taggedDelegate = new TaggedDelegate(15, this);
         m_2 activityRegistry = this.b0;
