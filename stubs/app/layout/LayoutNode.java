@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LayoutNode (the members a UiApplier and onReuse use) under a readable alias.
+// Stand-in for Compose UI's LayoutNode (the members a UiApplier and onReuse use, and its
+// viewConfiguration) under a readable alias.
 package app.layout;
 
 public class LayoutNode {
@@ -12,6 +13,7 @@ public class LayoutNode {
     public boolean skipNextReuse;
     public int id = app.semantics.NodeIds.counter.addAndGet(1);
     public app.semantics.Measurement measurement;
+    public ViewConfiguration viewConfiguration = new ViewConfiguration();
 
     public void setChild(int index, LayoutNode child) {
     }

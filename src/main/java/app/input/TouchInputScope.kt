@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import m4.l_2
-import n4.j2_2
+import app.layout.ViewConfiguration
 
 // ============================================
 // 触摸输入场景辅助类
@@ -39,7 +39,7 @@ internal class TouchInputScope<R>(
     // Half of the space by which the minimum touch target exceeds the node's bounds, per axis
     val centerOffset: Long
         get() {
-            val targetSize = parentScope.a0(l_2.x(parentScope).t0.g())
+            val targetSize = parentScope.a0(l_2.x(parentScope).viewConfiguration.g())
             val parentSize = parentScope.boundsSize
             
             // The high 32 bits hold the width: the target's as float bits, the bounds' as an int.
@@ -52,8 +52,8 @@ internal class TouchInputScope<R>(
             return (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xFFFFFFFFL)
         }
     
-    val viewConfiguration: j2_2
-        get() = l_2.x(parentScope).t0
+    val viewConfiguration: ViewConfiguration
+        get() = l_2.x(parentScope).viewConfiguration
     
     override fun resumeWith(result: Result<R>) {
         // Unregisters under the handlers lock before resuming the caller, so no further events

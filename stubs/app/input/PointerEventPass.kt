@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerEventPass under a readable alias.
+package app.input
+
+enum class PointerEventPass {
+    Initial, Main, Final
+}
