@@ -1,6 +1,7 @@
 // Stand-in for androidx.savedstate.SavedStateRegistryController and SavedStateRegistry, which share
 // this obfuscated name. As a controller, U is the real controller and V the registry stand-in; as a
-// registry, U is the real SavedStateRegistry.
+// registry, U is the real SavedStateRegistry. Merged with them under the same name, the holder a
+// text context-menu node element links (app.nodes.NodeElement): U the attached node, V its attach state.
 package m4;
 
 import android.os.Bundle;

@@ -10,8 +10,8 @@ import m4.b1_2;
 
 import app.state.m0_2;
 
-import app.coroutine.n_2;
-import app.coroutine.t_2;
+import y2.n_2;
+import app.coroutine.b2_2;
 
 import yb.s1_2;
 
@@ -24,7 +24,7 @@ public final class CachingLayoutNode extends m4.k_2 implements m4.i_2, o2.d_2 {
     public w0_2 scope;
     public m0_2 transformer;
     public f0_2 nodeSpec;
-    public final t_2 lazyValue;
+    public final b2_2 lazyValue;
     public u3.c_2 cachedConstraints;
     public s1_2 lazyState;
 
