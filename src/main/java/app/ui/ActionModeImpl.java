@@ -114,7 +114,7 @@ public final class ActionModeImpl extends k.a_2 implements l.k_2 {
     public final boolean f(l.m_2 menu, MenuItem menuItem) {
         q2.k_2 callback = this.callback;
         if (callback != null) {
-            return ((e_2) callback.U).B(this, menuItem);
+            return ((k.a_2.Callback) callback.U).B(this, menuItem);
         }
         return false;
     }
