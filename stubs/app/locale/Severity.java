@@ -1,7 +1,7 @@
 // Stand-in for a locale list (LocaleListCompat-like) built from LocaleEntry items under a readable alias.
 package app.locale;
 
-public final class Severity {
+public final class Severity implements Iterable<Object> {
     /** The empty list (LocaleList.Empty). */
     public static final Severity DEFAULT = new Severity(java.util.Collections.emptyList());
 
@@ -9,5 +9,10 @@ public final class Severity {
 
     public Severity(java.util.List items) {
         this.items = items;
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return items.iterator();
     }
 }
