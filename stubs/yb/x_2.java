@@ -59,6 +59,11 @@ public final class x_2 {
         }
     }
 
+    /** delay(timeMillis). */
+    public static Object k(long timeMillis, cb.d_2 continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
     /** coroutineScope(block). */
     @SuppressWarnings("unchecked")
     public static Object j(Object block, cb.d_2 continuation) {

@@ -41,9 +41,7 @@ class AppDataRepository(application: Application) {
 
     suspend fun saveKeys(keys: List<*>) = saveList(KEYS_KEY, keys, MappingFunction(15))
 
-    suspend fun saveProperties(properties: List<*>) = saveList(PROPERTIES_KEY, properties, MappingFunction(18))
-
-    private suspend fun saveList(key: Preferences.Key<String>, items: List<*>, toJson: (Any?) -> Any?) {
+    suspend fun saveList(key: Preferences.Key<String>, items: List<*>, toJson: (Any?) -> Any?) {
         // Stored as an encoded JSON array, read back by readObjectList.
         context.dataStore.edit { preferences ->
             val array = JSONArray()

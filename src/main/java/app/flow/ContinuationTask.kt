@@ -1,6 +1,5 @@
 package app.flow
 
-import app.flow.f_2
 import app.flow.k_2
 import waiter.z_2
 import android.app.Application
@@ -19,18 +18,17 @@ import app.audio.restriction.u0_2
 import app.audio.restriction.z3_2
 import bc.l0_2
 import c3.k0_2
-import core.ApiClient
-import core.AppStatus
-import core.DatabaseAccess
-import core.ItemDao
-import core.Session
+import app.api.ApiService
+import app.api.VersionInfo
+import app.api.AppDataRepository
+import app.api.SavedKey
 import d0.q_2
 import d8.a0_2
 import d8.b0_2
 import d8.y_2
 import e8.u_2
 import app.editor.f0_2
-import app.editor.m1_2
+import app.editor.MappingFunction
 import datastore.g0_2
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
@@ -42,11 +40,12 @@ import mb.p_2
 import mx.gob.quavezo.digital.TrabajoActualizacion
 import app.state.t0_2
 import app.core2.dg
-import app.core2.jc_2
+import app.core2.UpdateInstaller
 import app.core2.nd
 import app.core2.w0_2
-import ui.AlertMessage
-import ui.AppViewModel
+import app.viewmodel.Notice
+import app.viewmodel.SettingsViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import v9.f7_2
 import v9.s7_2
 import app.coroutine.s0_2
@@ -78,13 +77,13 @@ class ContinuationTask : eb.i_2, p_2 {
     val argument: Any?
     var receiver: Any?
 
-    constructor(p2: p_2, value: l6.c_2, c: cb.d_2) : super(2, c) {
+    constructor(p2: p_2, value: l6.c_2, c: cb.d_2?) : super(2, c) {
         this.taskIndex = 25
         this.receiver = p2 as eb.i_2
         this.argument = value
     }
 
-    constructor(first: Any?, second: Any?, c: cb.d_2, index: Int) : super(2, c) {
+    constructor(first: Any?, second: Any?, c: cb.d_2?, index: Int) : super(2, c) {
         this.taskIndex = index
         this.receiver = first
         this.argument = second
@@ -94,11 +93,15 @@ class ContinuationTask : eb.i_2, p_2 {
      * Leaves receiver null. The callers in s that need it set it to the invocation argument right
      * after construction.
      */
-    constructor(second: Any?, c: cb.d_2, index: Int) : super(2, c) {
+    constructor(second: Any?, c: cb.d_2?, index: Int) : super(2, c) {
         this.taskIndex = index
         this.receiver = null
         this.argument = second
     }
+
+    // The served SuspendLambda's body: eb.i_2 names it u (Kotlin sees Result here, not Object).
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrElse(eb.i_2::failure))
 
     /**
      * Each invocation works on a fresh copy made by s, so this instance's resumeLabel is never
@@ -131,7 +134,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 cb2 = taskCall
             }
             2 -> {
-                val taskCall = ContinuationTask(this.argument as a7.e_2, value, 2)
+                val taskCall = ContinuationTask(this.argument as a7.CameraManagerSource, value, 2)
                 taskCall.receiver = completion2
                 cb2 = taskCall
             }
@@ -214,26 +217,26 @@ class ContinuationTask : eb.i_2, p_2 {
                 cb2 = taskCall
             }
             16 -> {
-                val taskCall = ContinuationTask(this.argument as AppViewModel, value, 16)
+                val taskCall = ContinuationTask(this.argument as SettingsViewModel, value, 16)
                 taskCall.receiver = completion2
                 cb2 = taskCall
             }
             17 -> {
                 cb2 = ContinuationTask(
-                    this.receiver as AppViewModel,
+                    this.receiver as SettingsViewModel,
                     this.argument as String,
                     value,
                     17
                 )
             }
             18 -> {
-                val taskCall = ContinuationTask(this.argument as Session, value, 18)
+                val taskCall = ContinuationTask(this.argument as SavedKey, value, 18)
                 taskCall.receiver = completion2
                 cb2 = taskCall
             }
             19 -> {
                 cb2 = ContinuationTask(
-                    this.receiver as AppViewModel,
+                    this.receiver as SettingsViewModel,
                     this.argument as ArrayList<*>,
                     value,
                     19
@@ -241,7 +244,7 @@ class ContinuationTask : eb.i_2, p_2 {
             }
             20 -> {
                 cb2 = ContinuationTask(
-                    this.receiver as AppViewModel,
+                    this.receiver as SettingsViewModel,
                     this.argument as Application,
                     value,
                     20
@@ -249,7 +252,7 @@ class ContinuationTask : eb.i_2, p_2 {
             }
             21 -> {
                 cb2 = ContinuationTask(
-                    this.receiver as AppViewModel,
+                    this.receiver as SettingsViewModel,
                     this.argument as List<*>,
                     value,
                     21
@@ -290,7 +293,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 cb2 = taskCall
             }
             27 -> {
-                cb2 = ContinuationTask(this.argument as a7.e_2, value, 27)
+                cb2 = ContinuationTask(this.argument as a7.ChannelWorker, value, 27)
             }
             28 -> {
                 cb2 = ContinuationTask(
@@ -338,7 +341,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 // Fresh list for each run. Only the collector built from it sees it.
                 val arrayList = ArrayList<Any?>()
                 val lVar = (this.receiver as k_2).a
-                val collector = f_2(0, arrayList, this.argument as s0_2)
+                val collector = DispatchCollector(0, arrayList, this.argument as s0_2)
                 this.resumeLabel = 1
                 l0_2.j(lVar, collector, this)
                 return suspended
@@ -364,7 +367,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return ya.n_2.a
             }
             2 -> {
-                val cameraSource = this.argument as a7.e_2
+                val cameraSource = this.argument as a7.CameraManagerSource
                 val suspended = db.a_2.COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
@@ -381,10 +384,10 @@ class ContinuationTask : eb.i_2, p_2 {
                     // The callback is registered before w0_2.a is awaited, so no availability
                     // change is missed while setting up.
                     val manager = (cameraSource.T as xa.a_2).get() as CameraManager
-                    val executor = (cameraSource.U as q_2).h.getValue() as Executor
+                    val executor = (cameraSource.U as q_2).h.value as Executor
                     manager.registerAvailabilityCallback(executor, callback)
                     // Built from the same manager and callback that were just registered.
-                    val closeAction = b0.a_2(1, manager, callback)
+                    val closeAction = app.audio.restriction.DispatchTask(1, manager, callback)
                     this.resumeLabel = 1
                     if (w0_2.a(scope, closeAction, this) === suspended) {
                         return suspended
@@ -405,10 +408,10 @@ class ContinuationTask : eb.i_2, p_2 {
                 } else {
                     f7_2.b(result)
                     val scope = this.receiver as z_2
-                    val callback = b0.s0_2(scope, cameraSource)
+                    val callback = app.audio.restriction.s0_2(scope, cameraSource)
                     val manager = cameraSource.V
                     manager.registerAvailabilityCallback(cameraSource.T.e, callback)
-                    val closeAction = b0.a_2(2, cameraSource, callback)
+                    val closeAction = app.audio.restriction.DispatchTask(2, cameraSource, callback)
                     this.resumeLabel = 1
                     if (w0_2.a(scope, closeAction, this) === suspended) {
                         return suspended
@@ -429,7 +432,7 @@ class ContinuationTask : eb.i_2, p_2 {
                     f7_2.b(result)
                     val scope = this.receiver as z_2
                     val cameraSource = this.argument as c1_2
-                    val callback = b0.s0_2(cameraSource, scope)
+                    val callback = app.audio.restriction.s0_2(cameraSource, scope)
                     val manager = cameraSource.a.get() as CameraManager
                     manager.registerAvailabilityCallback(callback, cameraSource.b.a())
                     // Only the read of the cached value is done under cameraSource.f. Sending to
@@ -446,7 +449,7 @@ class ContinuationTask : eb.i_2, p_2 {
                             c1_2.e(scope, list)
                         }
                     }
-                    val closeAction = b0.a_2(3, manager, callback)
+                    val closeAction = app.audio.restriction.DispatchTask(3, manager, callback)
                     this.resumeLabel = 1
                     if (w0_2.a(scope, closeAction, this) === suspended) {
                         return suspended
@@ -738,7 +741,7 @@ class ContinuationTask : eb.i_2, p_2 {
                             scope.e(state)
                         }
                     }
-                    val closeAction = b0.a_2(13, this.argument as i8.b_2, listener)
+                    val closeAction = app.audio.restriction.DispatchTask(13, this.argument as i8.b_2, listener)
                     this.resumeLabel = 1
                     if (w0_2.a(scope, closeAction, this) === suspended) {
                         return suspended
@@ -759,43 +762,43 @@ class ContinuationTask : eb.i_2, p_2 {
                     // then left as it was.
                     outcome = try {
                         f7_2.b(result)
-                        result as AppStatus
+                        result as VersionInfo
                     } catch (exception: Throwable) {
                         ya.h_2(exception)
                     }
                 } else {
                     f7_2.b(result)
                     outcome = try {
-                        val client = ApiClient.INSTANCE
+                        val client = ApiService
                         // Cleared before suspending, so the copy holds no reference while the
                         // request is pending.
                         this.receiver = null
                         this.resumeLabel = 1
-                        val response = client.fetchStatus(this)
+                        val response = client::fetchVersion.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
-                        response as AppStatus
+                        response as VersionInfo
                     } catch (exception: Throwable) {
                         ya.h_2(exception)
                     }
                 }
-                val viewModel = this.argument as AppViewModel
+                val viewModel = this.argument as SettingsViewModel
                 // Only a successful fetch updates the status and may enqueue the update work.
                 if (outcome !is ya.h_2) {
-                    val status = outcome as AppStatus
-                    viewModel.status.setValue(status)
-                    val context = viewModel.application
-                    val release = status.release
+                    val status = outcome as VersionInfo
+                    viewModel.errorMessage.value = status
+                    val context = viewModel.getApplication<Application>()
+                    val release = status.latest
                     if (release != null) {
-                        val versionCode = release.versionCode
+                        val versionCode = release.code
                         // Only version codes above 5 are considered. For example, offered 7 with 7
                         // installed does nothing, while offered 7 with 6 installed, or with no
                         // installed info, enqueues the work.
                         if (versionCode > 5) {
                             // enqueue the update work when the offered version differs from the installed one
-                            val installed = jc_2.d(context)
-                            if (installed == null || (installed.T as Number).toInt() != versionCode) {
+                            val installed = UpdateInstaller.findLatestUpdate(context)
+                            if (installed == null || (installed.version as Number).toInt() != versionCode) {
                                 val builder = a0_2(TrabajoActualizacion::class.java, 0)
                                 m8.e_2.b
                                 val triggers = LinkedHashSet<Any?>()
@@ -831,10 +834,10 @@ class ContinuationTask : eb.i_2, p_2 {
                     f7_2.b(result)
                 } else {
                     f7_2.b(result)
-                    val viewModel = this.receiver as AppViewModel
+                    val viewModel = this.receiver as SettingsViewModel
                     val str = this.argument as String
                     this.resumeLabel = 1
-                    if (viewModel.process(str, this) === suspended) {
+                    if (viewModel::removeKey.startCoroutineUninterceptedOrReturn(str, this) === suspended) {
                         return suspended
                     }
                 }
@@ -858,14 +861,14 @@ class ContinuationTask : eb.i_2, p_2 {
                     }
                 } else {
                     f7_2.b(result)
-                    val session = this.argument as Session
+                    val session = this.argument as SavedKey
                     try {
-                        val client = ApiClient.INSTANCE
-                        val token = session.token
+                        val client = ApiService
+                        val token = session.permission
                         this.receiver = null
                         this.resumeLabel = 1
                         // The session token goes with the POST request. The response is not used.
-                        val outcome = ApiClient.requestWithDefaults(client, "POST", "api/v1/salir", token, null, this, 8)
+                        val outcome = suspend { client.request("POST", "api/v1/salir", token, null) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -887,16 +890,14 @@ class ContinuationTask : eb.i_2, p_2 {
                     f7_2.b(result)
                 } else {
                     f7_2.b(result)
-                    val dao = (this.receiver as AppViewModel).itemDao
+                    val dao = (this.receiver as SettingsViewModel).repository
                     val arrayList = this.argument as ArrayList<*>
                     this.resumeLabel = 1
-                    val adapter = ItemDao.adapter
-                    val mapper = m1_2(18)
-                    val connection = DatabaseAccess.of(dao.database)
-                    val block = e2.g_2(arrayList, adapter, dao, mapper, null, 1)
-                    // The list, adapter, dao and mapper are handed to the database connection as a
-                    // single block. The body waits for it before returning unit.
-                    val outcome = connection.g(o6.b_2(block, null, 1), this)
+                    val adapter = AppDataRepository.PROPERTIES_KEY
+                    val mapper = MappingFunction(18)
+                    // The list, adapter and mapper are handed to the repository, which writes them
+                    // through its DataStore. The body waits for it before returning unit.
+                    val outcome = suspend { dao.saveList(adapter, arrayList, mapper) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -904,7 +905,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return unit
             }
             20 -> {
-                val viewModel = this.receiver as AppViewModel
+                val viewModel = this.receiver as SettingsViewModel
                 val app = this.argument as Application
                 val suspended = db.a_2.COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
@@ -920,7 +921,7 @@ class ContinuationTask : eb.i_2, p_2 {
                     f7_2.b(result)
                     i0_2.a
                     val dispatcher = fc.d_2.V
-                    val block = b0.a0_2(app, null, 5)
+                    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { runCatching { UpdateInstaller.installUpdate(app, true) } }
                     this.resumeLabel = 1
                     outcome = x_2.I(dispatcher, block, this)
                     if (outcome === suspended) {
@@ -929,18 +930,18 @@ class ContinuationTask : eb.i_2, p_2 {
                 }
                 // A failure value in T counts as null. The alert is shown unless the value equals
                 // true, so failure, null and false all refresh installedVersion and alert.
-                val installResult = (outcome as ya.i_2).T
+                val installResult = (outcome as Result<*>).getOrNull()
                 if (!nb.k_2.a(if (installResult is ya.h_2) null else installResult, true)) {
                     var installedVersion: Int? = null
                     // If no installed info is found, installedVersion is set to null before the
                     // alert.
-                    val installed = jc_2.d(app)
+                    val installed = UpdateInstaller.findLatestUpdate(app)
                     if (installed != null) {
-                        installedVersion = installed.T as Int?
+                        installedVersion = installed.version as Int?
                     }
-                    viewModel.installedVersion.setValue(installedVersion)
-                    viewModel.showAlert(
-                        AlertMessage(
+                    viewModel.pendingAction.value = installedVersion
+                    viewModel.setAlert(
+                        Notice(
                             "No se pudo actualizar",
                             "La versión nueva no se pudo instalar. La app la volverá a bajar; también la encuentras en https://municipio.example/app/"
                         )
@@ -959,10 +960,10 @@ class ContinuationTask : eb.i_2, p_2 {
                     f7_2.b(result)
                 } else {
                     f7_2.b(result)
-                    val dao = (this.receiver as AppViewModel).itemDao
+                    val dao = (this.receiver as SettingsViewModel).repository
                     val list = this.argument as List<*>
                     this.resumeLabel = 1
-                    if (dao.saveAll(list, this) === suspended) {
+                    if (dao::saveKeys.startCoroutineUninterceptedOrReturn(list, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1061,7 +1062,7 @@ class ContinuationTask : eb.i_2, p_2 {
                     // l6.c_2 runs the block at once. l6.i0_2 rethrows its stored b. l6.k0_2
                     // reports the message and returns null. l6.l0_2 and r0_2 go on to the wait.
                     // Any other state calls w3.d_2.b() and returns null.
-                    val state = store.Z.b()
+                    val state = store.Z.getState()
                     if (state is l6.c_2) {
                         val block = params.a
                         val context = params.d
@@ -1117,7 +1118,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 // possibly COROUTINE_SUSPENDED, is returned directly.
                 f7_2.b(result)
                 val block = this.receiver as eb.i_2
-                val value = (this.argument as l6.c_2).b
+                val value = (this.argument as l6.c_2).value
                 this.resumeLabel = 1
                 return (block as p_2).h(value, this)
             }
@@ -1142,7 +1143,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return ya.n_2.a
             }
             27 -> {
-                val worker = this.argument as a7.e_2
+                val worker = this.argument as a7.ChannelWorker
                 val suspended = db.a_2.COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {

@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import app.billing2.SavedProperty;
 import app.api.PropertySummary;
+import app.flow.ContinuationTask;
 import app.viewmodel.SettingsViewModel;
 import app.viewmodel.Notice;
 
@@ -49,7 +50,7 @@ public final class SaveEntryAction implements mb.a_2 {
         viewModel.devices.setValue(updated);
         // The list is shown at once and then persisted in a background task in the view model's
         // scope.
-        viewModel.saveDevices(updated);
+        yb.x_2.y(androidx.lifecycle.u0_2.g(viewModel), null, null, new ContinuationTask(viewModel, updated, null, 19), 3);
         // A notice is shown only when saving. Its text depends on whether any keys are stored.
         if (!saved) {
             viewModel.setAlert(new Notice("Guardado",

@@ -16,10 +16,11 @@ import app.billing2.SavedProperty
 import app.api.TextUtils2
 import app.api.VersionInfo
 import app.editor.MappingFunction
-import app.core2.UpdateInstaller
+import app.flow.ContinuationTask
 import app.api.SavedKey
 import app.api.ServerException
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
@@ -76,11 +77,6 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     fun setKeyCount(value: Int) {
         keyCount.value = value
-    }
-
-    // Keeps the saved looked-up properties on the phone, in the background.
-    fun saveDevices(list: List<SavedProperty>) {
-        viewModelScope.launch { repository.saveProperties(list) }
     }
 
     fun getAlert(): Notice? = alert.value
@@ -328,21 +324,10 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         installError.value = null
     }
 
-    // Installs the downloaded update now, on the IO dispatcher: the user asked for it, so the
-    // foreground check is bypassed. When no session is committed (no file, or one that was
-    // discarded, or a failure) the pending version is read again and the alert says so.
-    private suspend fun installPendingUpdate(context: Context) {
-        val installed = withContext(Dispatchers.IO) { runCatching { UpdateInstaller.installUpdate(context, true) } }
-        if (installed.getOrNull() != true) {
-            pendingAction.value = UpdateInstaller.findLatestUpdate(context)?.version
-            setAlert(
-                Notice(
-                    title = "No se pudo actualizar",
-                    body = "La versión nueva no se pudo instalar. La app la volverá a bajar; también la encuentras en https://municipio.example/app/"
-                )
-            )
-        }
-    }
+    // Installs the downloaded update now: ContinuationTask's body 20 (on the IO dispatcher, the
+    // foreground check bypassed; on failure the pending version is read again and the alert says so).
+    private suspend fun installPendingUpdate(context: Context) =
+        coroutineScope { (ContinuationTask(this@SettingsViewModel, context, null, 20) as suspend CoroutineScope.() -> Any?)(this) }
 
     suspend fun solveCaptcha(action: String): Any? {
         if ("YOUR_RECAPTCHA_SITE_KEY".isBlank()) {
