@@ -108,7 +108,7 @@ class ContinuationTask : eb.i_2, p_2 {
      * advanced. The copy starts with the unit value as its first result.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
-        return (s(p2 as cb.d_2, p1) as ContinuationTask).u(ya.n_2.a)
+        return (s(cb.d_2.of(p2 as kotlin.coroutines.Continuation<*>), p1) as ContinuationTask).u(ya.n_2.a)
     }
 
     /**
