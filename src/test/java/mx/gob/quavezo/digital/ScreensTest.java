@@ -157,6 +157,22 @@ public class ScreensTest {
     }
 
     @Test
+    public void aSavedPropertyIsListedWhenTheAppStartsAgain() {
+        driver.tap("¿Sin clave?");
+        driver.type("Número de predio", "4512");
+        driver.tap("Consultar");
+        driver.tap("Guardar en el teléfono");
+        driver.tap("Entendido");
+        driver.idle();
+        activity.finish();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        driver = new Driver(activity);
+        driver.idle();
+        driver.tap("¿Sin clave?");
+        shows("Tus predios guardados", "110-001-0234");
+    }
+
+    @Test
     public void eachRouteOpensItsScreen() {
         String[][] routes = {
             {"pago?url=" + android.net.Uri.encode(api.baseUrl() + "pago/x") + "&order=x", "Pago en línea"},
