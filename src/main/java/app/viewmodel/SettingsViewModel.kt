@@ -167,8 +167,9 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
             repository.readObjectList(AppDataRepository.PROPERTIES_KEY) { MappingFunction(17).apply(it) as SavedProperty }
         hasKeys.value = cleaned.isNotEmpty()
         loaded.value = true
-        // The version reply: the update's notes, the minimum version and the terms and privacy links.
-        errorMessage.value = runCatching { ApiService.fetchVersion() }.getOrNull()
+        // The status check, ContinuationTask's body 16: the version reply (the update's notes, the
+        // minimum version and the terms and privacy links); a newer offered version enqueues the work.
+        coroutineScope { (ContinuationTask(this@SettingsViewModel, null, 16) as suspend CoroutineScope.() -> Any?)(this) }
     }
 
     suspend fun addKey(key: String, name: String): SavedKey {

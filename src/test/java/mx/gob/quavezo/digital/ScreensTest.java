@@ -157,7 +157,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void aSavedPropertyIsListedWhenTheAppStartsAgain() {
+    public void aSavedPropertyIsListedWhenTheAppStartsAgainUntilItIsRemoved() {
         driver.tap("¿Sin clave?");
         driver.type("Número de predio", "4512");
         driver.tap("Consultar");
@@ -170,6 +170,15 @@ public class ScreensTest {
         driver.idle();
         driver.tap("¿Sin clave?");
         shows("Tus predios guardados", "110-001-0234");
+        driver.tap("110-001-0234");
+        driver.tap("Quitar de mis predios guardados");
+        driver.idle();
+        activity.finish();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        driver = new Driver(activity);
+        driver.idle();
+        driver.tap("¿Sin clave?");
+        assertFalse(driver.screen().contains("Tus predios guardados"));
     }
 
     @Test
