@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name: a is the served object.
+// Stand-in for the kotlinx.coroutines.Dispatchers object itself under its obfuscated name (fc.d_2
+// gives its IO dispatcher): a is the served object.
 package yb;
 
 public final class i0_2 {
