@@ -2,7 +2,6 @@ package androidx.lifecycle;
 
 import app.api.SavedKey;
 import app.api.ServerException;
-import app.core2.UpdateInstaller;
 import app.payment.PaymentViewModel;
 import app.viewmodel.SettingsViewModel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,8 +10,7 @@ import v9.f7_2;
 /**
  * R8-merged coroutine body, told apart by kind. Only the app's own kinds are here:
  * 9 checks a receipt key typed on the key form and adds it to the phone (PaymentViewModel.pay);
- * 10 takes a saved key off this phone ("Quitar este teléfono", LaunchTask kind 0);
- * 6 installs the downloaded update (first: the Application), run on the IO dispatcher.
+ * 10 takes a saved key off this phone ("Quitar este teléfono", LaunchTask kind 0).
  * The (lifecycle, minState, block) body is repeatOnLifecycle's, handed on to the served one.
  */
 public final class l0_2 extends eb.i_2 implements mb.p_2 {
@@ -73,15 +71,6 @@ public final class l0_2 extends eb.i_2 implements mb.p_2 {
                     }
                 }
                 return ya.n_2.a;
-            }
-            case 6: {
-                f7_2.b(result);
-                // The user asked for it, so the foreground check is bypassed.
-                try {
-                    return UpdateInstaller.installUpdate((android.content.Context) first, true);
-                } catch (Exception e) {
-                    throw l0_2.<RuntimeException>rethrow(e);
-                }
             }
             case 9: {
                 PaymentViewModel model = (PaymentViewModel) first;
@@ -152,11 +141,5 @@ public final class l0_2 extends eb.i_2 implements mb.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-    }
-
-    // Lets installUpdate's checked exceptions pass unchanged, as the compiled Kotlin code does.
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> E rethrow(Exception e) throws E {
-        throw (E) e;
     }
 }
