@@ -146,7 +146,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void aLookedUpPropertyIsSavedOnThePhone() {
+    public void aLookedUpPropertyIsSavedOnThePhoneAndListedWhenTheAppStartsAgainUntilItIsRemoved() {
         driver.tap("¿Sin clave?");
         driver.type("Número de predio", "4512");
         driver.tap("Consultar");
@@ -154,31 +154,22 @@ public class ScreensTest {
         shows("dialog", "Guardado");
         driver.tap("Entendido");
         shows("Quitar de mis predios guardados", "Cuenta 110-001-0234");
-    }
-
-    @Test
-    public void aSavedPropertyIsListedWhenTheAppStartsAgainUntilItIsRemoved() {
-        driver.tap("¿Sin clave?");
-        driver.type("Número de predio", "4512");
-        driver.tap("Consultar");
-        driver.tap("Guardar en el teléfono");
-        driver.tap("Entendido");
-        driver.idle();
-        activity.finish();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        driver = new Driver(activity);
-        driver.idle();
+        restart();
         driver.tap("¿Sin clave?");
         shows("Tus predios guardados", "110-001-0234");
         driver.tap("110-001-0234");
         driver.tap("Quitar de mis predios guardados");
+        restart();
+        driver.tap("¿Sin clave?");
+        assertFalse(driver.screen().contains("Tus predios guardados"));
+    }
+
+    private void restart() {
         driver.idle();
         activity.finish();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         driver = new Driver(activity);
         driver.idle();
-        driver.tap("¿Sin clave?");
-        assertFalse(driver.screen().contains("Tus predios guardados"));
     }
 
     @Test
