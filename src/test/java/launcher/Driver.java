@@ -51,6 +51,16 @@ public final class Driver {
         return view().tree();
     }
 
+    /** Fails, with the screen, unless the screen holds each of the texts. */
+    public void shows(String... texts) {
+        String screen = screen();
+        for (String text : texts) {
+            if (!screen.contains(text)) {
+                throw new AssertionError("\"" + text + "\" is not on\n" + screen);
+            }
+        }
+    }
+
     /** The screen, one node a line, indented by depth; bare layouts are left out. */
     public String screen() {
         StringBuilder out = new StringBuilder();

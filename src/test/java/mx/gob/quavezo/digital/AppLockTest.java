@@ -82,15 +82,10 @@ public class AppLockTest {
         driver.tap("Entrar");
         driver.tap("Ahora no, pedir mi clave cada vez");
         driver.tap("Ajustes");
-        shows("switch [off]");
+        driver.shows("switch [off]");
         driver.toggle("Entrar a la app");
-        shows("switch [on]");
+        driver.shows("switch [on]");
         driver.back();
-    }
-
-    private void shows(String text) {
-        String screen = driver.screen();
-        assertTrue("\"" + text + "\" is not on\n" + screen, screen.contains(text));
     }
 
     private void hides(String text) {
@@ -112,7 +107,7 @@ public class AppLockTest {
         assertEquals("Quavezo Digital", q.l_2.showing().promptTitle());
         hides("María Guadalupe Hernández Ruiz");
         driver.answerLock(true);
-        shows("María Guadalupe Hernández Ruiz");
+        driver.shows("María Guadalupe Hernández Ruiz");
     }
 
     @Test
@@ -121,13 +116,13 @@ public class AppLockTest {
         driver.tap("Agregar contribuyente");
         driver.type("Clave del recibo", "ttm_Hx7Lq2Rp9Za4");
         driver.tap("Entrar");
-        shows("¿Entrar con tu huella la próxima vez?");
+        driver.shows("¿Entrar con tu huella la próxima vez?");
         driver.tap("Activar");
         hides("¿Entrar con tu huella la próxima vez?");
         restart();
         assertNotNull(q.l_2.showing());
         driver.answerLock(true);
-        shows("María Guadalupe Hernández Ruiz");
+        driver.shows("María Guadalupe Hernández Ruiz");
     }
 
     @Test
@@ -136,7 +131,7 @@ public class AppLockTest {
         logInAndProtect();
         away(Duration.ofMillis(299_999));
         assertNull(credentialScreen());
-        shows("María Guadalupe Hernández Ruiz");
+        driver.shows("María Guadalupe Hernández Ruiz");
         away(Duration.ofMillis(300_000));
         assertTrue(credentialScreen().intent.getAction().startsWith("android.app.action.CONFIRM_DEVICE_CREDENTIAL"));
         hides("María Guadalupe Hernández Ruiz");
@@ -146,7 +141,7 @@ public class AppLockTest {
     public void aPhoneWithNoLockSaysSoAndNeverLocks() {
         open("none");
         driver.tap("Ajustes");
-        shows("Tu teléfono no tiene huella, rostro, PIN ni patrón");
+        driver.shows("Tu teléfono no tiene huella, rostro, PIN ni patrón");
         hides("switch");
         driver.back();
         driver.tap("Agregar contribuyente");
@@ -156,7 +151,7 @@ public class AppLockTest {
         away(Duration.ofMinutes(10));
         assertNull(q.l_2.showing());
         assertNull(credentialScreen());
-        shows("María Guadalupe Hernández Ruiz");
+        driver.shows("María Guadalupe Hernández Ruiz");
     }
 
     @Test
@@ -170,7 +165,7 @@ public class AppLockTest {
         driver.tap("Entrar");
         assertNotNull(credentialScreen());
         driver.answerLock(true);
-        shows("María Guadalupe Hernández Ruiz");
+        driver.shows("María Guadalupe Hernández Ruiz");
     }
 
     @Test
@@ -180,16 +175,16 @@ public class AppLockTest {
         restart();
         hides("María Guadalupe Hernández Ruiz");
         driver.answerLock(true);
-        shows("María Guadalupe Hernández Ruiz");
+        driver.shows("María Guadalupe Hernández Ruiz");
         driver.tap("Ajustes");
-        shows("switch [on]");
+        driver.shows("switch [on]");
         driver.toggle("Entrar a la app");
-        shows("switch [off]");
+        driver.shows("switch [off]");
         restart();
         // Without protection the saved keys are not kept on the phone, and nothing asks to unlock.
         assertNull(credentialScreen());
-        shows("0 de 10");
+        driver.shows("0 de 10");
         driver.tap("Ajustes");
-        shows("switch [off]");
+        driver.shows("switch [off]");
     }
 }

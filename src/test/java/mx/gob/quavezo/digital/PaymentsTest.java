@@ -65,13 +65,6 @@ public class PaymentsTest {
         return driver.screen();
     }
 
-    private void shows(String... texts) {
-        String screen = screen();
-        for (String text : texts) {
-            assertTrue("\"" + text + "\" is not on\n" + screen, screen.contains(text));
-        }
-    }
-
     private void logIn() {
         driver.tap("Agregar contribuyente");
         driver.type("Clave del recibo", "ttm_Hx7Lq2Rp9Za4");
@@ -109,7 +102,7 @@ public class PaymentsTest {
         driver.tap("Pagar $");
         String url = pageUrl();
         assertTrue(url, url.startsWith(api.baseUrl() + "pago/OP"));
-        shows("Pago en línea", "link \"Volver al portal\"");
+        driver.shows("Pago en línea", "link \"Volver al portal\"");
         assertFalse(screen().contains("progress"));
         String order = url.substring(url.lastIndexOf('/') + 1);
 
@@ -120,10 +113,10 @@ public class PaymentsTest {
         assertTrue(screen(), folio.find());
         driver.tap(folio.group(1));
         opened("recibo-" + order + "\\.pdf", "application/pdf", api.baseUrl() + "documentos/recibo/" + folio.group(1) + ".pdf");
-        shows("Pago en línea");
+        driver.shows("Pago en línea");
 
         driver.tap("Volver al portal");
-        shows("Pagar la toma");
+        driver.shows("Pagar la toma");
         assertFalse(screen().contains("Pago en línea"));
     }
 
@@ -154,7 +147,7 @@ public class PaymentsTest {
         for (String refused : new String[] {"http://banco.example/3ds/autorizar", "intent://pago#Intent;end", "javascript:alert(1)"}) {
             assertFalse(refused, loads(page, refused));
         }
-        shows("Pago en línea");
+        driver.shows("Pago en línea");
     }
 
     @Test
@@ -169,10 +162,10 @@ public class PaymentsTest {
         assertEquals(first, pageUrl());
         for (String screen : new String[] {"Predio", "Predios", "Tus contribuyentes"}) {
             driver.back();
-            shows(screen);
+            driver.shows(screen);
         }
         driver.tap("Mis pagos en línea");
-        shows("Pendiente de pagar");
+        driver.shows("Pendiente de pagar");
         driver.tap("Ver la ficha");
         assertEquals(first, pageUrl());
     }
@@ -186,10 +179,10 @@ public class PaymentsTest {
         driver.tap("Entendido");
         restart();
         driver.tap("¿Sin clave?");
-        shows("Tus predios guardados", "Cuenta 110-004-1187");
+        driver.shows("Tus predios guardados", "Cuenta 110-004-1187");
         driver.tap("Cuenta 110-004-1187");
         assertEquals("consulta?cuenta=110-004-1187", ((navigation.BackStackEntry) c7.y_2.active.getCurrentBackStackEntry()).route);
-        shows("Cuenta 110-004-1187", "Al corriente", "Quitar de mis predios guardados");
+        driver.shows("Cuenta 110-004-1187", "Al corriente", "Quitar de mis predios guardados");
         driver.tap("Quitar de mis predios guardados");
         restart();
         driver.tap("¿Sin clave?");
@@ -239,10 +232,10 @@ public class PaymentsTest {
             }
             receipt.onClick.run();
             ShadowLooper.idleMainLooper();
-            shows("Bajando…");
+            driver.shows("Bajando…");
         }
         driver.idle();
-        shows("text \"Recibo\"");
+        driver.shows("text \"Recibo\"");
         String documents = api.baseUrl() + "documentos/";
         opened("recibo-[A-Za-z0-9._-]+\\.pdf", "application/pdf", documents + "recibo/A-2026-018342.pdf");
         driver.tap("Factura PDF");
@@ -265,7 +258,7 @@ public class PaymentsTest {
         for (String[] failure : failures) {
             assertFalse(failure[0], loads(page, failure[0]));
             driver.idle();
-            shows("No se pudo descargar el recibo", failure[1]);
+            driver.shows("No se pudo descargar el recibo", failure[1]);
             driver.back();
         }
         int closed;
@@ -274,7 +267,7 @@ public class PaymentsTest {
         }
         shadowOf(page).getDownloadListener().onDownloadStart("http://127.0.0.1:" + closed + "/recibo.pdf", "", "", "application/pdf", 0);
         driver.idle();
-        shows("No se pudo descargar el recibo", "No hay conexión con el servidor. Revisa tu internet e intenta de nuevo.");
+        driver.shows("No se pudo descargar el recibo", "No hay conexión con el servidor. Revisa tu internet e intenta de nuevo.");
         assertEquals(null, shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 }

@@ -2,7 +2,6 @@ package mx.gob.quavezo.digital;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -41,33 +40,26 @@ public class ScanTest {
         api.stop();
     }
 
-    private void shows(String... texts) {
-        String screen = driver.screen();
-        for (String text : texts) {
-            assertTrue("\"" + text + "\" is not on\n" + screen, screen.contains(text));
-        }
-    }
-
     @Test
     public void aScannedReceiptQrLogsInWithItsKey() {
         driver.tap("Permitir");
         driver.type("Código QR", "https://municipio.example/pagar?clave=ttm_Hx7Lq2Rp9Za4");
-        shows("value=\"ttm_Hx7Lq2Rp9Za4\"");
+        driver.shows("value=\"ttm_Hx7Lq2Rp9Za4\"");
         driver.tap("Entrar");
-        shows("1 de 10", "María Guadalupe Hernández Ruiz", "CT-004512");
+        driver.shows("1 de 10", "María Guadalupe Hernández Ruiz", "CT-004512");
     }
 
     @Test
     public void aQrWithoutAKeyIsRefusedAndTheScannerStays() {
         driver.tap("Permitir");
         driver.type("Código QR", "https://municipio.example/pagar");
-        shows("Ese código no es el de un recibo de Valle Sereno. Busca el QR del recuadro «PAGA EN LÍNEA».", "Código QR");
+        driver.shows("Ese código no es el de un recibo de Valle Sereno. Busca el QR del recuadro «PAGA EN LÍNEA».", "Código QR");
     }
 
     @Test
     public void aDeniedCameraLeavesTheSettingsAndTheTypedKey() {
         driver.tap("No permitir");
-        shows("Actívala en los ajustes del teléfono, en Permisos › Cámara, o escribe tu clave a mano.", "Abrir los ajustes de la app");
+        driver.shows("Actívala en los ajustes del teléfono, en Permisos › Cámara, o escribe tu clave a mano.", "Abrir los ajustes de la app");
         assertFalse(driver.screen().contains("Código QR"));
         driver.tap("Abrir los ajustes de la app");
         Intent settings;

@@ -2,7 +2,6 @@ package mx.gob.quavezo.digital;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,26 +35,19 @@ public class ScreensTest {
         api.stop();
     }
 
-    private void shows(String... texts) {
-        String screen = driver.screen();
-        for (String text : texts) {
-            assertTrue("\"" + text + "\" is not on\n" + screen, screen.contains(text));
-        }
-    }
-
     @Test
     public void theKeyListShowsFirstAndATapMovesOn() {
-        shows("Tus contribuyentes", "0 de 10", "Agregar contribuyente", "Ajustes");
+        driver.shows("Tus contribuyentes", "0 de 10", "Agregar contribuyente", "Ajustes");
         driver.tap("Agregar contribuyente");
-        shows("field label=\"Clave del recibo\"", "Escanear el código QR del recibo");
+        driver.shows("field label=\"Clave del recibo\"", "Escanear el código QR del recibo");
         driver.back();
-        shows("Tus contribuyentes");
+        driver.shows("Tus contribuyentes");
     }
 
     @Test
     public void settingsShowTheirSectionsAndTheTermsLinkOpensTheVersionReplysUrl() {
         driver.tap("Ajustes");
-        shows("Entrar a la app", "Actualizaciones", "¿Perdiste tu teléfono?", "Avisos", "Aviso de privacidad");
+        driver.shows("Entrar a la app", "Actualizaciones", "¿Perdiste tu teléfono?", "Avisos", "Aviso de privacidad");
         driver.tap("Términos y condiciones");
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -71,7 +63,7 @@ public class ScreensTest {
     @Test
     public void aTypedKeyLogsInThroughTheCaptchaPageAndJoinsTheList() {
         logIn();
-        shows("1 de 10", "María Guadalupe Hernández Ruiz", "CT-004512", "Mis pagos en línea");
+        driver.shows("1 de 10", "María Guadalupe Hernández Ruiz", "CT-004512", "Mis pagos en línea");
     }
 
     @Test
@@ -81,11 +73,11 @@ public class ScreensTest {
         driver.tap("Editar");
         driver.tap("Quitar");
         driver.tap("Cancelar");
-        shows("1 de 10");
+        driver.shows("1 de 10");
         driver.tap("Quitar");
-        shows("¿Quitar a María Guadalupe Hernández Ruiz de este teléfono?", "la app volverá a pedir una clave para entrar");
+        driver.shows("¿Quitar a María Guadalupe Hernández Ruiz de este teléfono?", "la app volverá a pedir una clave para entrar");
         driver.tap("Quitar");
-        shows("0 de 10");
+        driver.shows("0 de 10");
         assertFalse(driver.screen().contains("María Guadalupe Hernández Ruiz"));
         assertEquals(401, app.api.ApiService.INSTANCE.openConnection("GET", api.baseUrl() + "api/v1/inicio", permit).getResponseCode());
     }
@@ -95,15 +87,15 @@ public class ScreensTest {
         logIn();
         driver.tap("María Guadalupe Hernández Ruiz");
         driver.tap("Tomas de agua");
-        shows("2 tomas", "Toma 101 · Doméstica");
+        driver.shows("2 tomas", "Toma 101 · Doméstica");
         driver.tap("Calle Hidalgo 214, Col. Centro");
-        shows("Pagada hasta", "recibo A-2026-018342");
+        driver.shows("Pagada hasta", "recibo A-2026-018342");
         driver.back();
         driver.back();
         driver.tap("María Guadalupe Hernández Ruiz");
         driver.tap("Predios");
         driver.tap("Av. Juárez 318, Col. Centro");
-        shows("Urbano · cuenta 110-001-0234", "Pagar en línea");
+        driver.shows("Urbano · cuenta 110-001-0234", "Pagar en línea");
     }
 
     @Test
@@ -115,10 +107,10 @@ public class ScreensTest {
         driver.tap("Pagar");
         driver.tap("2 meses");
         driver.tap("Pagar $335.70");
-        shows("Pago en línea");
+        driver.shows("Pago en línea");
         c7.y_2.a(c7.y_2.active, "pagos");
         driver.idle();
-        shows("Agua potable toma 101, septiembre 2026 a octubre 2026", "$335.70", "Ver la ficha");
+        driver.shows("Agua potable toma 101, septiembre 2026 a octubre 2026", "$335.70", "Ver la ficha");
     }
 
     @Test
@@ -130,11 +122,11 @@ public class ScreensTest {
         driver.tap("Este predio no es mío");
         driver.type("Comentario (opcional)", "  Lo vendí en 2024  ");
         driver.tap("Enviar aviso");
-        shows("Aviso enviado", "Recibimos tu reporte del predio 110-001-0234", "Ya nos avisaste que este predio no es tuyo");
+        driver.shows("Aviso enviado", "Recibimos tu reporte del predio 110-001-0234", "Ya nos avisaste que este predio no es tuyo");
         driver.back();
         driver.back();
         driver.tap("Av. Juárez 318, Col. Centro");
-        shows("Ya nos avisaste que este predio no es tuyo");
+        driver.shows("Ya nos avisaste que este predio no es tuyo");
     }
 
     @Test
@@ -142,7 +134,7 @@ public class ScreensTest {
         driver.tap("¿Sin clave?");
         driver.type("Número de predio", "4512");
         driver.tap("Consultar");
-        shows("Cuenta 110-001-0234", "$1,260.72", "2026, bimestre 4 · impuesto $412.00 · recargos y multas $18.54");
+        driver.shows("Cuenta 110-001-0234", "$1,260.72", "2026, bimestre 4 · impuesto $412.00 · recargos y multas $18.54");
     }
 
     @Test
@@ -151,12 +143,12 @@ public class ScreensTest {
         driver.type("Número de predio", "4512");
         driver.tap("Consultar");
         driver.tap("Guardar en el teléfono");
-        shows("dialog", "Guardado");
+        driver.shows("dialog", "Guardado");
         driver.tap("Entendido");
-        shows("Quitar de mis predios guardados", "Cuenta 110-001-0234");
+        driver.shows("Quitar de mis predios guardados", "Cuenta 110-001-0234");
         restart();
         driver.tap("¿Sin clave?");
-        shows("Tus predios guardados", "110-001-0234");
+        driver.shows("Tus predios guardados", "110-001-0234");
         driver.tap("110-001-0234");
         driver.tap("Quitar de mis predios guardados");
         restart();
@@ -190,9 +182,9 @@ public class ScreensTest {
         for (String[] route : routes) {
             c7.y_2.a(c7.y_2.active, route[0]);
             driver.idle();
-            shows(route[1]);
+            driver.shows(route[1]);
             driver.back();
-            shows("Tus contribuyentes");
+            driver.shows("Tus contribuyentes");
         }
     }
 }
