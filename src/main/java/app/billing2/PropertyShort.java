@@ -1,9 +1,10 @@
 /*
  * Immutable summary of one property: numeric id, account, type, location, situation, optional
- * debt, a reported flag, role and optional percentage. Equality compares all nine fields, with
- * debt and percentage handled null-safely and the rest required to be non-null. hashCode folds the
- * same fields in the same order, giving 0 for a missing debt or percentage, so equal objects
- * always hash alike. toString prints the fields under Spanish labels.
+ * debt, a reported flag, role, optional percentage and last paid period. Equality compares all ten
+ * fields, with debt, percentage and last paid period handled null-safely and the rest required to
+ * be non-null. hashCode folds the same fields in the same order, giving 0 for a missing debt,
+ * percentage or last paid period, so equal objects always hash alike. toString prints the fields
+ * under Spanish labels.
  */
 package app.billing2;
 
@@ -64,7 +65,9 @@ public final class PropertyShort {
                         && reported == that.reported
                         && role.equals(that.role)
                         && Objects2.areEqual(
-                                percentage, that.percentage)) {
+                                percentage, that.percentage)
+                        && Objects2.areEqual(
+                                lastPaidPeriod, that.lastPaidPeriod)) {
                     return true;
                 }
             }
@@ -79,7 +82,7 @@ public final class PropertyShort {
     public final int hashCode() {
         // The nested expression is the usual fold written out. It starts with the hash of id, then
         // for each field up to role multiplies by 31 and adds that field's hash; percentage is
-        // folded in on the next line.
+        // folded in on the next line, then lastPaidPeriod.
         int result =
                 (((
                                         (
@@ -96,6 +99,7 @@ public final class PropertyShort {
                         * 31
                         + role.hashCode();
         result = result * 31 + (percentage == null ? 0 : percentage.hashCode());
+        result = result * 31 + (lastPaidPeriod == null ? 0 : lastPaidPeriod.hashCode());
         return result;
     }
 
