@@ -445,7 +445,7 @@ class VariantHolder(
     {
         val updater = (value as StateUpdater)
         // getAndSet reads the previous state and stores CREATED in one atomic step.
-        if (StateUpdater.updater.getAndSet(updater, State.CREATED) ==
+        if (StateUpdater.updater.getAndSet(updater, State.CREATED) !=
             State.CREATING)
         {
             throw NullPointerException()
