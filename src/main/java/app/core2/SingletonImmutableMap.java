@@ -20,9 +20,9 @@ import java.util.Set;
  */
 public final class SingletonImmutableMap implements Map, Serializable {
     /**
-     * Only kind is written by default serialization; this array and the view caches are transient.
+     * This array and kind are written by default serialization; only the view caches are transient.
      */
-    public final transient Object[] keysAndValues;
+    public final Object[] keysAndValues;
     /**
      * The view caches are built lazily and not guarded, so concurrent first calls may each build
      * and store their own view.
