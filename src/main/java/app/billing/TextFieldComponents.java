@@ -132,15 +132,14 @@ public abstract class TextFieldComponents {
                 if (minLinesDefault != 0) {
                     minLines = 1;
                 }
-                // On this path the layout callback is always a remembered IndexedCallback(28),
-                // created only while the slot holds the empty marker; the onLayout argument is not
-                // used.
+                // A defaulted onLayout (bit 0x1000) becomes a remembered IndexedCallback(28),
+                // created only while the slot holds the empty marker; a passed onLayout is kept.
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new IndexedCallback(28);
                     composer.updateRememberedValue(remembered);
                 }
-                layoutCallback = (Callback) remembered;
+                layoutCallback = (defaults & 0x1000) != 0 ? (Callback) remembered : onLayout;
             }
             composer.endDefaults();
             // The field state is created once, holding the first text; later passes read only its

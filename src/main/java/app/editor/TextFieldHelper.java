@@ -115,7 +115,7 @@ public abstract class TextFieldHelper {
                     defaultCallback = new app.back.NoOpCallback(28);
                     composer.updateRememberedValue(defaultCallback);
                 }
-                layoutCallback = (functions.EntryVisitor) defaultCallback;
+                layoutCallback = (defaultsChanged & 0x1000) != 0 ? (functions.EntryVisitor) defaultCallback : onTextLayout;
             }
             composer.endDefaults();
             Object valueHolder = composer.rememberedValue();
