@@ -366,10 +366,10 @@ public final class CallbackDispatcher implements mb.l_2 {
                             // the cached image is reused while it is large enough and has a matching config
                             reuse: {
                                 if (image != null && canvas != null) {
-                                    float sizeWidth = Float.intBitsToFloat((int) (scope.T.e() >> 32));
+                                    float sizeWidth = (int) (pixelSize >> 32);
                                     Bitmap bitmap = image.a;
-                                    if (!(sizeWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.T.e()
-                                            & 0xffffffffL)) > bitmap.getHeight()) && configMatches) {
+                                    if (!(sizeWidth > bitmap.getWidth()) && !((int) (pixelSize
+                                            & 0xffffffffL) > bitmap.getHeight()) && configMatches) {
                                         break reuse;
                                     }
                                 }
