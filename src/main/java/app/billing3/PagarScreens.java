@@ -97,9 +97,11 @@ public abstract class PagarScreens {
 
     public static final void PriceCard(String title, String subtitle, String note, mb.a_2 onApply, i3.f_2 action, y2.c0_2 $composer, int $changed) {
         $composer.Y(-574603666);
-        // Only title, note and onApply add bits to $dirty: 4 or 2, 256 or 128, and 2048 or 1024.
-        // For example, all three reporting true adds 4 + 256 + 2048 = 2308 to $changed.
-        int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(note) ? 256 : 128) | ($composer.h(onApply) ? 2048 : 1024);
+        // Title, subtitle, note and onApply add bits to $dirty: 4 or 2, 32 or 16, 256 or 128, and
+        // 2048 or 1024. For example, all four reporting true adds 4 + 32 + 256 + 2048 = 2340 to
+        // $changed.
+        int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(subtitle) ? 32 : 16) | ($composer.f(note) ? 256 : 128)
+                | ($composer.h(onApply) ? 2048 : 1024);
         // Drawing is skipped only when $dirty & 0x2493 equals exactly 9362.
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
             c2.f0_2 fillWidth = c2.b2_2.c;
@@ -194,7 +196,7 @@ public abstract class PagarScreens {
             long subtitleSpacing = u9.xc.a(-0.6);
             float sidePadding = 22;
             u2.t2_2.b(subtitle, c2.b_2.w(baseModifier, sidePadding, tinyPadding, sidePadding, 0.0F, 8), textColor, subtitleSize,
-                    subtitleWeight, fontFamily, subtitleSpacing, null, 0L, 0, false, 0, 0, null, $composer, 14180742, 0, 261672);
+                    subtitleWeight, fontFamily, subtitleSpacing, null, 0L, 0, false, 0, 0, null, $composer, $dirty >> 3 & 0xe | 0xd86180, 0, 261672);
             long noteColor = v3.q_2.b(0.88F, textColor);
             long noteSize = u9.xc.a(14.5);
             // $dirty >> 6 & 0xe shifts note's bits down so that 256 becomes 4 and 128 becomes 2.

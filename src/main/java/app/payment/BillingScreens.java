@@ -97,10 +97,10 @@ public abstract class BillingScreens {
     public static final void DebtSummary(String title, String amount, String subtitle, mb.a_2 onBack, i3.f_2 content,
             y2.c0_2 composer, int changed) {
         composer.Y(-574603666);
-        // Change bits are computed for title (4/2), subtitle (256/128) and onBack (2048/1024).
-        // Amount and content are not compared.
-        int flags = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 256 : 128)
-                | (composer.h(onBack) ? 2048 : 1024);
+        // Change bits are computed for title (4/2), amount (32/16), subtitle (256/128) and onBack
+        // (2048/1024). Content is not compared.
+        int flags = changed | (composer.f(title) ? 4 : 2) | (composer.f(amount) ? 32 : 16)
+                | (composer.f(subtitle) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
             c2.f0_2 fillMaxSize = c2.b2_2.c;
             long backgroundColor = TakeColors.surfaceColor;
@@ -188,7 +188,7 @@ public abstract class BillingScreens {
             float horizontalPadding = 22;
             u2.u2_2.b(amount, c2.b_2.w(emptyModifier, horizontalPadding, tinyPadding, horizontalPadding, 0.0F, 8),
                     textColor, amountSize, boldWeight, fontFamily, amountSpacing, null, 0L, 0, false, 0, 0, null,
-                    composer, 14180742, 0, 261672);
+                    composer, flags >> 3 & 0xe | 0xd86180, 0, 261672);
             long subtitleColor = v3.p_2.b(0.88F, textColor);
             long subtitleSize = xc.a(14.5);
             u2.u2_2.b(subtitle, c2.b_2.w(emptyModifier, horizontalPadding, smallPadding, horizontalPadding, 0.0F, 8),
