@@ -86,11 +86,8 @@ class CameraSuspendLambda(
                 if (Looper.myLooper() !== view.handler?.looper) {
                     // The runnable is cached in owner.i so the removeCallbacks below cancels that
                     // same instance.
-                    var showRunnable = owner.i
-                    if (showRunnable == null) {
-                        showRunnable = d8.s_2(owner, callback, closed, 10)
-                        owner.i = showRunnable
-                    }
+                    val showRunnable = d8.s_2(owner, callback, closed, 10)
+                    owner.i = showRunnable
                     view.post(showRunnable)
                 } else {
                     val mode: ActionMode =
