@@ -142,12 +142,12 @@ public final class OwnershipReviewContent implements mb.q_2 {
                         UpdateState updateState = this.viewModel;
                         boolean changedInstance2 = changed4 | composer.h(updateState);
                         c6.l_2 load = this.loadState;
-                        boolean changedInstance3 = changedInstance2 | composer.h(load);
+                        y2.s0_2 enabled = this.enabledState;
+                        boolean changedInstance3 = changedInstance2 | composer.h(load) | composer.f(enabled);
                         // The send action is rebuilt only when one of the checks above reports
                         // true or L returns the marker. It captures the property, enabled, message
                         // and form states, the scope, the id, the view model and the load state.
                         Object rememberedValue3 = composer.L();
-                        y2.s0_2 enabled = this.enabledState;
                         if (changedInstance3 || rememberedValue3 == emptyMarker) {
                             rememberedValue3 = new LaunchFlowAction(propertyDetail, enabled, messageState,
                                     coroutineScope, id, updateState, load, formState);

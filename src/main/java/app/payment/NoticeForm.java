@@ -145,8 +145,8 @@ public final class NoticeForm implements Function3 {
               c2.y1_2.a(), BotonEstilo.SECUNDARIO, false, false, 0.0F,
               p4, 3078, 112);
           final yb.v_2 scope = this.scope;
-          // onSend is rebuilt when scope, comment, state, commentState, confirmState, navState or
-          // listState changes.
+          // onSend is rebuilt when scope, comment, state, commentState, confirmState, navState,
+          // listState or agreeState changes.
           boolean dirty = p4.h(scope);
           final String comment = this.comment;
           dirty = dirty | p4.f(comment);
@@ -155,7 +155,7 @@ public final class NoticeForm implements Function3 {
           final SettingsViewModel navState = this.navState;
           dirty = dirty | p4.h(navState);
           final LoadedState listState = this.listState;
-          dirty = dirty | p4.h(listState);
+          dirty = dirty | p4.h(listState) | p4.f(this.agreeState);
           Object onSend = p4.L();
           final y2.s0_2 agreeState = this.agreeState;
           if (dirty || onSend == empty) {
