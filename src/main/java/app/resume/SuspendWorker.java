@@ -196,7 +196,7 @@ public final class SuspendWorker implements EntryVisitor {
                     ArrayList matching = new ArrayList<>(fontCount);
                     for (int i = 0; i < fontCount; i++) {
                         Object font = fonts.get(i);
-                        if (Comparisons.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                        if (Comparisons.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                             matching.add(font);
                         }
                     }
@@ -206,7 +206,7 @@ public final class SuspendWorker implements EntryVisitor {
                         ArrayList sameStyle = new ArrayList<>(styleCount);
                         for (int i = 0; i < styleCount; i++) {
                             Object font = fonts.get(i);
-                            if (style == 0) {
+                            if (((FontEntry) font).style == style) {
                                 sameStyle.add(font);
                             }
                         }
@@ -455,7 +455,7 @@ public final class SuspendWorker implements EntryVisitor {
                         if (!(requestedFamily instanceof GenericFamily)) {
                             platformResult = null;
                         } else {
-                            Typeface typeface = PlatformTypefaces.create("sans-serif", requestedWeight, requestedStyle);
+                            Typeface typeface = PlatformTypefaces.create(((GenericFamily) requestedFamily).name, requestedWeight, requestedStyle);
                             platformResult = new ImmutableResult(typeface, true);
                         }
                     } else {
