@@ -87,7 +87,7 @@ public final class AuthScreenContent implements mb.p_2 {
 
                     // Círculo de fondo con el icono de huella al centro.
                     o3.o_2 modifierG = c2.b2_2.g(l, 76);
-                    o3.o_2 modifierE = x1.m_2.e(modifierG, BrandColors.accentColor, g2.e_2.a);
+                    o3.o_2 modifierE = x1.m_2.e(modifierG, BrandColors.primaryContainerColor, g2.e_2.a);
 
                     // The circle gets its own nested layout node, which wraps the 40-size icon in
                     // onAccentColor.

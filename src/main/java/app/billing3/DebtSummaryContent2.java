@@ -93,7 +93,7 @@ implements mb.p_2 {
                     m4.e_2 setModifier = m4.g_2.d;
                     y2.n_2.z(rowModifier, setModifier, composer);
                     long checkedColor = BrandColors.primaryColor;
-                    long uncheckedColor = BrandColors.secondaryTextColor;
+                    long uncheckedColor = BrandColors.mutedColor;
                     long unspecified = v3.q_2.g;
                     u2.v_2 colorScheme = (u2.v_2) composer.j(u2.w_2.a);
                     u2.r1_2 defaults = colorScheme.b0;
@@ -177,10 +177,10 @@ implements mb.p_2 {
                     } else {
                         composer.X(-369332855);
                         for (Condonation condonation : (Iterable<Condonation>) forgiven) {
-                            // Each condonation gets its own line in negativeColor. For example, a
+                            // Each condonation gets its own line in successColor. For example, a
                             // description D and an amount A show as D + " −" + formatMoney(A),
                             // using the Unicode minus sign.
-                            u2.t2_2.b(AppScreensKt.describeCondonation(condonation) + " \u2212" + TextFormat.formatMoney(condonation.amount), null, BrandColors.negativeColor, xc.b(13), b5.u_2.Z,
+                            u2.t2_2.b(AppScreensKt.describeCondonation(condonation) + " \u2212" + TextFormat.formatMoney(condonation.amount), null, BrandColors.successColor, xc.b(13), b5.u_2.Z,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         }
                     }
@@ -190,7 +190,7 @@ implements mb.p_2 {
                     // never shows it, and neither does a plan with a 0 percent.
                     if (forgiven == null && details.onlineDiscount != null && discountPercent > 0.0) {
                         composer.X(-368997745);
-                        u2.t2_2.b(TextFormat.formatNumber(discountPercent) + " % de descuento en l\u00ednea", null, BrandColors.negativeColor, xc.b(13), b5.u_2.Z,
+                        u2.t2_2.b(TextFormat.formatNumber(discountPercent) + " % de descuento en l\u00ednea", null, BrandColors.successColor, xc.b(13), b5.u_2.Z,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     } else {
                         composer.X(-381126712);
@@ -219,7 +219,7 @@ implements mb.p_2 {
                     y2.n_2.u(composer, m4.g_2.h);
                     y2.n_2.z(amountModifier, m4.g_2.d, composer);
                     u2.t2_2.b(TextFormat.formatMoney(total), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            x4.m0_2.a(TextStyles.amount, BrandColors.onSurfaceColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                            x4.m0_2.a(TextStyles.amount, BrandColors.textColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                     // The undiscounted amount appears only when it is strictly greater than the
                     // total. Equal amounts show just the total.
                     if (undiscounted > total) {

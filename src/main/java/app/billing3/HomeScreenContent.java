@@ -103,9 +103,9 @@ public final class HomeScreenContent implements mb.q_2 {
                 // hint is tracked separately. The shared p(false) closes whichever group was
                 // opened.
                 composer.X(-532161689);
-                long j7 = BrandColors.hintColor;
+                long j7 = BrandColors.neutralBackground;
                 // The hint reuses the caller's textStyle and replaces only its colour with
-                // hintColor.
+                // neutralBackground.
                 x4.m0_2 hintStyle = x4.m0_2.a(textStyle, j7, 0L, null, null, 0L, 0L, null, 16777214);
                 u2.t2_2.b("ttm_…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131070);
             } else {
@@ -120,7 +120,7 @@ public final class HomeScreenContent implements mb.q_2 {
             // it. The later p(true) closes the row.
             composer.p(true);
             g2.d_2 spacingValue1 = g2.e_2.a(12);
-            long j10 = BrandColors.accentColor;
+            long j10 = BrandColors.primaryContainerColor;
             o3.o_2 buttonModifier = c2.b2_2.g(modifier, 46);
             i3.f_2 composableLambdaA = AppScreensKt.bannerShape;
             // The button uses the accent colour, the 12 shape value, a 46 modifier and bannerShape

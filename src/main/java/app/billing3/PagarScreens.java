@@ -183,7 +183,7 @@ public abstract class PagarScreens {
             // $dirty >> 9 & 0xe shifts onApply's bits down so that 2048 becomes 4 and 1024 becomes
             // 2.
             u2.u1_2.d($dirty >> 9 & 0xe | 0x180000, AppScreensKt.IconButtonContent, onApply, null, null, null, $composer, false);
-            long textColor = BrandColors.transparentColor;
+            long textColor = BrandColors.whiteColor;
             long titleColor = v3.q_2.b(0.92F, textColor);
             b5.n_2 fontFamily = AppFonts.family;
             b5.u_2 titleWeight = b5.u_2.Z;

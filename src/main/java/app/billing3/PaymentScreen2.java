@@ -45,7 +45,7 @@ public final class PaymentScreen2 implements mb.q_2 {
         if (composer.O(i & 1, (i & 19) != 18)) {
             o3.o_2 weighted = c2.b_2.r(o3.l_2.a, layoutScope);
             c2.f0_2 fillMaxSize = c2.b2_2.c;
-            o3.o_2 align = x1.m_2.e(weighted.f(fillMaxSize), BrandColors.transparentColor, v3.w_2.b);
+            o3.o_2 align = x1.m_2.e(weighted.f(fillMaxSize), BrandColors.whiteColor, v3.w_2.b);
             k4.q0_2 columnSpec = c2.m_2.d(o3.b_2.T, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             i3.j currentScope = composer.l();

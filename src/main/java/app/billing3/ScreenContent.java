@@ -38,7 +38,7 @@ public final class ScreenContent implements mb.p_2 {
                     i3.f_2 actionSlot = i3.k_2.d(-792794374, new ContentSlot(this.onAction), $composer);
                     float elevation = u2.y2_2.a;
                     long containerColor = BrandColors.primaryColor;
-                    long topBarColor = BrandColors.transparentColor;
+                    long topBarColor = BrandColors.whiteColor;
                     long contentColor = v3.q_2.g;
                     // The color scheme is read through j, and its Z field holds the default bar
                     // colors that later calls reuse once built.

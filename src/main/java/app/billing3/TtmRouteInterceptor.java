@@ -23,7 +23,7 @@ public final class TtmRouteInterceptor implements c5.f0_2 {
         }
         x4.d_2 b10 = new x4.d_2();
         StringBuilder builder = b10.T;
-        int i5 = b10.c(new x4.e0_2(BrandColors.hintColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        int i5 = b10.c(new x4.e0_2(BrandColors.neutralBackground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         StringBuilder appended;
         try {
             appended = builder.append("ttm_");

@@ -103,7 +103,7 @@ public final class YearStatusPanel implements mb.p_2 {
                     status = "Debe este año";
                 }
                 String title = s.u_2.j("Bimestres de ", year);
-                long color = inDebt ? BrandColors.dividerColor : BrandColors.negativeColor;
+                long color = inDebt ? BrandColors.dangerColor : BrandColors.successColor;
                 ArrayList labels = BillingScreens.bimesterNumbers;
                 BillingScreens.BimesterStatusTable(title, status, color, bimesters, labels, 6, composer, 196608);
                 if (inDebt) {
