@@ -122,7 +122,7 @@ public final class PaymentLambda implements Action2 {
                         // In this case flags holds a month count. A count above zero gives the
                         // pluralLabel text for that count followed by " sin pagar", shown in the
                         // divider colour. Zero gives "Al corriente" in the negative colour.
-                        BillingScreensKt.PaymentTimeline(yearText, unpaidMonths > 0 ? BillingScreens.pluralize(unpaidMonths, "mes", "meses").concat(" sin pagar") : "Al corriente", unpaidMonths > 0 ? TakeColors.secondaryColor : TakeColors.successColor, waterConnectionSummary.cells, BillingScreensKt.monthInitials, 3, (y2.c0_2) composer3, 196608);
+                        BillingScreensKt.PaymentTimeline(yearText, unpaidMonths > 0 ? BillingScreens.pluralize(unpaidMonths, "mes", "meses").concat(" sin pagar") : "Al corriente", unpaidMonths > 0 ? TakeColors.dangerColor : TakeColors.successColor, waterConnectionSummary.cells, BillingScreensKt.monthInitials, 3, (y2.c0_2) composer3, 196608);
                         int previousMonths = waterConnectionSummary.before;
                         // Months owed from exactly year - 1 give "Y … de" that year, months from
                         // older years give the "años anteriores" text, and a count of zero or less

@@ -155,7 +155,7 @@ public final class ContentLambda implements TriFunction {
             // The two branches use distinct group keys, so switching the loading flag replaces the
             // group instead of reusing the other branch's slots.
             composer.startReplaceGroup(1237776375);
-            ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 22), TakeColors.defaultTint,
+            ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 22), TakeColors.whiteColor,
                 (float) 2.5, 0L, 0, 0.0F, composer, 438, 56);
             composer.endGroup(false);
           } else {

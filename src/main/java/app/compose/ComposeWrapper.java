@@ -105,7 +105,7 @@ public final class ComposeWrapper implements p_2 {
                         } else {
                             status = "Al corriente";
                         }
-                        BillingScreensKt.PaymentTimeline(valueOf, status, unpaid > 0 ? TakeColors.secondaryColor : TakeColors.successColor, monthStrip.cells, BillingScreensKt.monthInitials, 3, rowComposer, 196608);
+                        BillingScreensKt.PaymentTimeline(valueOf, status, unpaid > 0 ? TakeColors.dangerColor : TakeColors.successColor, monthStrip.cells, BillingScreensKt.monthInitials, 3, rowComposer, 196608);
                         int before = monthStrip.before;
                         String note;
                         // Note text: with earlier months and paidThroughYear one below year, "Y

@@ -236,10 +236,10 @@ public final class ContentLambda implements mb.q_2 {
                         // PrimaryFooter is the first child of the outer column and sits above the
                         // header column.
                         AppScreensKt.FooterSection(0, composer);
-                        o3.o_2 header = c2.b_2.p(x1.m_2.e(fillMaxSize, TakeColors.defaultTint, v3.v_2.b));
+                        o3.o_2 header = c2.b_2.p(x1.m_2.e(fillMaxSize, TakeColors.whiteColor, v3.v_2.b));
                         float horizontalPadding = 20;
                         // Header column uses horizontalPadding of 20 on both sides and 10 as the
-                        // fourth padding value, over the transparent background from BrandColors.
+                        // fourth padding value, over the white background from TakeColors.
                         o3.o_2 headerPadding = c2.b_2.w(header, horizontalPadding, 0.0F, horizontalPadding, 10, 2);
                         c2.x_2 headerPolicy = c2.v_2.a(verticalArrangement, startAlignment, composer, 0);
                         int headerKey = Long.hashCode(composer.T);
@@ -269,7 +269,7 @@ public final class ContentLambda implements mb.q_2 {
                         b5.u_2 fontWeight = b5.u_2.b0;
                         long fontSize = xc.b(21);
                         long lineHeight = xc.b(25);
-                        long titleColor = TakeColors.outlineColor;
+                        long titleColor = TakeColors.textColor;
                         o3.l_2 baseModifier = o3.l_2.a;
                         u2_2.b(title, c2.b_2.w(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13), titleColor, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0,
                                 null, composer, 14180784, 48, 259880);
@@ -293,8 +293,8 @@ public final class ContentLambda implements mb.q_2 {
                         s.a_2.u(rowKey, composer, setCompositeKey, composer, applyKey);
                         y2.n_2.z(rowMaterialized, setModifier, composer);
                         o3.o_2 waterTile = y1_2.a().f(b2_2.b);
-                        long waterColor = TakeColors.surfaceColor;
-                        long waterBackground = TakeColors.onSurfaceColor;
+                        long waterColor = TakeColors.primaryColor;
+                        long waterBackground = TakeColors.primaryContainerColor;
                         Object waterConnections = debtModel.taps;
                         Object properties = debtModel.properties;
                         // pluralLabel gets the list size together with the singular and plural

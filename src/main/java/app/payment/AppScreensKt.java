@@ -234,17 +234,17 @@ public final class AppScreensKt {
             x1.t_2 border = null;
             switch (buttonStyle) {
                 case SECUNDARIO:
-                    color = TakeColors.defaultTint;
-                    contentColor = TakeColors.surfaceColor;
-                    border = x1.m_2.a(1, TakeColors.surfaceColor);
+                    color = TakeColors.whiteColor;
+                    contentColor = TakeColors.primaryColor;
+                    border = x1.m_2.a(1, TakeColors.primaryColor);
                     break;
                 case PELIGRO:
-                    color = TakeColors.secondaryColor;
-                    contentColor = TakeColors.defaultTint;
+                    color = TakeColors.dangerColor;
+                    contentColor = TakeColors.whiteColor;
                     break;
                 default:
-                    color = TakeColors.surfaceColor;
-                    contentColor = TakeColors.defaultTint;
+                    color = TakeColors.primaryColor;
+                    contentColor = TakeColors.whiteColor;
                     break;
             }
             Function0 click = busy || !active ? (Function0) () -> ya.n_2.a : onClick;
@@ -381,11 +381,11 @@ public final class AppScreensKt {
         composer.Y(-1700255917);
         if (composer.O(changed & 1, true)) {
             o3.o_2 cardModifier = (defaults & 1) != 0 || modifier == null ? o3.l_2.a : modifier;
-            long color = (defaults & 2) != 0 ? TakeColors.defaultTint : backgroundColor;
-            long textColor = (defaults & 4) != 0 ? TakeColors.outlineColor : contentColor;
+            long color = (defaults & 2) != 0 ? TakeColors.whiteColor : backgroundColor;
+            long textColor = (defaults & 4) != 0 ? TakeColors.textColor : contentColor;
             Function0 click = (defaults & 8) != 0 ? null : onClick;
             g2.d_2 shape = g2.e_2.a(16);
-            x1.t_2 border = x1.m_2.a(1, TakeColors.backgroundColor);
+            x1.t_2 border = x1.m_2.a(1, TakeColors.borderColor);
             i3.f_2 body = i3.k_2.d(-1064375010, (mb.p_2) (inner, innerChanged) -> {
                 y2.c0_2 cardComposer = (y2.c0_2) inner;
                 column(c2.b_2.s(c2.b2_2.a, 16), cardComposer,
@@ -457,19 +457,19 @@ public final class AppScreensKt {
             long foreground;
             switch (tone) {
                 case OK:
-                    background = TakeColors.warningColor;
+                    background = TakeColors.successBackground;
                     foreground = TakeColors.successColor;
                     break;
                 case AVISO:
-                    background = TakeColors.primaryColor;
-                    foreground = TakeColors.errorColor;
+                    background = TakeColors.warningBackground;
+                    foreground = TakeColors.warningColor;
                     break;
                 case ALTO:
-                    background = TakeColors.tertiaryColor;
-                    foreground = TakeColors.secondaryColor;
+                    background = TakeColors.dangerBackground;
+                    foreground = TakeColors.dangerColor;
                     break;
                 default:
-                    background = TakeColors.accentColor;
+                    background = TakeColors.neutralBackground;
                     foreground = TakeColors.mutedColor;
                     break;
             }
@@ -598,7 +598,7 @@ public final class AppScreensKt {
         y2.c0_2 composer = (y2.c0_2) composerArg;
         composer.Y(-2112709404);
         if (composer.O(changed & 1, true)) {
-            u2.q1_2.a(modifier, TakeColors.surfaceColor, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+            u2.q1_2.a(modifier, TakeColors.primaryColor, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
         } else {
             composer.R();
         }
@@ -614,7 +614,7 @@ public final class AppScreensKt {
             String shown = (defaults & 1) != 0 || message == null ? "Cargando…" : message;
             c2.x_2 policy = c2.v_2.a(c2.h_2.e, o3.b_2.f0, composer, 54);
             layout(policy, c2.b_2.s(c2.b2_2.c, 32), composer, () -> {
-                u2.q1_2.a(null, TakeColors.surfaceColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                u2.q1_2.a(null, TakeColors.primaryColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 c2.b_2.f(c2.b2_2.b(o3.l_2.a, 12), composer);
                 text(shown, AppTextStyles.captionStyle, composer);
             });
@@ -642,7 +642,7 @@ public final class AppScreensKt {
             Function0 retry = (defaults & 2) != 0 ? null : onRetry;
             c2.x_2 policy = c2.v_2.a(c2.h_2.e, o3.b_2.f0, composer, 54);
             layout(policy, c2.b_2.s(c2.b2_2.c, 24), composer, () -> {
-                u2.u2_2.b(message, null, TakeColors.outlineColor, 0L, null, null, 0L, new i5.k_2(3), 0L, 0, false, 0, 0,
+                u2.u2_2.b(message, null, TakeColors.textColor, 0L, null, null, 0L, new i5.k_2(3), 0L, 0, false, 0, 0,
                         AppTextStyles.bodyStyle, composer, 0, 0, 130938);
                 if (retry != null) {
                     composer.X(-1190823712);
@@ -899,9 +899,9 @@ public final class AppScreensKt {
         y2.c0_2 composer = (y2.c0_2) composerArg;
         composer.Y(-1877006853);
         if (composer.O(changed & 1, true)) {
-            long border = selected ? TakeColors.surfaceColor : TakeColors.backgroundColor;
+            long border = selected ? TakeColors.primaryColor : TakeColors.borderColor;
             u2.k2_2.b(editing || onClick == null ? (Function0) () -> ya.n_2.a : onClick,
-                    c2.b_2.w(c2.b2_2.a, 22, 6, 22, 0.0F, 8), !editing, g2.e_2.a(14), TakeColors.defaultTint, TakeColors.outlineColor,
+                    c2.b_2.w(c2.b2_2.a, 22, 6, 22, 0.0F, 8), !editing, g2.e_2.a(14), TakeColors.whiteColor, TakeColors.textColor,
                     0.0F, x1.m_2.a(selected ? 2 : 1, border), null,
                     i3.k_2.d(1060826358, (mb.p_2) (inner, innerChanged) -> {
                         y2.c0_2 rowComposer = (y2.c0_2) inner;
@@ -1029,7 +1029,7 @@ public final class AppScreensKt {
         if (composer.O(changed & 1, true)) {
             Function2 bar = (defaults & 4) != 0 ? null : bottomBar;
             i3.f_2 topBar = i3.k_2.d(-2028312683, new ScreenLambda(title, action(onBack)), composer);
-            u2.c2_2.b(null, topBar, bar, null, null, 0, TakeColors.defaultTint, TakeColors.outlineColor, null, content,
+            u2.c2_2.b(null, topBar, bar, null, null, 0, TakeColors.whiteColor, TakeColors.textColor, null, content,
                     composer, 0, 0);
         } else {
             composer.R();
@@ -1220,7 +1220,7 @@ public final class AppScreensKt {
                         12582912, 12582912, 2088664);
                 if (errorMessage != null) {
                     composer.X(-803001450);
-                    u2.u2_2.b(errorMessage, c2.b_2.w(o3.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), TakeColors.secondaryColor, 0L, null, null,
+                    u2.u2_2.b(errorMessage, c2.b_2.w(o3.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), TakeColors.dangerColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, AppTextStyles.captionStyle, composer, 0, 0, 131068);
                     composer.p(false);
                 } else {
@@ -1649,7 +1649,7 @@ public final class AppScreensKt {
         composer.Y(-626335203);
         if (composer.O(changed & 1, true)) {
             BillingScreensKt.PaymentTimeline("Meses", owed == 1 ? "1 mes por pagar" : owed + " meses por pagar",
-                    TakeColors.secondaryColor, statuses, labels, current, composer, 0);
+                    TakeColors.dangerColor, statuses, labels, current, composer, 0);
         } else {
             composer.R();
         }

@@ -111,7 +111,7 @@ public final class BillSummaryContent implements mb.p_2 {
                 String timelineTitle = s.u_2.j("Bimestres de ", year);
                 // The year view uses the secondary color and the summary view the success color,
                 // whatever the cells hold.
-                long color = showYear ? TakeColors.secondaryColor : TakeColors.successColor;
+                long color = showYear ? TakeColors.dangerColor : TakeColors.successColor;
                 ArrayList labels = BillingScreensKt.bimesterNumbers;
                 Number sinceNumber = since;
                 BillingScreensKt.PaymentTimeline(timelineTitle, line, color, cells, labels, 6, composer, 196608);

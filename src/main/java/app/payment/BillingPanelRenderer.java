@@ -52,7 +52,7 @@ public final class BillingPanelRenderer implements mb.q_2 {
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             o3.o_2 paddedModifier = c2.b_2.r(o3.l_2.a, innerPadding);
             c2.f0_2 fillMaxSize = c2.b2_2.c;
-            o3.o_2 boxModifier = x1.m_2.e(paddedModifier.f(fillMaxSize), TakeColors.defaultTint, v3.v_2.b);
+            o3.o_2 boxModifier = x1.m_2.e(paddedModifier.f(fillMaxSize), TakeColors.whiteColor, v3.v_2.b);
             k4.q0_2 boxPolicy = c2.m_2.d(o3.b_2.T, false);
             int compoundKey = Long.hashCode(composer.T);
             i3.j locals = composer.l();
@@ -125,7 +125,7 @@ public final class BillingPanelRenderer implements mb.q_2 {
                 if ((Boolean) loadingState.getValue()) {
                     composer.X(1518554736);
                     o3.g_2 center = o3.b_2.X;
-                    u2.q1_2.a(c2.r_2.a.a(center), TakeColors.surfaceColor, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                    u2.q1_2.a(c2.r_2.a.a(center), TakeColors.primaryColor, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                 } else {
                     composer.X(-177934555);
                 }

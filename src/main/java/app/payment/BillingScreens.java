@@ -56,7 +56,7 @@ public abstract class BillingScreens {
         int flags = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x30;
         String label;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            u2.k2_2.b(onClick, null, false, g2.e_2.a(12), TakeColors.surfaceColor, 0L, 0.0F, null, null,
+            u2.k2_2.b(onClick, null, false, g2.e_2.a(12), TakeColors.primaryColor, 0L, 0.0F, null, null,
                     i3.k_2.d(-545888589, new cb.b_2(22, (byte) 0), composer), composer, flags & 0xe | 0x6000, 998);
             // When drawn, the button always restarts with the fixed "Pagar". The title argument is
             // only passed through when the call is skipped.
@@ -103,7 +103,7 @@ public abstract class BillingScreens {
                 | (composer.f(subtitle) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
             c2.f0_2 fillMaxSize = c2.b2_2.c;
-            long backgroundColor = TakeColors.surfaceColor;
+            long backgroundColor = TakeColors.primaryColor;
             v3.d0_2 rectangleShape = v3.v_2.b;
             o3.o_2 rootModifier = x1.m_2.e(fillMaxSize, backgroundColor, rectangleShape);
             k4.q0_2 boxPolicy = c2.m_2.d(o3.b_2.T, false);
@@ -175,7 +175,7 @@ public abstract class BillingScreens {
             // Shifting by 9 moves onBack's bits down to the low pair: 2048 >> 9 = 4 and 1024 >> 9
             // = 2.
             u2.v1_2.d(flags >> 9 & 0xe | 0x180000, AppScreensKt.backIcon, onBack, null, null, null, composer, false);
-            long textColor = TakeColors.defaultTint;
+            long textColor = TakeColors.whiteColor;
             long titleColor = v3.p_2.b(0.92F, textColor);
             b5.n_2 fontFamily = FontFamilies.DEFAULT_FONT_FAMILY;
             b5.u_2 mediumWeight = b5.u_2.Z;

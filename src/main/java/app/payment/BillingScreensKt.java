@@ -75,7 +75,7 @@ public abstract class BillingScreensKt {
             b5.u_2 titleWeight = b5.u_2.Z;
             long titleSize = xc.b(16);
             long lineHeight = xc.b(20);
-            long titleColor = TakeColors.outlineColor;
+            long titleColor = TakeColors.textColor;
             if (!(1.0F > 0.0)) {
                 d2.a_2.a("invalid weight; must be greater than zero");
             }
@@ -84,7 +84,7 @@ public abstract class BillingScreensKt {
             // Null shows a dash in the muted color. A positive amount shows the formatted sum in
             // the secondary color. Zero or less shows "Al día" in the success color.
             String amountText = amount == null ? "\u2014" : isDebt ? TextUtils2.formatCurrency(amount) : "Al d\u00eda";
-            long amountColor = isDebt ? TakeColors.secondaryColor : amount == null ? TakeColors.mutedColor : TakeColors.successColor;
+            long amountColor = isDebt ? TakeColors.dangerColor : amount == null ? TakeColors.mutedColor : TakeColors.successColor;
             u2.u2_2.b(amountText, null, amountColor, xc.b(17), b5.u_2.b0, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     14180352, 0, 261930);
             composer.p(true);
@@ -423,8 +423,8 @@ public abstract class BillingScreensKt {
         int flags1 = flags | (composer.h(onClick) ? 4 : 2);
         if (composer.O(flags1 & 1, (flags1 & 0x13) != 18)) {
             g2.d_2 shape = g2.e_2.a(22);
-            long containerColor = TakeColors.defaultTint;
-            x1.t_2 border = x1.m_2.a(1, TakeColors.backgroundColor);
+            long containerColor = TakeColors.whiteColor;
+            x1.t_2 border = x1.m_2.a(1, TakeColors.borderColor);
             u2.k2_2.b(onClick, c2.b_2.w(c2.b2_2.a, 0.0F, 0.0F, 0.0F, 12, 7), false, shape, containerColor, 0L, 0.0F, border, null,
                     i3.k_2.d(2142107212, new c2.m0_2(content, 3, (byte) 0), composer), composer, flags1 & 0xe | 0x6006030, 740);
         } else {
@@ -680,12 +680,12 @@ public abstract class BillingScreensKt {
                             w3.d_2.b();
                             return;
                         }
-                        colors = new ya.g_2(new v3.p_2(TakeColors.accentColor), new v3.p_2(TakeColors.mutedColor));
+                        colors = new ya.g_2(new v3.p_2(TakeColors.neutralBackground), new v3.p_2(TakeColors.mutedColor));
                     } else {
-                        colors = new ya.g_2(new v3.p_2(TakeColors.tertiaryColor), new v3.p_2(TakeColors.secondaryColor));
+                        colors = new ya.g_2(new v3.p_2(TakeColors.dangerBackground), new v3.p_2(TakeColors.dangerColor));
                     }
                 } else {
-                    colors = new ya.g_2(new v3.p_2(TakeColors.warningColor), new v3.p_2(TakeColors.successColor));
+                    colors = new ya.g_2(new v3.p_2(TakeColors.successBackground), new v3.p_2(TakeColors.successColor));
                 }
                 long background = ((v3.p_2) colors.T).a;
                 long foreground = ((v3.p_2) colors.U).a;

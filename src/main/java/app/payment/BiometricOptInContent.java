@@ -35,7 +35,7 @@ public final class BiometricOptInContent implements mb.p_2 {
                     // test (changed & 3) != 2 decide this. Otherwise the else branch runs instead.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         g2.d_2 shape = g2.e_2.a(28);
-                        long surfaceColor = TakeColors.defaultTint;
+                        long surfaceColor = TakeColors.whiteColor;
                         // The card content is this same class with kind 1, so the card body lives
                         // in the default branch. The key -132812946 has to stay fixed so the
                         // composer matches the content across recompositions.
@@ -84,7 +84,7 @@ public final class BiometricOptInContent implements mb.p_2 {
                         m4.e_2 setModifier = m4.g_2.d;
                         y2.n_2.z(columnModifier, setModifier, composer);
                         // Round box holding the fingerprint icon
-                        o3.o_2 circle = x1.m_2.e(c2.b2_2.g(base, 76), TakeColors.onSurfaceColor, g2.e_2.a);
+                        o3.o_2 circle = x1.m_2.e(c2.b2_2.g(base, 76), TakeColors.primaryContainerColor, g2.e_2.a);
                         k4.q0_2 boxPolicy = c2.m_2.d(o3.b_2.X, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         i3.j boxLocals = composer.l();
@@ -101,7 +101,7 @@ public final class BiometricOptInContent implements mb.p_2 {
                         s.a_2.u(boxKeyHash, composer, setKeyHash, composer, reuseKeyHash);
                         y2.n_2.z(boxModifier, setModifier, composer);
                         z3.b_2 fingerprint = rg.a(R.drawable.ic_huella, composer);
-                        long iconTint = TakeColors.accentColor;
+                        long iconTint = TakeColors.neutralBackground;
                         u2.r0_2.a(fingerprint, null, c2.b2_2.g(base, 40), iconTint, composer, 3512, 0);
                         // Closes the box opened at 81. The title and everything after it go into
                         // the column.
@@ -110,7 +110,7 @@ public final class BiometricOptInContent implements mb.p_2 {
                         b5.u_2 fontWeight = b5.u_2.b0;
                         long titleSize = xc.b(22);
                         long titleLineHeight = xc.b(27);
-                        long titleColor = TakeColors.onSurfaceColor;
+                        long titleColor = TakeColors.primaryContainerColor;
                         u2.u2_2.b("\u00bfEntrar con tu huella la pr\u00f3xima vez?",
                                 c2.b_2.w(base, 0.0F, 18, 0.0F, 0.0F, 13), titleColor, titleSize, fontWeight, fontFamily,
                                 0L, new i5.k_2(3), titleLineHeight, 0, false,

@@ -98,7 +98,7 @@ public final class DebtDetailsContent implements Lambda3 {
                         // padding of the promotion box.
                         UiModifier promotionModifier = Paddings.paddingAll(ModifierExtras.background(
                                 Paddings.paddingWithDefaults(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
-                                TakeColors.warningColor, Corners.rounded(spacing)), spacing);
+                                TakeColors.successBackground, Corners.rounded(spacing)), spacing);
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -230,7 +230,7 @@ public final class DebtDetailsContent implements Lambda3 {
                         // the same.
                         if (index > 0) {
                             composer.startGroup(-62707060);
-                            Dividers.divider(null, 0.0F, TakeColors.backgroundColor, composer, 384, 3);
+                            Dividers.divider(null, 0.0F, TakeColors.borderColor, composer, 384, 3);
                         } else {
                             composer.startGroup(-1957549186);
                         }

@@ -47,7 +47,7 @@ public final class DebtSummary implements mb.p_2 {
             y2.n_2.u(composer, updateNode);
             m4.e_2 setModifier = m4.g_2.d;
             y2.n_2.z(materialized, setModifier, composer);
-            long selectedColor = TakeColors.accentColor;
+            long selectedColor = TakeColors.neutralBackground;
             long unselectedColor = TakeColors.mutedColor;
             long disabledColor = v3.p_2.g;
             // The default colors are built only when colorScheme.b0 is null and are then written
@@ -146,7 +146,7 @@ public final class DebtSummary implements mb.p_2 {
             y2.n_2.z(amountColumnMaterialized, setModifier, composer);
             // The amount is always shown.
             u2.u2_2.b(TextUtils2.formatCurrency(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    x4.m0_2.a(AppTextStyles.dateStyle, TakeColors.outlineColor, 0L, null, null, 0L, 0L, null, 16777214),
+                    x4.m0_2.a(AppTextStyles.dateStyle, TakeColors.textColor, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
             // The total appears under the amount only when it is strictly greater. Amount 450.00
             // with total 600.00 shows both, and equal values show only the amount.

@@ -51,7 +51,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             final y2.c0_2 composer3 = (y2.c0_2) obj2;
             final int changed3 = ((Number) obj3).intValue();
             if (composer3.O(changed3 & 1, (changed3 & 17) != 16 ? true : fallback)) {
-                u2.u2_2.b("Entendido", null, TakeColors.surfaceColor, 0L, b5.u_2.a0, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573254, 0, 262074);
+                u2.u2_2.b("Entendido", null, TakeColors.primaryColor, 0L, b5.u_2.a0, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573254, 0, 262074);
             } else {
                 composer3.R();
             }
@@ -60,7 +60,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             final y2.c0_2 composer4 = (y2.c0_2) obj2;
             final int changed4 = ((Number) obj3).intValue();
             if (composer4.O(changed4 & 1, (changed4 & 17) != 16 ? true : fallback)) {
-                u2.u2_2.b("Instalar", null, TakeColors.surfaceColor, 0L, b5.u_2.a0, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
+                u2.u2_2.b("Instalar", null, TakeColors.primaryColor, 0L, b5.u_2.a0, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
             } else {
                 composer4.R();
             }
@@ -86,7 +86,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             final y2.c0_2 composer7 = (y2.c0_2) obj2;
             final int changed7 = ((Number) obj3).intValue();
             if (composer7.O(changed7 & 1, (changed7 & 17) != 16 ? true : fallback)) {
-                u2.u2_2.b("Quitar", null, TakeColors.secondaryColor, 0L, b5.u_2.a0, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262074);
+                u2.u2_2.b("Quitar", null, TakeColors.dangerColor, 0L, b5.u_2.a0, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262074);
             } else {
                 composer7.R();
             }
@@ -95,7 +95,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             final y2.c0_2 composer8 = (y2.c0_2) obj2;
             final int changed8 = ((Number) obj3).intValue();
             if (composer8.O(changed8 & 1, (changed8 & 17) != 16 ? true : fallback)) {
-                u2.u2_2.b("Cancelar", null, TakeColors.dividerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 262138);
+                u2.u2_2.b("Cancelar", null, TakeColors.secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 262138);
             } else {
                 composer8.R();
             }
@@ -104,9 +104,9 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             final y2.c0_2 composer9 = (y2.c0_2) obj2;
             final int changed9 = ((Number) obj3).intValue();
             if (composer9.O(changed9 & 1, (changed9 & 17) != 16 ? true : fallback)) {
-                long surfaceColor = TakeColors.surfaceColor;
+                long primaryColor = TakeColors.primaryColor;
                 b5.u_2 weight = b5.u_2.a0;
-                u2.u2_2.b("Editar", null, surfaceColor, xc.a(14.5d), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597830, 0, 262058);
+                u2.u2_2.b("Editar", null, primaryColor, xc.a(14.5d), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597830, 0, 262058);
             } else {
                 composer9.R();
             }
@@ -115,9 +115,9 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             final y2.c0_2 composer10 = (y2.c0_2) obj2;
             final int changed10 = ((Number) obj3).intValue();
             if (composer10.O(changed10 & 1, (changed10 & 17) != 16 ? true : fallback)) {
-                long dividerColor = TakeColors.dividerColor;
+                long secondaryTextColor = TakeColors.secondaryTextColor;
                 b5.u_2 weight2 = b5.u_2.a0;
-                u2.u2_2.b("Cerrar", null, dividerColor, xc.b(15), weight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597830, 0, 262058);
+                u2.u2_2.b("Cerrar", null, secondaryTextColor, xc.b(15), weight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597830, 0, 262058);
             } else {
                 composer10.R();
             }
@@ -187,7 +187,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
                     composer11.X(856198738);
                 }
                 composer11.p(false);
-                long titleColor = TakeColors.defaultTint;
+                long titleColor = TakeColors.whiteColor;
                 b5.n_2 fontFamily = FontFamilies.DEFAULT_FONT_FAMILY;
                 b5.u_2 titleWeight = b5.u_2.b0;
                 long titleSize = xc.b(30);
@@ -209,9 +209,9 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
             final y2.c0_2 composer12 = (y2.c0_2) obj2;
             final int changed12 = ((Number) obj3).intValue();
             if (composer12.O(changed12 & 1, (changed12 & 17) != 16 ? true : fallback)) {
-                long dividerColor2 = TakeColors.dividerColor;
+                long secondaryTextColor2 = TakeColors.secondaryTextColor;
                 b5.u_2 weight3 = b5.u_2.Z;
-                u2.u2_2.b("Ahora no, pedir mi clave cada vez", null, dividerColor2, xc.b(15), weight3, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597830, 0, 262058);
+                u2.u2_2.b("Ahora no, pedir mi clave cada vez", null, secondaryTextColor2, xc.b(15), weight3, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597830, 0, 262058);
             } else {
                 composer12.R();
             }

@@ -224,7 +224,7 @@ public final class PagoComposableLambda implements mb.q_2 {
                         b5.n_2 fontFamily = FontFamilies.DEFAULT_FONT_FAMILY;
                         b5.u_2 fontWeight = b5.u_2.b0;
                         long fontSize = xc.b(19);
-                        long titleColor = TakeColors.outlineColor;
+                        long titleColor = TakeColors.textColor;
                         if (!(1.0F > 0.0)) {
                             d2.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -238,7 +238,7 @@ public final class PagoComposableLambda implements mb.q_2 {
                         if ((Boolean) editing.getValue()) {
                             composer.X(843337169);
                             g2.d_2 shape = g2.e_2.a(endPadding);
-                            long buttonColor = TakeColors.surfaceColor;
+                            long buttonColor = TakeColors.primaryColor;
                             o3.o_2 buttonModifier = c2.b_2.w(modifier, 8, 0.0F, 12, 0.0F, 10);
                             boolean editingChanged = composer.f(editing);
                             Object onDone = composer.L();
@@ -420,7 +420,7 @@ public final class PagoComposableLambda implements mb.q_2 {
                                 if (record.discountPct > 0.0) {
                                     composer.X(597301439);
                                     o3.o_2 bannerModifier = c2.b_2.w(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                                    long highlight = TakeColors.tertiaryColor;
+                                    long highlight = TakeColors.dangerBackground;
                                     AppScreensKt.Banner(bannerModifier, highlight, highlight, null, i3.k_2.d(-1781188643, new ac.b_2(5, record), composer), composer,
                                             25014, 8);
                                 } else {
@@ -457,10 +457,10 @@ public final class PagoComposableLambda implements mb.q_2 {
                                     boolean isSelected = option.months == selectedOption.months;
                                     boolean isRecommended = option == fullDebtOption;
                                     g2.d_2 shape = g2.e_2.a(spacing);
-                                    long cardColor = TakeColors.defaultTint;
+                                    long cardColor = TakeColors.whiteColor;
                                     // A selected card gets a 2-wide border in the primary color.
                                     // Every other card gets a 1-wide border in the border color.
-                                    x1.t_2 border = x1.m_2.a(isSelected ? 2 : 1, isSelected ? TakeColors.surfaceColor : TakeColors.backgroundColor);
+                                    x1.t_2 border = x1.m_2.a(isSelected ? 2 : 1, isSelected ? TakeColors.primaryColor : TakeColors.borderColor);
                                     u4.i_2 role = new u4.i_2(3);
                                     // The single | evaluates both checks, just as in the
                                     // contribuyentes list.
@@ -479,7 +479,7 @@ public final class PagoComposableLambda implements mb.q_2 {
                                 // installmentOptions is non-empty, with a divider above it.
                                 if (!((Collection) installments).isEmpty()) {
                                     composer.X(600425371);
-                                    u2.v1_2.c(c2.b_2.w(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, TakeColors.backgroundColor, composer, 390, 2);
+                                    u2.v1_2.c(c2.b_2.w(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, TakeColors.borderColor, composer, 390, 2);
                                     String installmentsText = s.a_2.h("Con tarjeta de crédito puedes pagar a ",
                                             za.l_2.D((Iterable) installments, " o ", null, null, null, 62),
                                             " meses sin intereses.");

@@ -62,7 +62,7 @@ public final class PayOnlineLambda implements mb.q_2 {
                 // Each branch opens a group with its own key and closes it with p(false) before
                 // the outer p(true).
                 composer.X(-212412925);
-                AppScreensKt.showCard(c2.b_2.w(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), TakeColors.primaryColor, 0L, null, AppScreensKt.cardContent, composer, 24630, 12);
+                AppScreensKt.showCard(c2.b_2.w(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), TakeColors.warningBackground, 0L, null, AppScreensKt.cardContent, composer, 24630, 12);
                 composer.p(false);
             } else {
                 composer.X(-212143597);

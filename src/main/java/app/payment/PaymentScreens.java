@@ -172,11 +172,11 @@ public abstract class PaymentScreens {
         final g2.d_2 defaultShape = g2.e_2.a;
         final g2.c_2 corner = new g2.c_2(50);
         final g2.d_2 shape = new g2.d_2(corner, corner, corner, corner);
-        // A selected chip uses surfaceColor for fill and border. Other chips use defaultTint for
-        // fill and backgroundColor for border.
-        final long n3 = equals ? TakeColors.surfaceColor : TakeColors.defaultTint;
+        // A selected chip uses primaryColor for fill and border. Other chips use whiteColor for
+        // fill and borderColor for border.
+        final long n3 = equals ? TakeColors.primaryColor : TakeColors.whiteColor;
         final x1.t_2 color =
-            x1.m_2.a(1, equals ? TakeColors.surfaceColor : TakeColors.backgroundColor);
+            x1.m_2.a(1, equals ? TakeColors.primaryColor : TakeColors.borderColor);
         final boolean changed = composer.g(equals);
         Object o = composer.L();
         if (changed || o == y2.h_2.a) {

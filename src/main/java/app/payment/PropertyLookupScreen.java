@@ -172,8 +172,8 @@ public final class PropertyLookupScreen implements Lambda3 {
                     // propertyType must hold a Number, or this cast throws.
                     boolean selected = ((Number) propertyType.getValue()).intValue() == type;
                     RoundedShape shape = Shapes.rounded(12);
-                    long containerColor = selected ? TakeColors.onSurfaceColor : TakeColors.defaultTint;
-                    StrokeSpec border = Foundations.border(selected ? (float) 2 : 1, selected ? TakeColors.surfaceColor : TakeColors.backgroundColor);
+                    long containerColor = selected ? TakeColors.primaryContainerColor : TakeColors.whiteColor;
+                    StrokeSpec border = Foundations.border(selected ? (float) 2 : 1, selected ? TakeColors.primaryColor : TakeColors.borderColor);
                     if (!(1.0F > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -203,7 +203,7 @@ public final class PropertyLookupScreen implements Lambda3 {
                 RoundedShape fieldShape = Shapes.rounded(12);
                 TextStyleSpec bodyStyle = AppTextStyles.captionStyle;
                 long fontSize = TextUnits.sp(16);
-                TextStyleSpec fieldStyle = TextStyleSpec.copy(bodyStyle, TakeColors.outlineColor, fontSize, null, null, 0L, 0L, null, 16777212);
+                TextStyleSpec fieldStyle = TextStyleSpec.copy(bodyStyle, TakeColors.textColor, fontSize, null, null, 0L, 0L, null, 16777212);
                 FieldColors fieldColors = AppScreensKt.fieldColors(composer);
                 KeyboardConfig keyboardConfig = new KeyboardConfig(3, 3, 115);
                 // The search callback is keyed on scope, number, client, store and type.
@@ -259,7 +259,7 @@ public final class PropertyLookupScreen implements Lambda3 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(314235670);
-                long errorColor = TakeColors.secondaryColor;
+                long errorColor = TakeColors.dangerColor;
                 long errorSize = TextUnits.sp(15);
                 long errorLineHeight = TextUnits.sp(21);
                 UiModifier modifier_11 = Paddings.paddingDefault(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13);

@@ -55,7 +55,7 @@ public final class ScaffoldLambda implements mb.p_2 {
                     // drawn.
                     if (bankReference != null && row != null && row.available) {
                         composer.X(-1828320437);
-                        u2.k2_2.a(null, null, TakeColors.defaultTint, 0L, 0.0f, x1.m_2.a(1, TakeColors.backgroundColor), i3.k_2.d(1886649061, new PaymentLambda(this.flags, (c6.l_2) state, navigation, viewModel, bankReference, isModalLoading, scope), composer), composer, 14156160, 59);
+                        u2.k2_2.a(null, null, TakeColors.whiteColor, 0L, 0.0f, x1.m_2.a(1, TakeColors.borderColor), i3.k_2.d(1886649061, new PaymentLambda(this.flags, (c6.l_2) state, navigation, viewModel, bankReference, isModalLoading, scope), composer), composer, 14156160, 59);
                     } else {
                         composer.X(-1835108941);
                     }

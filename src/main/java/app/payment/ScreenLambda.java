@@ -37,8 +37,8 @@ public final class ScreenLambda implements mb.p_2 {
                         i3.f_2 title = i3.k_2.d(-71874952, new TextResourceLambda(label, 0), composer);
                         i3.f_2 navigation = i3.k_2.d(-792794374, new ActionSlot(supplier), composer);
                         float expandedHeight = z2_2.a;
-                        long containerColor = TakeColors.surfaceColor;
-                        long contentColor = TakeColors.defaultTint;
+                        long containerColor = TakeColors.primaryColor;
+                        long contentColor = TakeColors.whiteColor;
                         long transparent = v3.p_2.g;
                         u2.v_2 colorScheme = (u2.v_2) composer.j(u2.w_2.a);
                         y2_2 defaults = colorScheme.Z;

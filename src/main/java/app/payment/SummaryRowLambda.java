@@ -97,7 +97,7 @@ public final class SummaryRowLambda implements mb.p_2 {
             b5.n_2 fontFamily = FontFamilies.DEFAULT_FONT_FAMILY;
             long spSize1 = u9.xc.a(17.5);
             long spSize2 = u9.xc.b(21);
-            long textColor = TakeColors.outlineColor;
+            long textColor = TakeColors.textColor;
             
             u2.u2_2.b(this.text, null, textColor, spSize1, level, fontFamily, 0L, null, spSize2, 0, false, 0, 0, null, composer, 14180736, 48, 259882);
 
@@ -105,10 +105,10 @@ public final class SummaryRowLambda implements mb.p_2 {
             u2.u2_2.b(this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, customizedStyle, composer, 0, 0, 131070);
 
             // When showAmount is false, "Al día" is shown in successColor and amount is ignored.
-            // When it is true, amount is formatted in secondaryColor, so an amount of 0.0 still
+            // When it is true, amount is formatted in dangerColor, so an amount of 0.0 still
             // shows a formatted zero.
             String formattedAmount = this.showAmount ? TextUtils2.formatCurrency(Double.valueOf(this.amount)) : "Al día";
-            long balanceColor = this.showAmount ? TakeColors.secondaryColor : TakeColors.successColor;
+            long balanceColor = this.showAmount ? TakeColors.dangerColor : TakeColors.successColor;
             long fontSize = u9.xc.b(17);
             o3.o_2 amountModifier = c2.b_2.w(base, 0.0f, 8, 0.0f, 0.0f, 13);
             

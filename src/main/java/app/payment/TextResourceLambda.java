@@ -4,7 +4,7 @@ import app.core2.xc;
 
 /**
  * Case 0 is the top bar title used by ScreenLambda case 0. Any other id draws $text in
- * surfaceColor at size xc.b(13) with weight a0.
+ * primaryColor at size xc.b(13) with weight a0.
  */
 public final class TextResourceLambda implements mb.p_2 {
     public final int $r8$classId;
@@ -38,7 +38,7 @@ public final class TextResourceLambda implements mb.p_2 {
                     y2.c0_2 composer2 = (y2.c0_2) obj;
                     int iIntValue2 = (Integer) obj2;
                     if (composer2.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                        long j = TakeColors.surfaceColor;
+                        long j = TakeColors.primaryColor;
                         b5.u_2 weight = b5.u_2.a0;
                         long size = xc.b(13);
                         o3.o_2 modifier = c2.b_2.t(o3.l_2.a, 14, 10);

@@ -92,7 +92,7 @@ public final class TitleHeaderLambda implements mb.q_2 {
             // Open and close calls must stay in this nesting order.
             composer.p(true);
             g2.d_2 buttonShape = g2.e_2.a(12);
-            long buttonColor = TakeColors.accentColor;
+            long buttonColor = TakeColors.neutralBackground;
             o3.o_2 buttonModifier = c2.b2_2.g(modifier, 46);
             i3.f_2 buttonContent = AppScreensKt.cachedStatusContent;
             u2.k2_2.b(this.onClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0f, null, null, buttonContent, composer, 24624, 996);

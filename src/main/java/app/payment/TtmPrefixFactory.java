@@ -8,13 +8,13 @@ public final class TtmPrefixFactory implements c5.f0_2 {
         acl.getClass();
         String U = acl.U;
         // Text without the "ttm_" prefix passes through unchanged. Matching text gets the prefix
-        // styled with TakeColors.accentColor.
+        // styled with TakeColors.neutralBackground.
         if (!vb.o_2.h(U, "ttm_", false)) {
             return new c5.d0_2(acl, c5.o_2.a);
         }
         x4.d_2 e = new x4.d_2();
         StringBuilder sb = e.T;
-        int save = e.c(new x4.e0_2(TakeColors.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        int save = e.c(new x4.e0_2(TakeColors.neutralBackground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             sb.append("ttm_");
         } finally {

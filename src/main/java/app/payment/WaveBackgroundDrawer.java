@@ -72,7 +72,7 @@ public final class WaveBackgroundDrawer implements mb.l_2 {
                 height - scale * 18.0F);
         path.d(Float.intBitsToFloat((int) (drawScope.e() >> 32)), height);
         androidPath.close();
-        x3.d_2.A(drawScope, path, TakeColors.defaultTint, 0.0F, null, 60);
+        x3.d_2.A(drawScope, path, TakeColors.whiteColor, 0.0F, null, 60);
         return ya.n_2.a;
     }
 }

@@ -96,7 +96,7 @@ public final class ContentLambda implements mb.p_2 {
                     u_2 a2 = u_2.a0;
                     long b = xc.b(15);
                     // flag picks the primary color over the muted one; size is xc.b(15).
-                    u2_2.b(string, null, flag ? TakeColors.surfaceColor : TakeColors.mutedColor, b, a2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    u2_2.b(string, null, flag ? TakeColors.primaryColor : TakeColors.mutedColor, b, a2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
 
                     composer.p(true);
@@ -116,7 +116,7 @@ public final class ContentLambda implements mb.p_2 {
                 if (composer.O(intA2 & 1, (intA2 & 3) != 2)) {
                     String lengthU = TextUtils2.leadingWords(savedKey.name);
                     // flag picks the accent color over the muted one for the formatted key.
-                    long l1 = flag ? TakeColors.onSurfaceColor : TakeColors.mutedColor;
+                    long l1 = flag ? TakeColors.primaryContainerColor : TakeColors.mutedColor;
                     u_2 weight = u_2.a0;
                     long b = xc.b(14);
                     u2_2.b(lengthU, c2.b_2.t(o3.l_2.a, 14, 9), l1, b, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
