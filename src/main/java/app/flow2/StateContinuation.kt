@@ -682,8 +682,8 @@ class StateContinuation private constructor(
                             } finally {
                                 mutex.f(null)
                             }
-                            // If the pending target is already the requested one, the wait at
-                            // label 2 is skipped and execution goes on to the label-3 step.
+                            // If the pending target is already the requested one, composition
+                            // has caught up: both waits, at label 2 and label 3, are skipped.
                             if (targetState == pending) {
                                 break@seeked
                             }
