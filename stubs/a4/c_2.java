@@ -18,7 +18,7 @@ public final class c_2 implements mb.l_2 {
             if (input instanceof m4.j0_2) {
                 ((m4.j0_2) input).a();
             }
-            return ya.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No stand-in for kind " + kind);
     }

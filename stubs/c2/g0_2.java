@@ -13,6 +13,6 @@ public final class g0_2 implements mb.l_2 {
 
     @Override
     public Object k(Object placementScope) {
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

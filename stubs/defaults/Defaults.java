@@ -4,7 +4,7 @@ package defaults;
 
 public final class Defaults {
     public static final composition.ComposableLambda EmptyContent =
-            new i3.f_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ya.n_2.a, false);
+            new i3.f_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private Defaults() {
     }

@@ -8,6 +8,6 @@ public final class FlowEffect implements functions.Action2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

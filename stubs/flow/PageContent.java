@@ -9,6 +9,6 @@ public final class PageContent implements functions.Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

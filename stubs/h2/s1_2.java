@@ -17,6 +17,6 @@ public class s1_2 {
     }
 
     public Object u(Object result) {
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

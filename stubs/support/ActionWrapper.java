@@ -16,6 +16,6 @@ public final class ActionWrapper implements functions.Action {
     @Override
     public Object a() {
         ((flow.FlowState) first).dismiss(second);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

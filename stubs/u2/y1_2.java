@@ -10,6 +10,6 @@ public final class y1_2 implements mb.l_2 {
 
     @Override
     public Object k(Object placementScope) {
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

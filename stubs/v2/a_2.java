@@ -13,7 +13,7 @@ public final class a_2 implements mb.l_2 {
     @Override
     public Object k(Object input) {
         if (kind == 7) {
-            return ya.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("v2.a_2 kind " + kind + " is not stood in for");
     }

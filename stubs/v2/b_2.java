@@ -15,6 +15,6 @@ public final class b_2 implements mb.l_2 {
 
     @Override
     public Object k(Object placementScope) {
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

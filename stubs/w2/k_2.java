@@ -19,6 +19,6 @@ public final class k_2 implements mb.l_2 {
 
     @Override
     public Object k(Object contentDrawScope) {
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class a_2 implements bc.i_2 {
         if (target instanceof app.coroutine.c1_2) {
             ((app.coroutine.c1_2) target).setValue(value);
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

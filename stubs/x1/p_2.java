@@ -17,6 +17,6 @@ public final class p_2 implements mb.l_2 {
 
     @Override
     public Object k(Object contentDrawScope) {
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

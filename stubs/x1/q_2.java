@@ -26,6 +26,6 @@ public final class q_2 implements mb.l_2 {
 
     @Override
     public Object k(Object contentDrawScope) {
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class w1_2 extends eb.i_2 implements mb.p_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((w1_2) s(cb.d_2.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(ya.n_2.a);
+        return ((w1_2) s(cb.d_2.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class w1_2 extends eb.i_2 implements mb.p_2 {
 
     @Override
     public Object u(Object result) {
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@
 package app.flow2
 
 class Camera2Config(val target: SettingsHolder, val scale: Float) : mb.l_2 {
-    override fun k(p1: Any?): Any = ya.n_2.a
+    override fun k(p1: Any?): Any = Unit
 }

@@ -9,6 +9,6 @@ public final class ContentSupplier implements function.Supplier {
 
     @Override
     public Object invoke() {
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

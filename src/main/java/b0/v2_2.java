@@ -23,6 +23,6 @@ public final class v2_2 implements mb.l_2 {
             previous.savedStateHandle().set(androidx.lifecycle.r0_2.KEY, text);
         }
         navController.popBackStack();
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

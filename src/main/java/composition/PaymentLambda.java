@@ -10,7 +10,7 @@ package composition;
 
 import androidx.lifecycle.u_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.api.Connection;
 import app.api.MonthStrip;

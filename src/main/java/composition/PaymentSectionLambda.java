@@ -8,7 +8,7 @@
  */
 package composition;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.api.TextUtils2;
 import app.billing2.WaterOption;

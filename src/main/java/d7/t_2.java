@@ -28,6 +28,6 @@ public final class t_2 implements mb.a_2 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

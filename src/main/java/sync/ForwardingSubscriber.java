@@ -6,7 +6,7 @@
  */
 package sync;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.CallbackLambda;
 

@@ -4,7 +4,7 @@ import animation.SpringSpec;
 
 import continuations.CoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import density.Density;
 import density.PackedSize;

@@ -14,7 +14,7 @@ import collector.ContentHost;
 
 import continuations.CoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -17,7 +17,7 @@ public final class i2_2 implements mb.p_2 {
     public Object h(Object scope, Object continuation) {
         if (kind == 6) {
             ((mb.a_2) captured).a();
-            return ya.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No stand-in for kind " + kind);
     }

@@ -48,7 +48,7 @@ public final class l0_2 extends eb.i_2 implements mb.p_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         // Each launch runs a fresh instance bound to the new completion.
-        return ((l0_2) s(cb.d_2.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(ya.n_2.a);
+        return ((l0_2) s(cb.d_2.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class l0_2 extends eb.i_2 implements mb.p_2 {
                         return suspended;
                     }
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 PaymentViewModel model = (PaymentViewModel) first;
@@ -113,7 +113,7 @@ public final class l0_2 extends eb.i_2 implements mb.p_2 {
                     }
                     model.setLoading(false);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 SettingsViewModel viewModel = (SettingsViewModel) first;
@@ -136,7 +136,7 @@ public final class l0_2 extends eb.i_2 implements mb.p_2 {
                 // The key is gone: nothing is busy and the confirmation closes.
                 busyState.setValue(null);
                 selectedState.setValue(null);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -5,7 +5,7 @@
  */
 package app.billing;
 
-import lang.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;

@@ -47,7 +47,7 @@ public final class AuthScreenContent implements mb.p_2 {
                     composer.R();
                 }
 
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y2.c0_2 composer2 = (y2.c0_2) obj;
                 int i2 = (Integer) obj2;
@@ -142,7 +142,7 @@ public final class AuthScreenContent implements mb.p_2 {
                 } else {
                     composer2.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,6 +68,6 @@ public final class ContentLambda implements mb.p_2 {
                 break;
             }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class ContentSlot implements mb.p_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y2.c0_2 composer = (y2.c0_2) composerObj;
                 ((Integer) obj).getClass();
                 int changed = y2.n_2.A(1);
                 AppScreensKt.showAddKeyButton($onClick, composer, changed);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

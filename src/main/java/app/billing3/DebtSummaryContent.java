@@ -197,7 +197,7 @@ public final class DebtSummaryContent implements mb.q_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -226,7 +226,7 @@ public final class DebtSummaryContent implements mb.q_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -351,7 +351,7 @@ public final class DebtSummaryContent implements mb.q_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -235,7 +235,7 @@ implements mb.p_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o3.o_2 modifier = (o3.o_2) this.data;
@@ -244,7 +244,7 @@ implements mb.p_2 {
                 ((Integer) changedArg).getClass();
                 int updatedFlags = y2.n_2.A(49);
                 u2.s1_2.a(this.flag, modifier, this.callback, categories, composer, updatedFlags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class DelegatingComposable implements mb.p_2 {
         // invocation passes the same mask.
         int force = y2.n_2.A(28033);
         AppScreensKt.ShowAmountButton(this.source, this.arg9, this.arg5, this.arg6, this.arg7, this.arg8, this.arg10, this.onClick, composer, force);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class DownloadAction implements mb.a_2 {
                 break;
             }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DownloadAction(String label, String number, yb.v_2 scope, y2.s0_2 busy, Context context, String source, UpdateState callbacks, int kind) {

@@ -31,6 +31,6 @@ public final class FieldValueAction implements mb.a_2 {
                 this.clipboard.a(value1);
                 break;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

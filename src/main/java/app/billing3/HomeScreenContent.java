@@ -130,7 +130,7 @@ public final class HomeScreenContent implements mb.q_2 {
         } else {
             composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

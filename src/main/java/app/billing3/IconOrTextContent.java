@@ -38,6 +38,6 @@ public final class IconOrTextContent implements mb.q_2 {
         } else {
             composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

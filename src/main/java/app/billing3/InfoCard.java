@@ -19,6 +19,6 @@ public final class InfoCard implements mb.p_2 {
         ((Integer) obj).getClass();
         int changed = y2.n_2.A(3121);
         BillingScreens.PropertyQueryResult($model, $text, $enabled, $content, composer, changed);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class InvoiceListContent implements mb.q_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -68,7 +68,7 @@ public final class InvoiceListContent implements mb.q_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ItemLambda implements mb.q_2 {
                     composer.h0(interactionSource);
                 }
                 c2.m_2.a(x1.m_2.f(background, (a2.k_2) interactionSource, null, false, null, this.action, 28), composer, 0);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k4.s0_2 measureScope = (k4.s0_2) obj;

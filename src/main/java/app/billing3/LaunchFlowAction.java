@@ -69,6 +69,6 @@ public final class LaunchFlowAction implements mb.a_2 {
                 yb.x_2.y(this.scope, null, null, job, 3);
                 break;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

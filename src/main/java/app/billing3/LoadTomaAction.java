@@ -45,6 +45,6 @@ public final class LoadTomaAction implements mb.a_2 {
                 yb.x_2.y(this.scope, null, null, starter, 3);
             }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

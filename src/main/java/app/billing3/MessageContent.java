@@ -21,6 +21,6 @@ public final class MessageContent implements mb.p_2 {
         y2.c0_2 composer = (y2.c0_2) composerArg;
         int updatedChanged = y2.n_2.A(this.changed | 1);
         AppScreensKt.LoadingText(this.message, composer, updatedChanged, this.defaults);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ModeContentHandler implements mb.p_2 {
                 break;
             }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

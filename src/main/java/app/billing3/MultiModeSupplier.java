@@ -59,7 +59,7 @@ public final class MultiModeSupplier implements mb.a_2 {
                 invoiceState.setValue(account.balance);
                 yb.x_2.y(scope, null, null,
                     new l0_2(service, account, invoiceState, participationState, null, 10), 3);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 OnlinePayment payment = (OnlinePayment) first;
@@ -77,7 +77,7 @@ public final class MultiModeSupplier implements mb.a_2 {
                     yb.x_2.y(scope, null, null,
                         new PaymentContinuation(context, callerKey, payment, service, statusState, null, 5), 3);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 yb.v_2 scope = (yb.v_2) second;
@@ -92,7 +92,7 @@ public final class MultiModeSupplier implements mb.a_2 {
                 loadingState.setValue(Boolean.TRUE);
                 yb.x_2.y(scope, null, null,
                     new PaymentContinuation(context, service, callerKey, property, loadingState, null, 6), 3);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 l3.a_2 source = (l3.a_2) first;
@@ -127,7 +127,7 @@ public final class MultiModeSupplier implements mb.a_2 {
                     source.Y = null;
                     source.c();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // After first and second, the slots go out in the order third, fourth, sixth,

@@ -30,6 +30,6 @@ public final class NavigatePredioAction implements mb.a_2 {
                 c7.y_2.a(this.router, str);
                 break;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

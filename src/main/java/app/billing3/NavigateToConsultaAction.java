@@ -32,7 +32,7 @@ public final class NavigateToConsultaAction implements mb.a_2 {
                 c7.y_2.a(navigator, "consulta?cuenta=".concat(str2));
                 break;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -35,6 +35,6 @@ public final class NavigateToTomaAction implements mb.a_2 {
                 c7.y_2.a(this.router, str);
                 break;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

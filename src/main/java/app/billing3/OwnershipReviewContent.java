@@ -160,7 +160,7 @@ public final class OwnershipReviewContent implements mb.q_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -219,7 +219,7 @@ public final class OwnershipReviewContent implements mb.q_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

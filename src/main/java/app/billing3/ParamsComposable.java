@@ -34,6 +34,6 @@ public final class ParamsComposable implements mb.p_2 {
         // arg12 is passed on unchanged.
         int force = y2.n_2.A(this.arg11 | 1);
         AppScreensKt.ShowStatusButton(this.source, this.stateButton, this.text, this.toggled, this.arg8, this.arg9, this.arg10, composer, force, this.arg12);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

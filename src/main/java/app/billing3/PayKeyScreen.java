@@ -143,6 +143,6 @@ public final class PayKeyScreen implements mb.q_2 {
         } else {
             composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class PaymentContent implements mb.q_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.variant;
-        ya.n_2 unit = ya.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y2.c_2 emptyMarker = y2.h_2.a;
         y2.s0_2 mutableState = this.state;
         Object obj4 = this.payload;

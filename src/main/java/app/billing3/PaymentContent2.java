@@ -282,7 +282,7 @@ implements mb.q_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List payments = (List) this.data;
@@ -372,7 +372,7 @@ implements mb.q_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

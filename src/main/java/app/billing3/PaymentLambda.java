@@ -79,19 +79,19 @@ public final class PaymentLambda implements mb.p_2 {
                 // The 49 here, like the 1 in modes 1 and 2, is a fixed value rather than one taken
                 // from obj2.
                 AppScreensKt.DownloadUpdate((InvoiceSummary) this.second, (String) this.third, (String) this.fourth, updateState, composer, y2.n_2.A(49));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y2.c0_2 composer = (y2.c0_2) obj;
                 UpdateState updateState = (UpdateState) this.first;
                 AppScreensKt.ClaveScreen(updateState, (KeyItemModel) this.second, (mb.a_2) this.third, (mb.a_2) this.fourth, composer, y2.n_2.A(1));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y2.c0_2 composer = (y2.c0_2) obj;
                 UpdateState updateState = (UpdateState) this.first;
                 AppScreensKt.PagoEnLineaSection(updateState, (c7.y_2) this.second, (String) this.third, (String) this.fourth, composer, y2.n_2.A(1));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o3.o_2 modifier = (o3.o_2) this.second;
@@ -144,7 +144,7 @@ public final class PaymentLambda implements mb.p_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class PaymentRefresher extends eb.i_2 implements mb.p_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         yb.v_2 scope = (yb.v_2) coroutineScope;
         PaymentRefresher refresher = (PaymentRefresher) s((cb.d_2) continuation, scope);
-        ya.n_2 unit = ya.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refresher.u(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class PaymentRefresher extends eb.i_2 implements mb.p_2 {
         if (it != null) {
             AppScreensKt.submitPredioQuery(this.$navigation, this.$scope, this.$status, this.$loading, this.$paid, this.$verifying, this.$repository, this.$errorState, it);
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

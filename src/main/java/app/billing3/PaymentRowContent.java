@@ -31,6 +31,6 @@ public final class PaymentRowContent implements mb.p_2 {
         // The Integer argument is never used.
         int updatedFlags = y2.n_2.A(this.changed | 1);
         AppScreensKt.CardContainer(this.modifier, this.onClick, this.backgroundColor, this.content, this.defaultFlags, composer, updatedFlags, this.contentColor);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -168,6 +168,6 @@ public final class PaymentScreen implements mb.q_2 {
         } else {
             composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,6 +125,6 @@ public final class PaymentScreen2 implements mb.q_2 {
         } else {
             composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

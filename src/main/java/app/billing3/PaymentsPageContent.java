@@ -103,7 +103,7 @@ public final class PaymentsPageContent implements mb.q_2 {
 
     /**
      * Takes a layout scope, the composer and an Integer of change flags. Both branches return
-     * ya.n_2.a, whether they drew the content or took the composer.R path.
+     * kotlin.Unit.INSTANCE, whether they drew the content or took the composer.R path.
      */
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
@@ -304,7 +304,7 @@ public final class PaymentsPageContent implements mb.q_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -432,7 +432,7 @@ public final class PaymentsPageContent implements mb.q_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

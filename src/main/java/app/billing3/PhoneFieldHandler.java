@@ -35,6 +35,6 @@ public final class PhoneFieldHandler implements mb.p_2 {
         // The incoming Integer is only type-checked; every call passes the flags from y2.n_2.A(1).
         int updatedFlags = y2.n_2.A(1);
         AppScreensKt.PasswordEntry(service, client, phone, code, enabled, onResult, onDone, composer, updatedFlags);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

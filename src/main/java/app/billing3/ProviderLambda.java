@@ -4,7 +4,7 @@
  * notifies SystemForegroundService. Modes 2 and 3 build and time a camera factory adapter or a
  * camera pipe. The default mode restarts a float animation when its targets change. The
  * constructor stores whatever it is given, so callers must order the captures to match the casts
- * of the chosen mode. Modes 0 and the default return ya.n_2.a, mode 1 returns null, and modes 2
+ * of the chosen mode. Modes 0 and the default return kotlin.Unit.INSTANCE, mode 1 returns null, and modes 2
  * and 3 return what they built.
  */
 package app.billing3;
@@ -118,7 +118,7 @@ public final class ProviderLambda implements mb.a_2 {
                     // nothing.
                     updateState.reloadAccount(key);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m8.m_2 foregroundUpdater = (m8.m_2) this.first;
@@ -249,7 +249,7 @@ public final class ProviderLambda implements mb.a_2 {
                     animation.X = false;
                     animation.Y = true;
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

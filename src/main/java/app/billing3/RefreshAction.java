@@ -31,6 +31,6 @@ public final class RefreshAction implements mb.a_2 {
                 AppScreensKt.refresh(this.repository, this.id, this.router, this.loading);
                 break;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ResetErrorAction implements mb.a_2 {
                 c.setMessage(null);
                 break;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

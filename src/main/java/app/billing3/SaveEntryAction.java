@@ -64,7 +64,7 @@ public final class SaveEntryAction implements mb.a_2 {
                     "Lo encuentras al abrir «Consulta tu predio» desde la pantalla de entrar." :
                     "Lo encuentras en el inicio de la app."));
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -71,7 +71,7 @@ public final class ScaffoldLambda implements mb.p_2 {
                 } else {
                     $composer2.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c2.j2_2 insets = (c2.j2_2) this.captured0;

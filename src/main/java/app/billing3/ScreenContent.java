@@ -72,7 +72,7 @@ public final class ScreenContent implements mb.p_2 {
                 } else {
                     $composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 $composer = (y2.c0_2) object;
                 ((Integer) object2).intValue();
@@ -80,7 +80,7 @@ public final class ScreenContent implements mb.p_2 {
                 // y2.n_2.A(1) as the flags. The title is passed as text and onAction as the
                 // callback.
                 AppScreensKt.ActionCard(y2.n_2.A(1), this.title, this.onAction, $composer);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
@@ -88,6 +88,6 @@ public final class ScreenContent implements mb.p_2 {
         ((Integer) object2).intValue();
         // Every kind other than 0 and 1 reaches this call after the switch breaks.
         BillingScreens.ActionButtonRow(y2.n_2.A(1), this.title, this.onAction, $composer);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -169,7 +169,7 @@ public final class ScreenContentDispatcher implements mb.r_2 {
                 AppScreensKt.PredioSection(this.viewModel, this.navigator, i4, composer10, 0);
                 break;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

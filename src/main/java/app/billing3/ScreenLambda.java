@@ -49,6 +49,6 @@ public final class ScreenLambda implements mb.p_2 {
                 break;
             }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

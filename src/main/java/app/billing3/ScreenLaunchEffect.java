@@ -35,6 +35,6 @@ public final class ScreenLaunchEffect implements mb.l_2 {
     public final Object k(Object object) {
         ((h2.w0_2) object).getClass();
         AppScreensKt.submitPredioQuery(this.navigator, this.scope, this.state1, this.state2, this.state3, this.state4, this.updateState, this.state5, null);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ScreenRefresher implements mb.p_2 {
                 AppScreensKt.PropertySummary(this.entry, composer, updatedChanged);
                 break;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

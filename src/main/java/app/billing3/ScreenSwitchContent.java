@@ -31,7 +31,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
         int differentBits = 4;
         int sameBits = 2;
         // Returned by every case except 13 and 14, which return the result of n.
-        ya.n_2 ComposableLambdaInstance = ya.n_2.a;
+        kotlin.Unit ComposableLambdaInstance = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 c2.y1_2 $this$Button = (c2.y1_2) first;

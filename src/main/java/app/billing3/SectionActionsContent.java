@@ -28,22 +28,22 @@ public final class SectionActionsContent implements mb.p_2 {
         switch (this.kind) {
             case 0:
                 AppScreensKt.SummaryContent(this.actions, this.scope, composer, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppScreensKt.PrediosList(this.actions, this.scope, composer, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppScreensKt.PrediosList(this.actions, this.scope, composer, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PaymentsComposables.PaymentsScreen(this.actions, this.scope, composer, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 BillingScreens.WaterConnectionSection(this.actions, this.scope, composer, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BillingScreens.PredioSection(this.actions, this.scope, composer, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

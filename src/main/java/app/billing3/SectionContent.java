@@ -28,7 +28,7 @@ implements mb.p_2 {
                 ((Integer) object2).getClass();
                 int n = y2.n_2.A(1);
                 PaymentsScreenKt.PaymentsScreen(this.controller, this.modifier, composer, n);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
         }
@@ -36,6 +36,6 @@ implements mb.p_2 {
         ((Integer) object2).getClass();
         int n = y2.n_2.A(1);
         PaymentsScreenKt.PaymentsScreen(this.controller, this.modifier, composer, n);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

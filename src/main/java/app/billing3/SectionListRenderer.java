@@ -57,7 +57,7 @@ public final class SectionListRenderer implements mb.p_2 {
                 } else {
                     $composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y2.c0_2 $composer2 = (y2.c0_2) object;
                 $changed = ((Integer) object2).intValue();
@@ -79,7 +79,7 @@ public final class SectionListRenderer implements mb.p_2 {
                 } else {
                     $composer2.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class SectionTitleBox implements mb.p_2 {
                 } else {
                     $composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 $composer = (y2.c0_2) object;
                 $changed = ((Integer) object2).intValue();
@@ -43,7 +43,7 @@ public final class SectionTitleBox implements mb.p_2 {
                 } else {
                     $composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

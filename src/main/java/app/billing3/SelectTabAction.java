@@ -1,6 +1,6 @@
 /*
  * Click action that reports a tab choice: a() passes the stored DebtAccount to the callback with
- * "tomas" when kind is 0 and "predios" for any other kind, then returns ya.n_2.a. Case 0 comes
+ * "tomas" when kind is 0 and "predios" for any other kind, then returns kotlin.Unit.INSTANCE. Case 0 comes
  * after default, but Java matches it by value, so the order does not change which string is sent.
  */
 package app.billing3;
@@ -34,6 +34,6 @@ implements mb.a_2 {
                 action.h(account, "tomas");
             }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SizedLambda implements mb.p_2 {
         int changed = y2.n_2.A(this.flags | 1);
         // extraFlags goes through untouched as the last argument.
         AppScreensKt.showPromoBanner(this.width, this.height, this.spacing, composer, changed, this.extraFlags);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

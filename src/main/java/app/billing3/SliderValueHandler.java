@@ -23,6 +23,6 @@ public final class SliderValueHandler implements mb.p_2 {
         // Flags always come from y2.n_2.A(1), whatever Integer arrives as changedValue.
         int updatedFlags = y2.n_2.A(1);
         AppScreensKt.DebtSummary(value, target, composer, updatedFlags);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SlotLambda implements mb.p_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y2.c0_2 composer = (y2.c0_2) obj;
@@ -32,7 +32,7 @@ public final class SlotLambda implements mb.p_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

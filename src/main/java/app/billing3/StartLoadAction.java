@@ -58,7 +58,7 @@ public final class StartLoadAction implements mb.a_2 {
                     // here.
                     target.paymentJob = yb.x_2.y(this.scope, null, null, task, 3);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DebtYear debt = (DebtYear) this.value;
                 c7.y_2 router = (c7.y_2) this.router;
@@ -71,7 +71,7 @@ public final class StartLoadAction implements mb.a_2 {
                     PaymentContinuation task2 = new PaymentContinuation(this.repository, periodLabel, router, state, null, 4);
                     yb.x_2.y(this.scope, null, null, task2, 3);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

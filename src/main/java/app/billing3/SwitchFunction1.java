@@ -17,7 +17,7 @@ public final class SwitchFunction1 implements mb.l_2 {
     @Override
     public final Object k(Object receiver) {
         int index = this.branch;
-        ya.n_2 result = ya.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         mb.a_2 supplier = this.supplier;
         switch (index) {
             // Cases 0 and 1 only check the receiver: a wrong type throws ClassCastException, and

@@ -34,6 +34,6 @@ public final class ToggleHandler implements mb.p_2 {
         // y2.n_2.A(1), so every call passes the same flags.
         int updatedFlags = y2.n_2.A(1);
         AppScreensKt.PropertyItem(source, repository, forceRefresh, keepExisting, onSuccess, onFailure, composer, updatedFlags);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

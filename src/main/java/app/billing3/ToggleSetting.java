@@ -18,6 +18,6 @@ public final class ToggleSetting implements mb.l_2 {
         u4.x_2 key = u4.u_2.J;
         tb.d_2 property = u4.w_2.a[23];
         receiver.b(key, this.selected);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class TomaDetailContent implements mb.q_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Chooses between loading, pull-to-refresh content and error message
@@ -172,7 +172,7 @@ public final class TomaDetailContent implements mb.q_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,7 +74,7 @@ public final class WaveDrawer implements mb.l_2 {
         path.d(Float.intBitsToFloat((int) (layer.e() >> 32)), intBitsToFloat2);
         androidPath.close();
         x3.d_2.A(layer, path, BrandColors.surfaceColor, 0.0f, null, 60);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

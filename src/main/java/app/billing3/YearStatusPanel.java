@@ -135,6 +135,6 @@ public final class YearStatusPanel implements mb.p_2 {
         } else {
             composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

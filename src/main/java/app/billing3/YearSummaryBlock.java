@@ -26,6 +26,6 @@ public final class YearSummaryBlock implements mb.p_2 {
         ((Integer) obj).getClass();
         int changed = y2.n_2.A(196609);
         BillingScreens.BimesterStatusTable($title, $subtitle, $color, $bimesters, $bimesterNumbers, $columns, composer, changed);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class EffectTask extends eb.i_2 implements functions.Lambda2 {
 
     @Override
     public final Object reset(Object scope, Object completion) {
-        return ((EffectTask) s(cb.d_2.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(ya.n_2.a);
+        return ((EffectTask) s(cb.d_2.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class EffectTask extends eb.i_2 implements functions.Lambda2 {
         if (key != null) {
             backStackEntry.savedStateHandle().set(androidx.lifecycle.r0_2.KEY, null);
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public final class ComposeWrapper implements p_2 {
                 } else {
                     rowComposer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kinds 3 and 4 come from the (Object, Object, Object, f_2, int, int) constructor:
                 // first→arg2, second→arg1, third→arg3, owner→arg0.
@@ -167,7 +167,7 @@ public final class ComposeWrapper implements p_2 {
                 m6.b(this.arg1, this.arg3, (u_2) this.arg0, (mb.l_2) this.arg2, (c0_2) p1, y2.n_2.A(this.flags | 1));
                 break;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -130,14 +130,14 @@ public final class PaymentLambda implements p_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // flags goes in as c2_2.b's first argument, while the composer-flag slot always
                 // gets A(1).
                 c2_2.b(this.flags, (f_2) this.owner, (f_2) this.state, (p_2) this.content, (p_2) this.scope, (j2_2) this.label, (p_2) this.value, (c0_2) p1, y2.n_2.A(1));
                 break;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PaymentLambda(f_2 owner, Object state, Boolean value, Object content, Object scope, Object label, int flags) {

@@ -23,7 +23,7 @@ class BlockContinuation(
     override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrElse(eb.i_2::failure))
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        return (this.s(p2 as cb.d_2, p1) as BlockContinuation).u(ya.n_2.a)
+        return (this.s(p2 as cb.d_2, p1) as BlockContinuation).u(Unit)
     }
 
     /**
@@ -61,6 +61,6 @@ class BlockContinuation(
             }
         }
 
-        return ya.n_2.a
+        return Unit
     }
 }

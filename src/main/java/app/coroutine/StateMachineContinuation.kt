@@ -55,7 +55,7 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
     override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrElse(eb.i_2::failure))
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        return (this.s(p2 as cb.d_2, p1) as StateMachineContinuation).u(ya.n_2.a)
+        return (this.s(p2 as cb.d_2, p1) as StateMachineContinuation).u(Unit)
     }
 
     /**
@@ -92,7 +92,7 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                 if (label != 0) {
                     if (label == 1) {
                         f7_2.b(p1)
-                        outcome = ya.n_2.a
+                        outcome = Unit
                     } else {
                         k4.c0_2.i("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -141,7 +141,7 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                     }
                     f7_2.b(p1)
                 }
-                return ya.n_2.a
+                return Unit
             }
 
             2 -> {
@@ -178,7 +178,7 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                 // This is reached both on direct completion and after a resume, so the flag is
                 // cleared on every successful path.
                 running.setValue(false)
-                return ya.n_2.a
+                return Unit
             }
 
             3 -> {
@@ -203,7 +203,7 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                         return db.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
 
             4 -> {
@@ -225,7 +225,7 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                         return db.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
 
             5 -> {
@@ -250,11 +250,11 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                         return db.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
 
             6 -> {
-                var outcome: Any? = ya.n_2.a
+                var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
                         f7_2.b(p1)
@@ -290,7 +290,7 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                         // run.
                         if (label == 2) {
                             f7_2.b(p1)
-                            return ya.n_2.a
+                            return Unit
                         }
                         k4.c0_2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -318,7 +318,7 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                 if (block.h(scope, this) === db.a_2.COROUTINE_SUSPENDED) {
                     return db.a_2.COROUTINE_SUSPENDED
                 }
-                return ya.n_2.a
+                return Unit
             }
         }
     }

@@ -3,7 +3,6 @@ package app.coroutines
 import app.state.StateDefaults
 import mb.q_2
 import v9.f7_2
-import ya.n_2
 
 // Emits the first state that differs from the default one, or the default if there is none
 @Suppress("UNCHECKED_CAST")
@@ -24,7 +23,7 @@ internal class ContextArrayLambda(
         val coroutine = ContextArrayLambda(3, completion)
         coroutine.collector = flow
         coroutine.states = states
-        return coroutine.u(n_2.a)
+        return coroutine.u(Unit)
     }
 
     // The served SuspendLambda's body: eb.i_2 names it u (Kotlin sees Result here, not Object).
@@ -54,6 +53,6 @@ internal class ContextArrayLambda(
                 error("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return n_2.a
+        return Unit
     }
 }

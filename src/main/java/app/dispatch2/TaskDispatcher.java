@@ -180,7 +180,7 @@ public final class TaskDispatcher implements mb.a_2 {
                }
             }
          } while (observer.c());
-         return ya.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          o3.n_2 node = (n2.k_2)this.payload;
@@ -220,7 +220,7 @@ public final class TaskDispatcher implements mb.a_2 {
       case 5: {
          q7.e_2 connector = (q7.e_2)this.payload;
          connector.h().a(new q7.b_2(connector, 0));
-         return ya.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          r2.i_2 controller = (r2.i_2)this.payload;
@@ -262,7 +262,7 @@ public final class TaskDispatcher implements mb.a_2 {
       }
       case 10:
          m4.l_2.m((t2.a_2)this.payload);
-         return ya.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 11: {
          a0.s_2 characteristicsHolder = (a0.s_2)this.payload;
          CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES;
@@ -632,7 +632,7 @@ public final class TaskDispatcher implements mb.a_2 {
          o1_2 source = frameCounter.e;
          // Without a source the count is reset to 0 rather than keeping its old value.
          frameCounter.f = source != null ? ((Number)source.l.getValue()).longValue() : 0L;
-         return ya.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 20: {
          v7.h_2 databaseConfig = (v7.h_2)this.payload;
@@ -677,7 +677,7 @@ public final class TaskDispatcher implements mb.a_2 {
             session = null;
          }
          settingsReader.s0 = session;
-         return ya.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

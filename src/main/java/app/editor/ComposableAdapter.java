@@ -11,7 +11,7 @@ import app.payment.PaymentTone;
 import function.BiFunction;
 import function.EntryVisitor;
 import function.Supplier;
-import lang.Unit;
+import kotlin.Unit;
 import locals.ProvidedValue;
 import mapping.StyledText;
 import modifier.Modifier;

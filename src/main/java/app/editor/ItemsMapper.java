@@ -3,7 +3,7 @@ package app.editor;
 import java.util.ArrayList;
 
 import function.EntryVisitor;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
 

@@ -146,9 +146,9 @@ public final class LayoutLambda implements mb.l_2 {
                         }
                     }
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

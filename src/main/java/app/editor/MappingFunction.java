@@ -176,8 +176,8 @@ public final class MappingFunction implements functions.EntryVisitor {
                     return RequestKeys.of(new mapping.AnnotatedRange[]{range});
                 }
                 case 8: {
-                    ((semantics.PropertyReceiver) o).set(semantics.SemanticKeys.flag, lang.Unit.INSTANCE);
-                    return lang.Unit.INSTANCE;
+                    ((semantics.PropertyReceiver) o).set(semantics.SemanticKeys.flag, kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     Context context = (Context) o;
@@ -214,7 +214,7 @@ public final class MappingFunction implements functions.EntryVisitor {
                 }
                 case 11: {
                     ((Float) o).getClass();
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     ((datastore.StoreEntry) o).getClass();
@@ -373,7 +373,7 @@ public final class MappingFunction implements functions.EntryVisitor {
                 }
                 case 25: {
                     semantics.SemanticActions.applyTo((semantics.PropertyReceiver) o);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     View view = (View) o;
@@ -383,7 +383,7 @@ public final class MappingFunction implements functions.EntryVisitor {
                         // Only a WebView is destroyed; any other view is left as is.
                         webView.destroy();
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     config.ConfigScope scope = (config.ConfigScope) o;
@@ -392,7 +392,7 @@ public final class MappingFunction implements functions.EntryVisitor {
                     configState.mode = config.Modes.defaultMode;
                     configState.label = "";
                     configState.applied = true;
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     config.ConfigScope scope = (config.ConfigScope) o;
@@ -401,7 +401,7 @@ public final class MappingFunction implements functions.EntryVisitor {
                     configState.mode = config.Modes.defaultMode;
                     configState.label = "";
                     configState.applied = true;
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Also reached for any index above 28. Unlike cases 27 and 28, it sets reset and
                 // leaves label null rather than "".
@@ -413,7 +413,7 @@ public final class MappingFunction implements functions.EntryVisitor {
                     configState.reset = true;
                     configState.label = null;
                     configState.applied = true;
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -81,11 +81,11 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
         switch (kind) {
             case 0:
                 NetworkCoroutine task = (NetworkCoroutine) s(completion, scope);
-                ya.n_2 unit = ya.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             default:
-                return ((NetworkCoroutine) s(completion, scope)).u(ya.n_2.a);
+                return ((NetworkCoroutine) s(completion, scope)).u(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -101,7 +101,7 @@ public final class NetworkCoroutine extends eb.i_2 implements mb.p_2 {
                     // Both child jobs use the same scope and state and start with UNDISPATCHED.
                     yb.x_2.y(scope, null, yb.w_2.UNDISPATCHED, new j0_2(pointerScope, state, null, 0), 1);
                     yb.x_2.y(scope, null, yb.w_2.UNDISPATCHED, new a2.g_2(pointerScope, (s2.t0_2) xOnLoadMoreClass, null, 13), 1);
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;

@@ -18,6 +18,6 @@ public final class PointerHandler implements PointerInputEventHandler {
         if (result == db.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import keys.KeyConfig;
 import labels.LabelDefaults;
 import labels.LabelRenderer;
 import labels.LabelScope;
-import lang.Unit;
+import kotlin.Unit;
 import mapping.StyledText;
 import mapping.TextRange;
 import mapping.TextStyle;

@@ -71,6 +71,6 @@ public final class TextFieldLambda implements functions.Action2 {
                 app.coroutine.StateFactory.updateChangedFlags(changedFlags),
                 defaultFlags
         );
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

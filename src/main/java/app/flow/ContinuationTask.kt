@@ -108,7 +108,7 @@ class ContinuationTask : eb.i_2, p_2 {
      * advanced. The copy starts with the unit value as its first result.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
-        return (s(cb.d_2.of(p2 as kotlin.coroutines.Continuation<*>), p1) as ContinuationTask).u(ya.n_2.a)
+        return (s(cb.d_2.of(p2 as kotlin.coroutines.Continuation<*>), p1) as ContinuationTask).u(Unit)
     }
 
     /**
@@ -330,7 +330,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 if (completion != 0) {
                     if (completion == 1) {
                         f7_2.b(result)
-                        return ya.n_2.a
+                        return Unit
                     }
                     // Any label other than 0 or 1 means resume was called without a start. The
                     // message is reported and null is returned.
@@ -364,7 +364,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             2 -> {
                 val cameraSource = this.argument as a7.CameraManagerSource
@@ -393,7 +393,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             3 -> {
                 val cameraSource = this.argument as u0_2
@@ -417,7 +417,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             4 -> {
                 val suspended = db.a_2.COROUTINE_SUSPENDED
@@ -455,10 +455,10 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             5 -> {
-                val unit = ya.n_2.a
+                val unit = Unit
                 val suspended = db.a_2.COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
@@ -512,7 +512,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             7 -> {
                 val progressSource = this.argument as c.m_2
@@ -530,7 +530,7 @@ class ContinuationTask : eb.i_2, p_2 {
                     f7_2.b(result)
                     // When k() is false, nothing is collected and the body returns unit.
                     if (!progressSource.k()) {
-                        return ya.n_2.a
+                        return Unit
                     }
                     collected = nb.r_2()
                     val handler = progressSource.d
@@ -552,7 +552,7 @@ class ContinuationTask : eb.i_2, p_2 {
                     c0_2.i("You must collect the progress flow")
                     return null
                 }
-                return ya.n_2.a
+                return Unit
             }
             8 -> {
                 val suspended = db.a_2.COROUTINE_SUSPENDED
@@ -572,7 +572,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             9 -> {
                 val suspended = db.a_2.COROUTINE_SUSPENDED
@@ -592,7 +592,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             10 -> {
                 val suspended = db.a_2.COROUTINE_SUSPENDED
@@ -612,7 +612,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             11 -> {
                 val item = this.argument
@@ -635,7 +635,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             12 -> {
                 val suspended = db.a_2.COROUTINE_SUSPENDED
@@ -655,10 +655,10 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             13 -> {
-                val unit = ya.n_2.a
+                val unit = Unit
                 val suspended = db.a_2.COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
@@ -701,7 +701,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 }
                 y_2.d().a(h8.k_2.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (this.argument as z_2).e(h8.b_2(7))
-                return ya.n_2.a
+                return Unit
             }
             15 -> {
                 val suspended = db.a_2.COROUTINE_SUSPENDED
@@ -747,7 +747,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             16 -> {
                 val suspended = db.a_2.COROUTINE_SUSPENDED
@@ -821,7 +821,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         }
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             17 -> {
                 val suspended = db.a_2.COROUTINE_SUSPENDED
@@ -841,10 +841,10 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             18 -> {
-                val unit = ya.n_2.a
+                val unit = Unit
                 val suspended = db.a_2.COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
@@ -879,7 +879,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return unit
             }
             19 -> {
-                val unit = ya.n_2.a
+                val unit = Unit
                 val suspended = db.a_2.COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
@@ -947,7 +947,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         )
                     )
                 }
-                return ya.n_2.a
+                return Unit
             }
             21 -> {
                 val suspended = db.a_2.COROUTINE_SUSPENDED
@@ -967,7 +967,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             22 -> {
                 val release = this.argument as mb.a_2
@@ -1013,7 +1013,7 @@ class ContinuationTask : eb.i_2, p_2 {
                     throw exception
                 }
                 release.a()
-                return ya.n_2.a
+                return Unit
             }
             23 -> {
                 val suspended = db.a_2.COROUTINE_SUSPENDED
@@ -1033,7 +1033,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             24 -> {
                 val params = this.argument as j0_2
@@ -1140,7 +1140,7 @@ class ContinuationTask : eb.i_2, p_2 {
                         return suspended
                     }
                 }
-                return ya.n_2.a
+                return Unit
             }
             27 -> {
                 val worker = this.argument as a7.ChannelWorker
@@ -1167,7 +1167,7 @@ class ContinuationTask : eb.i_2, p_2 {
                     // Each handled item lowers the counter in worker.W by one. The body ends when
                     // a decrement reaches zero.
                     if (((worker.W as h6.f_2).U as AtomicInteger).decrementAndGet() == 0) {
-                        return ya.n_2.a
+                        return Unit
                     }
                 } else {
                     f7_2.b(result)
@@ -1202,7 +1202,7 @@ class ContinuationTask : eb.i_2, p_2 {
                     // For example, a counter at 2 with no further increments handles two items and
                     // then returns unit.
                     if (((worker.W as h6.f_2).U as AtomicInteger).decrementAndGet() == 0) {
-                        return ya.n_2.a
+                        return Unit
                     }
                 }
                 // Reached only through a break, when the receive or the handler suspended.

@@ -186,13 +186,13 @@ class StateContinuation private constructor(
         // For kinds 7 and 11, the caller always gets COROUTINE_SUSPENDED once the body has
         // started, whatever the body returned. The other kinds hand back the body's own result.
         return if (kind == 7) {
-            (s(c, value) as StateContinuation).u(ya.n_2.a)
+            (s(c, value) as StateContinuation).u(Unit)
             db.a_2.COROUTINE_SUSPENDED
         } else if (kind == 11) {
-            (s(c, value) as StateContinuation).u(ya.n_2.a)
+            (s(c, value) as StateContinuation).u(Unit)
             db.a_2.COROUTINE_SUSPENDED
         } else {
-            (s(c, value) as StateContinuation).u(ya.n_2.a)
+            (s(c, value) as StateContinuation).u(Unit)
         }
     }
 
@@ -288,7 +288,7 @@ class StateContinuation private constructor(
                 if (cancelled && (backStack.value as List<*>).size > 1) {
                     inPredictiveBack.value = false
                 }
-                return ya.n_2.a
+                return Unit
             }
             1 -> {
                 val textFieldState = first as z0_2
@@ -328,10 +328,10 @@ class StateContinuation private constructor(
                     }
                 }
                 h2.v0_2.n(textFieldState)
-                return ya.n_2.a
+                return Unit
             }
             2 -> {
-                val unit = ya.n_2.a
+                val unit = Unit
                 val suspended = db.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -427,7 +427,7 @@ class StateContinuation private constructor(
                     throw e
                 }
                 requestState.setVisible(false)
-                return ya.n_2.a
+                return Unit
             }
             4 -> {
                 val suspended = db.a_2.COROUTINE_SUSPENDED
@@ -460,7 +460,7 @@ class StateContinuation private constructor(
                 }
                 val receiptState = fifth as s0_2
                 receiptState.value = null
-                return ya.n_2.a
+                return Unit
             }
             5 -> {
                 val starting = fifth as s0_2
@@ -512,7 +512,7 @@ class StateContinuation private constructor(
                     throw e
                 }
                 starting.value = false
-                return ya.n_2.a
+                return Unit
             }
             6 -> {
                 val state = label
@@ -612,7 +612,7 @@ class StateContinuation private constructor(
             }
             8 -> {
                 val targetVector = v0_2.t
-                val unit = ya.n_2.a
+                val unit = Unit
                 val transition = fourth as o1_2
                 var velocity = v0_2.s
                 val targetState = first
@@ -780,7 +780,7 @@ class StateContinuation private constructor(
                 return unit
             }
             9 -> {
-                val unit = ya.n_2.a
+                val unit = Unit
                 val suspended = db.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -937,7 +937,7 @@ class StateContinuation private constructor(
                 if (failure != null) {
                     throw failure
                 }
-                return ya.n_2.a
+                return Unit
             }
             11 -> return emitSnapshots(result)
             12 -> return runPointerInput(result)
@@ -966,7 +966,7 @@ class StateContinuation private constructor(
                     val logic = node.a
                     logic.g(logic.e(scope.a(1, logic.h(logic.d(delta)))))
                     if ((latest.T as r2_2).c) {
-                        return ya.n_2.a
+                        return Unit
                     }
                     val events = node.f
                     first = scope
@@ -1003,7 +1003,7 @@ class StateContinuation private constructor(
                     // The loop ends once the drag reports c. Otherwise it waits for the next event
                     // and goes round again without returning when that wait completes at once.
                     if ((latest.T as r2_2).c) {
-                        return ya.n_2.a
+                        return Unit
                     }
                     val events = node.f
                     first = scope
@@ -1133,6 +1133,6 @@ class StateContinuation private constructor(
                 return suspended
             }
         }
-        return ya.n_2.a
+        return Unit
     }
 }

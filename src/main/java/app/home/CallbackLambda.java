@@ -30,7 +30,7 @@ public final class CallbackLambda implements mb.l_2 {
                     // The continuation is resumed with unit whatever value is received.
                     Throwable causeResult = (Throwable) obj;
                     yb.i_2 continuation = (yb.i_2) this.target;
-                    ya.n_2 completed = ya.n_2.a;
+                    kotlin.Unit completed = kotlin.Unit.INSTANCE;
                     continuation.i(completed);
                     return completed;
                 }
@@ -43,7 +43,7 @@ public final class CallbackLambda implements mb.l_2 {
                     if (node.F()) {
                         k4.x_2.g(node).p(node, destination);
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,13 +52,13 @@ public final class CallbackLambda implements mb.l_2 {
                     if (textField != null) {
                         textField.c = hasPlaceholder;
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable cause = (Throwable) obj;
                     ((y2.d_2) this.target).cancel();
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

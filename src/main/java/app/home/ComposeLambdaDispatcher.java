@@ -4,7 +4,7 @@
  * by kind, and each body casts the two captured values and the three arguments to its own types.
  * Most UI bodies read remembered objects from the composer with L(), and rebuild and store them
  * with h0 when the slot is empty or a key object has changed. Bodies 2 and 8 return a modifier,
- * and the others return ya.n_2.a. Every X group key opened in a body is closed by a later
+ * and the others return kotlin.Unit.INSTANCE. Every X group key opened in a body is closed by a later
  * p(false).
  */
 package app.home;
@@ -84,7 +84,7 @@ public final class ComposeLambdaDispatcher implements mb.q_2 {
         cb.h_2 s = (cb.h_2) c;
         // Only c is forwarded here, together with both captures; a and b are not read.
         dc.b_2.a(onCancel, capture2, s);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         final Spannable sp = (Spannable) capture1;
@@ -119,7 +119,7 @@ public final class ComposeLambdaDispatcher implements mb.q_2 {
         // The span covers the range from start up to end. For example, start 2 and end 5 styles
         // the three characters at indices 2, 3 and 4.
         sp.setSpan(new a5.b_2(1, tf), start, end, 33);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         f7.e_2 callback = (f7.e_2) capture1;
@@ -213,7 +213,7 @@ public final class ComposeLambdaDispatcher implements mb.q_2 {
           } else compose2.X(-1082054519);
           compose2.p(false);
         } else compose2.R();
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         UpdateState updateState = (UpdateState) capture1;
@@ -237,7 +237,7 @@ public final class ComposeLambdaDispatcher implements mb.q_2 {
             compose3.p(false);
           }
         } else compose3.R();
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         final n4.s0_2 navigation2 = (n4.s0_2) capture1;
@@ -266,7 +266,7 @@ public final class ComposeLambdaDispatcher implements mb.q_2 {
           }
           AppScreensKt.actionButton("Aviso de privacidad", (mb.a_2) downNext4, null, ButtonStyle.SECUNDARIO, false, false, 0.0F, compose4, 3078, 0x74);
         } else compose4.R();
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         UpdateState updateState2 = (UpdateState) capture1;
@@ -288,7 +288,7 @@ public final class ComposeLambdaDispatcher implements mb.q_2 {
             AppScreensKt.showCardContainer(null, 0L, 0L, (mb.a_2) downNext5, i3.k_2.d(-2009143099, new ContentLambdaDispatcher(4, property), compose5), compose5, 24576, 7);
           }
         } else compose5.R();
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         final InvoiceData inv = (InvoiceData) capture1;
@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatcher implements mb.q_2 {
           }
           AppScreensKt.actionButton(label, (mb.a_2) downNext6, c2.b_2.w(o3.l_2.a, 0.0F, 12, 0.0F, 0.0F, 13), null, false, false, 0.0F, compose6, 384, 0x78);
         } else compose6.R();
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         final mb.a_2 positionSource = (mb.a_2) capture2;
@@ -355,9 +355,9 @@ public final class ComposeLambdaDispatcher implements mb.q_2 {
           effect = new t_2(targetState, animatable, null, 20);
           composer.h0(effect);
         }
-        // The effect is keyed on the constant ya.n_2.a, and the effect object links targetState to
+        // The effect is keyed on the constant kotlin.Unit.INSTANCE, and the effect object links targetState to
         // animatable.
-        y2.n_2.f(ya.n_2.a, (mb.p_2) effect, composer);
+        y2.n_2.f(kotlin.Unit.INSTANCE, (mb.p_2) effect, composer);
 
         v1.j animationState = animatable.c;
         boolean stateChanged = composer.f(animationState);
@@ -394,7 +394,7 @@ public final class ComposeLambdaDispatcher implements mb.q_2 {
         } else {
           composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

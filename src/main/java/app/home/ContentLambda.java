@@ -77,7 +77,7 @@ public final class ContentLambda implements mb.q_2 {
     public final Object f(Object p1, Object p2, Object p3) {
         int i = this.kind;
         // unit is the value every branch returns.
-        ya.n_2 unit = ya.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // fallback stays false and is read only as the else value of the condition in case 3.
         boolean fallback = false;
         Object thirdValue = this.third;

@@ -141,6 +141,6 @@ public final class AnimatedContent extends nb.l_2 implements mb.p_2 {
          composer.R();
       }
 
-      return ya.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

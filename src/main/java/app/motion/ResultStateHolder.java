@@ -25,6 +25,6 @@ public final class ResultStateHolder extends nb.l_2 implements mb.p_2 {
       ((Number) second).intValue();
       int changed = y2.n_2.A(24577);
       TransitionContent.render(this.state, this.modifier, this.spec, this.label, this.content, composer, changed);
-      return ya.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -65,7 +65,6 @@ import app.coroutine.p1_2;
 import app.coroutine.u1_2;
 import app.coroutine.w_2;
 
-import ya.n_2;
 
 import yb.a1_2;
 
@@ -96,7 +95,7 @@ public final class CallbackDispatcher implements mb.l_2 {
                 // argument.
                 j2.a_2 argument = (j2.a_2) this.captured;
                 ((mb.l_2) input).k(argument);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CallbackDispatcher visitor = (CallbackDispatcher) this.captured;
@@ -120,11 +119,11 @@ public final class CallbackDispatcher implements mb.l_2 {
             case 3: {
                 q0.f_2 holder = (q0.f_2) this.captured;
                 holder.j(holder.n.apply_2(input));
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 ((t_2) this.captured).a((c5.g_2) input);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 o5.i_2 completer = (o5.i_2) this.captured;
                 Throwable cause = (Throwable) input;
@@ -139,7 +138,7 @@ public final class CallbackDispatcher implements mb.l_2 {
                 } else {
                     completer.b(null);
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 f1.c0_2 handler = (f1.c0_2) this.captured;
@@ -159,7 +158,7 @@ public final class CallbackDispatcher implements mb.l_2 {
                 if (handled) {
                     change.a();
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 k0_2 owner = (k0_2) this.captured;
@@ -192,7 +191,7 @@ public final class CallbackDispatcher implements mb.l_2 {
                 s1_2 converter = v1.c_2.k;
                 v1.h_2 entry = (v1.h_2) input;
                 callback.h(entry.e.getValue(), converter.b.k(entry.f));
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 return ((f3.j) this.captured).c((Integer) input);
@@ -210,13 +209,13 @@ public final class CallbackDispatcher implements mb.l_2 {
                     tb.d_2 property = u4.w_2.a[1];
                     receiver.b(key, rangeInfo);
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 r0_2 owner = (r0_2) this.captured;
                 Throwable cause = (Throwable) input;
                 owner.j = null;
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 o1_2 factory = (o1_2) this.captured;
@@ -243,7 +242,7 @@ public final class CallbackDispatcher implements mb.l_2 {
                 for (x0_2 item : (List<x0_2>) list) {
                     item.b();
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 r_2 border = (r_2) this.captured;
@@ -520,7 +519,7 @@ public final class CallbackDispatcher implements mb.l_2 {
             }
             case 17:
                 ((y2.m_2) this.captured).x(input);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 p1_2 recomposer = (p1_2) this.captured;
                 Throwable cause = (Throwable) input;
@@ -542,7 +541,7 @@ public final class CallbackDispatcher implements mb.l_2 {
                         recomposer.u.j(null, l1_2.ShutDown);
                     }
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 u1_2 manager = (u1_2) this.captured;
@@ -571,14 +570,14 @@ public final class CallbackDispatcher implements mb.l_2 {
                     }
                     watchSet.a(input);
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 d1_2 controller = (d1_2) this.captured;
                 v_2 change = (v_2) input;
                 // The change itself is not inspected.
                 controller.a();
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 f2_2 transformer = (f2_2) this.captured;

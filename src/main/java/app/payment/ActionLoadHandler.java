@@ -42,6 +42,6 @@ public final class ActionLoadHandler implements mb.a_2 {
                     break;
                 }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ActionSlot implements mb.p_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y2.c0_2 composer = (y2.c0_2) p0;
@@ -42,7 +42,7 @@ public final class ActionSlot implements mb.p_2 {
                 // y2.n_2.A(1).
                 int dirty = y2.n_2.A(1);
                 AppScreensKt.AddKeyButton(this.action, composer, dirty);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

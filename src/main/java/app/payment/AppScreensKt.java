@@ -39,13 +39,13 @@ public final class AppScreensKt {
     /** Back arrow of the top bar's navigation button. */
     public static final i3.f_2 contentLambda9 = new i3.f_2(-1920407432, (mb.p_2) (composer, changed) -> {
         u2.r0_2.a(null, "Regresar", null, 0L, (y2.c0_2) composer, 48, 12);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** The same back arrow, for the section headers' back button. */
     public static final i3.f_2 backIcon = new i3.f_2(1043640183, (mb.p_2) (composer, changed) -> {
         u2.r0_2.a(null, "Regresar", null, 0L, (y2.c0_2) composer, 48, 12);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Label of the alert's button that closes it: "Entendido". */
@@ -75,25 +75,25 @@ public final class AppScreensKt {
     /** Content of the key list's done button (a clickable surface). */
     public static final i3.f_2 doneButtonContent = new i3.f_2(-1294826513, (mb.p_2) (composer, changed) -> {
         text("Listo", AppTextStyles.labelStyle, (y2.c0_2) composer);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Content of the key field's trailing button: the QR scanner. */
     public static final i3.f_2 cachedStatusContent = new i3.f_2(1474939367, (mb.p_2) (composer, changed) -> {
         u2.r0_2.a(null, "Escanear el código QR del recibo", null, 0L, (y2.c0_2) composer, 48, 12);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Label of the lookup's number field. */
     public static final i3.f_2 numberFieldLabel = new i3.f_2(-1649386650, (mb.p_2) (composer, changed) -> {
         text("Número de predio", null, (y2.c0_2) composer);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Label of the "no es mío" comment field. */
     public static final i3.f_2 cachedDetailContent = new i3.f_2(1317702420, (mb.p_2) (composer, changed) -> {
         text("Comentario (opcional)", null, (y2.c0_2) composer);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Body of the add-key screen's card when the phone already holds ten keys. */
@@ -182,7 +182,7 @@ public final class AppScreensKt {
         if (changed || remembered == y2.h_2.a) {
             remembered = (mb.a_2) () -> {
                 navigation.popBackStack();
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.h0(remembered);
         }
@@ -247,7 +247,7 @@ public final class AppScreensKt {
                     contentColor = TakeColors.whiteColor;
                     break;
             }
-            Function0 click = busy || !active ? (Function0) () -> ya.n_2.a : onClick;
+            Function0 click = busy || !active ? (Function0) () -> kotlin.Unit.INSTANCE : onClick;
             long spinnerColor = contentColor;
             u2.k2_2.b(click, c2.b2_2.b(buttonModifier.f(c2.b2_2.a), buttonHeight), active && !busy, g2.e_2.a(12), color,
                     contentColor, 0.0F, border, null,
@@ -291,7 +291,7 @@ public final class AppScreensKt {
         if (composer.O(changed & 1, true)) {
             u2.v1_2.g(onClick, null, true, null, null, null, i3.k_2.d(1379215412, (mb.q_2) (scope, inner, innerChanged) -> {
                 text(label, AppTextStyles.labelStyle, (y2.c0_2) inner);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 506);
         } else {
             composer.R();
@@ -306,7 +306,7 @@ public final class AppScreensKt {
         if (composer.O(changed & 1, true)) {
             u2.v1_2.g(onClick, null, true, null, null, null, i3.k_2.d(-1346925899, (mb.q_2) (scope, inner, innerChanged) -> {
                 text(label, AppTextStyles.captionStyle, (y2.c0_2) inner);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 506);
         } else {
             composer.R();
@@ -324,7 +324,7 @@ public final class AppScreensKt {
         if (composer.O(changed & 1, true)) {
             u2.v1_2.g(onAdd, null, true, null, null, null, i3.k_2.d(520367030, (mb.q_2) (scope, inner, innerChanged) -> {
                 text("Agregar", AppTextStyles.labelStyle, (y2.c0_2) inner);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 506);
         } else {
             composer.R();
@@ -359,7 +359,7 @@ public final class AppScreensKt {
                             text(title, AppTextStyles.labelStyle, content);
                             text(subtitle, AppTextStyles.captionStyle, content);
                         });
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     composer, 0, 0);
         } else {
@@ -390,7 +390,7 @@ public final class AppScreensKt {
                 y2.c0_2 cardComposer = (y2.c0_2) inner;
                 column(c2.b_2.s(c2.b2_2.a, 16), cardComposer,
                         () -> content.invoke(c2.y_2.a, cardComposer, 6));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             if (click == null) {
                 composer.X(-1700231201);
@@ -478,7 +478,7 @@ public final class AppScreensKt {
                         y2.c0_2 chip = (y2.c0_2) inner;
                         u2.u2_2.b(label, c2.b_2.t(o3.l_2.a, 10, 3), foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 AppTextStyles.labelStyle, chip, 0, 0, 131068);
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     composer, 12582912, 1);
         } else {
@@ -537,7 +537,7 @@ public final class AppScreensKt {
                 u2.k2_2.b(onClick, base, true, null, 0L, 0L, 0.0F, null, null,
                         i3.k_2.d(1886350811, (mb.p_2) (inner, innerChanged) -> {
                             column(o3.l_2.a, (y2.c0_2) inner, body);
-                            return ya.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer),
                         composer, 0, 0);
                 composer.p(false);
@@ -563,7 +563,7 @@ public final class AppScreensKt {
         composer.Y(1412245337);
         if (composer.O(changed & 1, true)) {
             o3.o_2 cardModifier = modifier == null ? o3.l_2.a : modifier;
-            u2.k2_2.b(onClick == null ? (Function0) () -> ya.n_2.a : onClick, cardModifier, onClick != null, g2.e_2.a(16),
+            u2.k2_2.b(onClick == null ? (Function0) () -> kotlin.Unit.INSTANCE : onClick, cardModifier, onClick != null, g2.e_2.a(16),
                     backgroundColor, contentColor, 0.0F, null, null,
                     i3.k_2.d(-1322290016, (mb.p_2) (inner, innerChanged) -> {
                         y2.c0_2 tile = (y2.c0_2) inner;
@@ -579,7 +579,7 @@ public final class AppScreensKt {
                             text(label, AppTextStyles.captionStyle, tile);
                             text(app.api.TextUtils2.formatCurrency(amount), AppTextStyles.totalStyle, tile);
                         });
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     composer, 0, 0);
         } else {
@@ -869,7 +869,7 @@ public final class AppScreensKt {
         if (context != null && file != null) {
             openFile(context, file, mimeType == null ? "application/pdf" : mimeType);
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -900,7 +900,7 @@ public final class AppScreensKt {
         composer.Y(-1877006853);
         if (composer.O(changed & 1, true)) {
             long border = selected ? TakeColors.primaryColor : TakeColors.borderColor;
-            u2.k2_2.b(editing || onClick == null ? (Function0) () -> ya.n_2.a : onClick,
+            u2.k2_2.b(editing || onClick == null ? (Function0) () -> kotlin.Unit.INSTANCE : onClick,
                     c2.b_2.w(c2.b2_2.a, 22, 6, 22, 0.0F, 8), !editing, g2.e_2.a(14), TakeColors.whiteColor, TakeColors.textColor,
                     0.0F, x1.m_2.a(selected ? 2 : 1, border), null,
                     i3.k_2.d(1060826358, (mb.p_2) (inner, innerChanged) -> {
@@ -915,7 +915,7 @@ public final class AppScreensKt {
                                 u2.v1_2.g(onRemove, null, true, null, null, null, i3.k_2.d(-1496254014,
                                         (mb.q_2) (scope, label, labelChanged) -> {
                                             text("Quitar", AppTextStyles.labelStyle, (y2.c0_2) label);
-                                            return ya.n_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }, rowComposer), rowComposer, 805306368, 506);
                                 rowComposer.p(false);
                             } else if (selected) {
@@ -927,7 +927,7 @@ public final class AppScreensKt {
                                 rowComposer.p(false);
                             }
                         });
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     composer, 0, 0);
         } else {
@@ -957,7 +957,7 @@ public final class AppScreensKt {
                     composer.X(1301384501);
                     SecondaryAction(0, "Mis pagos en línea", () -> {
                         c7.y_2.a(navController, "pagos");
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
                     composer.p(false);
                 } else {
@@ -966,7 +966,7 @@ public final class AppScreensKt {
                 }
                 SecondaryAction(0, "Ajustes", () -> {
                     c7.y_2.a(navController, "ajustes");
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
             });
         } else {
@@ -1001,7 +1001,7 @@ public final class AppScreensKt {
             camera.label = "Código QR";
             camera.onValueChange = scanned -> {
                 controller.show(String.valueOf(scanned));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             if (modifier != null) {
                 modifier.applyTo(camera);
@@ -1072,7 +1072,7 @@ public final class AppScreensKt {
                         column(c2.b_2.r(c2.b2_2.c, (c2.p1_2) padding), content,
                                 () -> new PagoComposableLambda(viewModel, navController, editing, openState, selectedKey, removeState)
                                         .f(c2.y_2.a, content, 6));
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     composer, 24582, 12);
             // "Quitar" on a row (DispatchTask kind 14) puts its key in removeState: the confirmation.
@@ -1082,16 +1082,16 @@ public final class AppScreensKt {
                 SavedKey chosen = (SavedKey) removing;
                 mb.a_2 cancel = () -> {
                     removeState.setValue(null);
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 material.AlertDialogs.AlertDialog(cancel, new ConfirmBlock(viewModel, chosen, removeState, removeError, removeBusy, removeScope),
                         (mb.p_2) (dialog, dialogChanged) -> {
                             u2.v1_2.g(cancel, null, false, null, null, null, cancelLabel, (y2.c0_2) dialog, 805306368, 510);
-                            return ya.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         },
                         (mb.p_2) (dialog, dialogChanged) -> {
                             text("¿Quitar a " + chosen.name + " de este teléfono?", AppTextStyles.titleStyle, (y2.c0_2) dialog);
-                            return ya.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         },
                         new RemovePhoneNotice(viewModel.getKeys().size() == 1), composer);
                 composer.p(false);
@@ -1111,13 +1111,13 @@ public final class AppScreensKt {
                 composer.X(1312400177);
                 mb.a_2 close = () -> {
                     openState.setValue(false);
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 mb.p_2 open = (chosenKey, route) -> {
                     openState.setValue(false);
                     selectedKey.setValue(((SavedKey) chosenKey).permission);
                     c7.y_2.a(navController, (String) route);
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SavedKey owner = opening;
                 material.AlertDialogs.AlertDialog(close, (mb.p_2) (dialog, dialogChanged) -> {
@@ -1126,10 +1126,10 @@ public final class AppScreensKt {
                     showActionButton("Predios", new ReportTask(open, owner, 1), null, BotonEstilo.SECUNDARIO, false, true, 0.0F,
                             (y2.c0_2) dialog, 0, 0);
                     u2.v1_2.g(close, null, false, null, null, null, chooserCloseLabel, (y2.c0_2) dialog, 805306368, 510);
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (mb.p_2) (dialog, dialogChanged) -> {
                     text(owner.name, AppTextStyles.titleStyle, (y2.c0_2) dialog);
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, composer);
                 composer.p(false);
             } else {
@@ -1214,7 +1214,7 @@ public final class AppScreensKt {
                 u2.h1_2.a(keyInput, onKeyChange, c2.b2_2.a, false, AppTextStyles.bodyStyle,
                         i3.k_2.d(-1271870103, (mb.p_2) (label, labelChanged) -> {
                             text("Clave del recibo", null, (y2.c0_2) label);
-                            return ya.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer),
                         false, null, null, null, true, 0, 0, g2.e_2.a(12), textFieldColors(composer), composer,
                         12582912, 12582912, 2088664);
@@ -1231,7 +1231,7 @@ public final class AppScreensKt {
                         composer, 390, 104);
                 SecondaryAction(0, "Escanear el código QR del recibo", () -> {
                     c7.y_2.a(navController, "escanear");
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
             });
         } else {
@@ -1527,7 +1527,7 @@ public final class AppScreensKt {
                                 new UpdatePromptContent(viewModel, 3, (byte) 0).h(cardComposer, 0);
                                 new UpdatePromptContent(viewModel, 2, (byte) 0).h(cardComposer, 0);
                             });
-                            return ya.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer),
                         composer, 24582, 14);
                 composer.p(false);
@@ -1578,12 +1578,12 @@ public final class AppScreensKt {
                     showSectionHeader("Tus tomas de agua",
                             i3.k_2.d(1686732387, (mb.q_2) (scope, inner, innerChanged) -> {
                                 ((Function2) (Object) new SavedListLambda(summary, navController, 0)).invoke(inner, 0);
-                                return ya.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, composer), composer, 54);
                     showSectionHeader("Tus predios",
                             i3.k_2.d(508138537, (mb.q_2) (scope, inner, innerChanged) -> {
                                 ((Function2) (Object) new SavedListLambda(summary, navController, 1)).invoke(inner, 0);
-                                return ya.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, composer), composer, 54);
                 });
                 composer.p(false);
@@ -1624,7 +1624,7 @@ public final class AppScreensKt {
                                         new OpenConsultaAction(navController, property, 0), c2.b2_2.a, list, 0);
                                 list.p(false);
                             }
-                            return ya.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer),
                         composer, 54);
                 composer.p(false);
@@ -1726,7 +1726,7 @@ public final class AppScreensKt {
         if (composer.O(changed & 1, true)) {
             Object drawer = composer.L();
             if (drawer == y2.h_2.a) {
-                drawer = (mb.l_2) drawScope -> ya.n_2.a;
+                drawer = (mb.l_2) drawScope -> kotlin.Unit.INSTANCE;
                 composer.h0(drawer);
             }
             x1.m_2.b(c2.b2_2.b(c2.b2_2.a, 34), (mb.l_2) drawer, composer, 48);

@@ -153,6 +153,6 @@ public final class BillSummaryContent implements mb.p_2 {
         } else {
             composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

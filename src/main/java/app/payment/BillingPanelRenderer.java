@@ -115,7 +115,7 @@ public final class BillingPanelRenderer implements mb.q_2 {
                     // The update callback ScreenCallbacks(10) is created once and never rebuilt.
                     // The update lambda's class is missing from the sources; the view needs no
                     // update after the factory made it.
-                    update = (mb.l_2) view -> ya.n_2.a;
+                    update = (mb.l_2) view -> kotlin.Unit.INSTANCE;
                     composer.h0(update);
                 }
                 m5.j.a(viewFactory, fillMaxSize, (mb.l_2) update, null, composer, 3120, 20);
@@ -136,6 +136,6 @@ public final class BillingPanelRenderer implements mb.q_2 {
         } else {
             composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

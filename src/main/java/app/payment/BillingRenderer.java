@@ -20,6 +20,6 @@ public final class BillingRenderer implements mb.r_2 {
     @Override
     public final Object r(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
         AppScreensKt.SettingsButton(viewModel, navController, onBack, (y2.c0_2) composer, 0);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

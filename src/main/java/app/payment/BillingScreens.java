@@ -26,7 +26,7 @@ public abstract class BillingScreens {
             if (onDraw == y2.h_2.a) {
                 // The draw lambda's class is missing from the sources; what it painted is not
                 // known, and the stand-in renderer paints nothing.
-                onDraw = (mb.l_2) drawScope -> ya.n_2.a;
+                onDraw = (mb.l_2) drawScope -> kotlin.Unit.INSTANCE;
                 composer.h0(onDraw);
             }
             x1.m_2.b(canvasModifier, (mb.l_2) onDraw, composer, 48);
@@ -42,7 +42,7 @@ public abstract class BillingScreens {
             final o3.o_2 restartModifier = modifier;
             restartScope.d = (mb.p_2) (c, f) -> {
                 Spacer(restartModifier, (y2.c0_2) c, y2.n_2.A(changed | 1));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -99,7 +99,7 @@ public abstract class BillingScreensKt {
             // Restart block (a merged lambda class missing from the sources), written inline.
             scope.d = (mb.p_2) (c, f) -> {
                 BalanceRow(title, amount, message, (y2.c0_2) c, y2.n_2.A(flags | 1));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -132,7 +132,7 @@ public abstract class BillingScreensKt {
                                 u2.u2_2.b(query, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         AppTextStyles.bodyStyle, (y2.c0_2) inner, 0, 12582912, 131070);
                             }
-                            return ya.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), composer, 1573248);
                 composer.p(false);
             }
@@ -413,7 +413,7 @@ public abstract class BillingScreensKt {
         if (scope != null) {
             scope.d = (mb.p_2) (c, f) -> {
                 PredioItem(predio, callbacks, (y2.c0_2) c, y2.n_2.A(flags | 1));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -434,7 +434,7 @@ public abstract class BillingScreensKt {
         if (scope != null) {
             scope.d = (mb.p_2) (c, f) -> {
                 CollapsibleCard(onClick, content, (y2.c0_2) c, y2.n_2.A(flags | 1));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -588,7 +588,7 @@ public abstract class BillingScreensKt {
         if (scope != null) {
             scope.d = (mb.p_2) (c, f) -> {
                 TomaItem(toma, callbacks, (y2.c0_2) c, y2.n_2.A(flags | 1));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -634,7 +634,7 @@ public abstract class BillingScreensKt {
             Object cb = composer.L();
             if (cb == y2.h_2.a) {
                 // The semantics lambda's class is missing from the sources; it sets nothing here.
-                cb = (mb.l_2) receiver -> ya.n_2.a;
+                cb = (mb.l_2) receiver -> kotlin.Unit.INSTANCE;
                 composer.h0(cb);
             }
             mb.l_2 semantics = (mb.l_2) cb;

@@ -24,7 +24,7 @@ public final class BiometricOptInContent implements mb.p_2 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        ya.n_2 unit = ya.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         switch (kind) {
             case 0:

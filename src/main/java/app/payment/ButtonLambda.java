@@ -29,7 +29,7 @@ public final class ButtonLambda implements mb.p_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class ButtonLambda implements mb.p_2 {
                     } else {
                         composer2.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class ClearMessageAction implements mb.a_2 {
                 viewModel.setAlert(null);
                 break;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

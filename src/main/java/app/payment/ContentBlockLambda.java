@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda2;
 import app.coroutine.StateFactory;
 import runtime.UiComposer;
@@ -23,7 +23,7 @@ public final class ContentBlockLambda implements Lambda2 {
         // The incoming flags are ignored, and a fixed key derived from 3511 is passed instead.
         int i = StateFactory.keyOf(3511);
         BillingScreens.DebtChart(this.modifier, this.color, this.items, this.spacing, (y2.c0_2) empty, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import animation.TransitionScope;
 import app.state.StateSources;
 import app.viewmodel.SettingsViewModel;
 import arguments.ArgumentsHolder;
-import core.UnitValue;
+import kotlin.Unit;
 import app.payment.SaveEntryAction;
 import functions.Lambda2;
 import functions.Lambda4;
@@ -59,7 +59,7 @@ public final class ContentLambda implements Lambda4 {
                 // The effect is keyed on the current key value, so it restarts whenever that value
                 // changes.
                 StateFactory.effect(key_1, (Lambda2) rememberedValue, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 y2.c0_2 composer_1 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
@@ -84,7 +84,7 @@ public final class ContentLambda implements Lambda4 {
                     string2 = "";
                 }
                 AppScreensKt.showOnlinePayment(store, navigation, string, string2, composer_1, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 y2.c0_2 composer_4 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
@@ -92,7 +92,7 @@ public final class ContentLambda implements Lambda4 {
                 $this$composable.getClass();
                 backStackEntry.getClass();
                 PaymentScreens.showScreen(store, navigation, composer_4, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 y2.c0_2 composer_3 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
@@ -106,7 +106,7 @@ public final class ContentLambda implements Lambda4 {
                         ? arguments_2.getString("cuenta")
                         : null;
                 AppScreensKt.LookupPropertySection(store, navigation, string3, composer_3, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 y2.c0_2 composer_2 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
@@ -114,7 +114,7 @@ public final class ContentLambda implements Lambda4 {
                 $this$composable.getClass();
                 backStackEntry.getClass();
                 BillingScreensKt.TomaSection(store, navigation, composer_2, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 y2.c0_2 composer_5 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
@@ -122,7 +122,7 @@ public final class ContentLambda implements Lambda4 {
                 $this$composable.getClass();
                 backStackEntry.getClass();
                 BillingScreensKt.PredioSection(store, navigation, composer_5, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 y2.c0_2 composer_6 = (y2.c0_2) p3;
                 ((Integer) p4).getClass();
@@ -132,7 +132,7 @@ public final class ContentLambda implements Lambda4 {
                 ValueSource state_1 = StateSources.collect(((androidx.lifecycle.r0_2) backStackEntry.state.getValue()).a(), composer_6);
                 String key_2 = (String) state_1.getValue();
                 AppScreensKt.AddKeySection(store, navigation, key_2, composer_6, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 y2.c0_2 composer_8 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
@@ -146,7 +146,7 @@ public final class ContentLambda implements Lambda4 {
                         ? arguments_4.getInt("id")
                         : 0;
                 AppScreensKt.showWaterConnectionSection(store, navigation, i, composer_8, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 y2.c0_2 composer_7 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
@@ -164,7 +164,7 @@ public final class ContentLambda implements Lambda4 {
                         ? arguments_5.getInt("adeudo")
                         : 0;
                 AppScreensKt.showPayWaterSection(store, navigation, i_1, i_2, composer_7, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 y2.c0_2 composer_9 = (y2.c0_2) p3;
                 ((Integer) p4).intValue();
@@ -176,7 +176,7 @@ public final class ContentLambda implements Lambda4 {
                         ? arguments_6.getInt("id")
                         : 0;
                 AppScreensKt.showPropertySection(store, navigation, i_3, composer_9, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

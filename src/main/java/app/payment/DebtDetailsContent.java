@@ -14,7 +14,7 @@ import foundation.ModifierExtras;
 import functions.Lambda3;
 import lambdas.ComposableLambdas;
 import lambdas.LocalsMap;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -58,7 +58,7 @@ public final class DebtDetailsContent implements Lambda3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String empty = "";
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         PropertySummary summary = this.$summary;
         // Selects which of the three content blocks this instance renders
         switch (this.$variant) {

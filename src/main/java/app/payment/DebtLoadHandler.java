@@ -34,6 +34,6 @@ public final class DebtLoadHandler implements mb.l_2 {
         // viewModel and result. The trailing argument is always null.
         AppScreensKt.searchPredio(focusManager, scope, queryState, debtState, loadingState, errorState, viewModel,
                 resultState, null);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

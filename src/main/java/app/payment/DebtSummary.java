@@ -164,6 +164,6 @@ public final class DebtSummary implements mb.p_2 {
         } else {
             composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final Object f(final Object obj, final Object obj2, final Object obj3) {
     final za.t_2 emptyMap = za.t_2.T;
     final int changedBit = 4;
     final int sameBit = 2;
-    final ya.n_2 unit = ya.n_2.a;
+    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
     final boolean fallback = false;
     switch(this.mode) {
         case 0:

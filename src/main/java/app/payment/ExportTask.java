@@ -52,13 +52,13 @@ public final class ExportTask implements mb.a_2 {
                 // For example, invoiceId "A12" gives "factura-A12.pdf".
                 String filename = s.a_2.h("factura-", this.invoiceId, ".pdf");
                 AppScreensKt.initStateOnce(this.scope, this.state, this.context, uuid, this.state2, "pdf", this.fileName, filename);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String uuid = (String) this.owner;
                 String filename = s.a_2.h("factura-", this.invoiceId, ".xml");
                 AppScreensKt.initStateOnce(this.scope, this.state, this.context, uuid, this.state2, "xml", this.fileName, filename);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Payment payment = (Payment) this.owner;
@@ -67,7 +67,7 @@ public final class ExportTask implements mb.a_2 {
                 // Here invoiceId holds the filename constructor argument and takes the place of
                 // uuid. The receipt id takes the place of fileName.
                 AppScreensKt.initStateOnce(this.scope, this.state, this.context, this.invoiceId, this.state2, "recibo", receiptId, filename);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class FlagSetterLambda implements mb.l_2 {
         tb.d_2 property = u4.w_2.a[23];
         // Writes the boolean fixed at construction under key u4.u_2.J on the receiver.
         receiver.b(key, this.value);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ItemListLambda implements mb.q_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 columnScope.getClass();
@@ -69,7 +69,7 @@ public final class ItemListLambda implements mb.q_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

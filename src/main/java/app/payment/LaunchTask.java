@@ -63,7 +63,7 @@ public final class LaunchTask implements mb.a_2 {
                 // The trailing 3 is the Kotlin default-argument mask, so the two null arguments
                 // take their defaults.
                 yb.x_2.y(scope, null, null, new androidx.lifecycle.l0_2(viewModel, savedKey, keyState, refreshTrigger, null, 10), 3);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 OnlinePayment entry = (OnlinePayment) first;
@@ -80,7 +80,7 @@ public final class LaunchTask implements mb.a_2 {
                     loadingState.setValue(downloadId);
                     yb.x_2.y(scope, null, null, new StateContinuation(context, label, entry, viewModel, loadingState, null, 4), 3);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 yb.v_2 scope = (yb.v_2) this.scope;
@@ -93,7 +93,7 @@ public final class LaunchTask implements mb.a_2 {
                 // visibilityState.
                 visibilityState.setValue(Boolean.TRUE);
                 yb.x_2.y(scope, null, null, new StateContinuation(navigationCallbacks, viewModel, keyName, payment, visibilityState, null, 5), 3);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 l3.a_2 frame = (l3.a_2) first;
@@ -124,7 +124,7 @@ public final class LaunchTask implements mb.a_2 {
                     frame.Y = null;
                     frame.c();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The five collections are handed to the processor unchanged, and its result is
             // returned.

@@ -18,7 +18,7 @@ public final class MapTransform implements mb.l_2 {
             case 0: {
                 ((h2.w0_2) arg).getClass();
                 this.source.a();
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w6.d_2 entry = (w6.d_2) arg;
@@ -34,7 +34,7 @@ public final class MapTransform implements mb.l_2 {
             case 3: {
                 v3.e0_2 entry = (v3.e0_2) arg;
                 entry.b(((Number) this.source.a()).floatValue());
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u4.y_2 entry = (u4.y_2) arg;
@@ -49,7 +49,7 @@ public final class MapTransform implements mb.l_2 {
                 u4.x_2 param2 = u4.u_2.c;
                 tb.d_2 curve = u4.w_2.a[1];
                 entry.b(param2, param);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,7 +87,7 @@ public final class MultiTask implements mb.a_2 {
                 } else if (state instanceof ErrorState) {
                     viewModel.registerKey(permission);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 1 moves a running work item to the foreground, then posts its notification to
             // SystemForegroundService.
@@ -227,7 +227,7 @@ public final class MultiTask implements mb.a_2 {
                     view.X = false;
                     view.Y = true;
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class NoticeSender extends eb.i_2 implements mb.p_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((NoticeSender) s(cb.d_2.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(ya.n_2.a);
+        return ((NoticeSender) s(cb.d_2.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class NoticeSender extends eb.i_2 implements mb.p_2 {
                 return suspended;
             }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class OpenConsultaAction implements mb.a_2 {
                     break;
                 }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

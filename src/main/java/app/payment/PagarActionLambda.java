@@ -51,7 +51,7 @@ public final class PagarActionLambda implements mb.a_2 {
                     break;
                 }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PagarActionLambda(t3.l_2 focusManager, yb.v_2 scope, y2.s0_2 progressState, y2.s0_2 debtState,

@@ -50,7 +50,7 @@ public final class PagoComposableLambda implements mb.q_2 {
         // Every branch returns unit. scope, composerObj and changedObj are cast per variant, so
         // callers must pass the padding or column scope that variant expects.
         int variant = this.variant;
-        ya.n_2 unit = ya.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y2.c_2 empty = y2.h_2.a;
         y2.s0_2 state = this.state;
         Object fifth = this.fifth;

@@ -99,6 +99,6 @@ public final class PayOnlineLambda implements mb.q_2 {
         } else {
             composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

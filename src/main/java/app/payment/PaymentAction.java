@@ -34,6 +34,6 @@ public final class PaymentAction implements mb.a_2 {
             // search per PaymentState.
             paymentState.job = yb.x_2.y(this.$scope, null, null, continuation, 3);
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PaymentPageLoader extends eb.i_2 implements mb.p_2 {
     public final Object h(Object obj, Object obj2) {
         yb.v_2 scope = (yb.v_2) obj;
         PaymentPageLoader loader = (PaymentPageLoader) s((cb.d_2) obj2, scope);
-        ya.n_2 unit = ya.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.u(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class PaymentPageLoader extends eb.i_2 implements mb.p_2 {
             y2.s0_2 manualState = this.$manualState;
             AppScreensKt.searchPredio(this.$state, this.$scope, this.$pagoState, this.$liveCardState, this.$resultState, this.$consumptionState, accessViewModel, manualState, str);
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

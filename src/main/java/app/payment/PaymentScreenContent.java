@@ -11,7 +11,7 @@ import functions.Lambda0;
 import functions.Lambda3;
 import lambdas.ComposableLambdas;
 import lambdas.LocalsMap;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -185,6 +185,6 @@ public final class PaymentScreenContent implements Lambda3 {
             composer.skipGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

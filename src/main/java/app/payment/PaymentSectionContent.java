@@ -7,7 +7,7 @@ import functions.Lambda0;
 import functions.Lambda3;
 import lambdas.ComposableLambdas;
 import lambdas.LocalsMap;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.BoxPolicies;
 import layout.FillElement;
 import layout.Fills;
@@ -145,6 +145,6 @@ public final class PaymentSectionContent implements Lambda3 {
             composer.skipGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

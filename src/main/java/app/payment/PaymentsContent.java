@@ -235,7 +235,7 @@ public final class PaymentsContent implements mb.q_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List payments = (List) this.state;
@@ -306,7 +306,7 @@ public final class PaymentsContent implements mb.q_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -117,7 +117,7 @@ public final class PaymentsContentLambda implements mb.q_2 {
 
                     composer.p(true);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 c2.p1_2 boxScope = (c2.p1_2) arg1;
@@ -189,7 +189,7 @@ public final class PaymentsContentLambda implements mb.q_2 {
                     }
                     composer2.p(true);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class Poller extends eb.i_2 implements mb.p_2 {
 
     @Override
     public final Object h(Object token, Object completion) {
-        return ((Poller) s(cb.d_2.of((kotlin.coroutines.Continuation<?>) completion), token)).u(ya.n_2.a);
+        return ((Poller) s(cb.d_2.of((kotlin.coroutines.Continuation<?>) completion), token)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class PredioActionLambda implements mb.a_2 {
                     break;
                 }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

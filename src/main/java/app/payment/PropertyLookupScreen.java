@@ -10,7 +10,7 @@ import checks.Preconditions;
 import composition.ComposableLambdas;
 import composition.LocalMap;
 import content.OptionLabelContent;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import data.LookupClient;
 import foundation.Foundations;
@@ -337,7 +337,7 @@ public final class PropertyLookupScreen implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PropertyLookupScreen(String account, TaskScope scope, MutableValue predialNumber, LookupClient lifecycleOwner,

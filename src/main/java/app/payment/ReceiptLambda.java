@@ -75,6 +75,6 @@ public final class ReceiptLambda implements mb.p_2 {
                     break;
                 }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

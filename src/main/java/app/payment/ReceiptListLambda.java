@@ -138,7 +138,7 @@ public final class ReceiptListLambda implements mb.q_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -215,7 +215,7 @@ public final class ReceiptListLambda implements mb.q_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -339,7 +339,7 @@ public final class ReceiptListLambda implements mb.q_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,6 +38,6 @@ public final class ReceiptSectionLambda implements mb.p_2 {
                     break;
                 }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

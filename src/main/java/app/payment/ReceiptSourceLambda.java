@@ -29,7 +29,7 @@ public final class ReceiptSourceLambda implements mb.q_2 {
                         composer.h0(remembered);
                     }
                     c2.m_2.a(x1.m_2.f(background, (a2.k_2) remembered, null, false, null, this.function, 28), composer, 0);
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -31,6 +31,6 @@ public final class RecomposeLambda implements mb.p_2 {
         ((Integer) changed).getClass();
         int flags = y2.n_2.A(1);
         AppScreensKt.qrLoginContent(this.state, this.messages, this.key, this.label, this.flag, this.onFailure, this.onSuccess, composer2, flags);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

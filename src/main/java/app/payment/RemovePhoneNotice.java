@@ -1,7 +1,7 @@
 package app.payment;
 
 import functions.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.Texts;
 import runtime.ComposeContext;
 
@@ -30,6 +30,6 @@ public final class RemovePhoneNotice implements Lambda2 {
             composer.skipGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

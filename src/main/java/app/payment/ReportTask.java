@@ -22,11 +22,11 @@ public final class ReportTask implements mb.a_2 {
         switch (this.kind) {
             case 0: {
                 callback.h(this.savedKey, "tomas");
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 callback.h(this.savedKey, "predios");
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class ResultContent implements mb.p_2 {
                     y2.c0_2 composer = (y2.c0_2) composerObj;
                     int updated = y2.n_2.A(24625);
                     BillingScreens.DebtSummary(title, subtitle, detail, action, content, composer, updated);
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class ResultContent implements mb.p_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,6 +25,6 @@ public final class ResultLambda implements mb.p_2 {
         ((Integer) obj2).getClass();
         int changed = y2.n_2.A(3121);
         BillingScreensKt.QueryResultContent(this.$result, this.$screenTitle, this.$notice, this.$content, composer, changed);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class SaveEntryAction implements mb.a_2 {
                     ? "Lo encuentras al abrir \u00abConsulta tu predio\u00bb desde la pantalla de entrar."
                     : "Lo encuentras en el inicio de la app."));
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

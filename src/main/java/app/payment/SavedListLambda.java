@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.Iterator;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda2;
 import app.api.Connection;
 import app.billing2.PropertyShort;
@@ -29,7 +29,7 @@ public final class SavedListLambda implements Lambda2 {
             case 0:
                 if (composer.shouldExecute(flags & 1, changedBits != 2) == false) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 java.util.List connections;
@@ -55,11 +55,11 @@ public final class SavedListLambda implements Lambda2 {
                 }
 
                 composer.endReplaceableGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(flags & 1, changedBits != 2) == false) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 java.util.List properties;
@@ -83,7 +83,7 @@ public final class SavedListLambda implements Lambda2 {
                 }
 
                 composer.endReplaceableGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

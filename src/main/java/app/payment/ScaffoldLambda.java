@@ -63,7 +63,7 @@ public final class ScaffoldLambda implements mb.p_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default: {
                 // Scaffold layout: measures the slots and places them around the content

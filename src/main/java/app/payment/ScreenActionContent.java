@@ -39,6 +39,6 @@ public final class ScreenActionContent implements mb.p_2 {
                     break;
                 }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

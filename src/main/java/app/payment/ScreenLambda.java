@@ -24,7 +24,7 @@ public final class ScreenLambda implements mb.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.$r8$classId;
-        ya.n_2 unit = ya.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mb.a_2 supplier = this.$action;
         String label = this.$label;
         switch (kind) {

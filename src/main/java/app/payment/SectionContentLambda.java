@@ -25,13 +25,13 @@ public final class SectionContentLambda implements mb.p_2 {
                 y2.c0_2 composer = (y2.c0_2) arg1;
                 int changed = y2.n_2.A(1);
                 PaymentScreens.showBankOptions(viewModel, modifier, composer, changed);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y2.c0_2 composer = (y2.c0_2) arg1;
                 int changed = y2.n_2.A(1);
                 PaymentScreens.showBankOptions(viewModel, modifier, composer, changed);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,22 +28,22 @@ public final class SectionRowLambda implements mb.p_2 {
             case 0: {
                 int changed0 = y2.n_2.A(this.changed | 1);
                 AppScreensKt.PropertySummary(screenState, composer, changed0);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed1 = y2.n_2.A(this.changed | 1);
                 AppScreensKt.PropertySummary(screenState, composer, changed1);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed2 = y2.n_2.A(this.changed | 1);
                 AppScreensKt.PropertySummary(screenState, composer, changed2);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed3 = y2.n_2.A(this.changed | 1);
                 AppScreensKt.showBalanceStatus(screenState, composer, changed3);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

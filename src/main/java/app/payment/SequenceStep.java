@@ -31,27 +31,27 @@ public final class SequenceStep implements mb.p_2 {
             case 0: {
                 int flags = y2.n_2.A(1);
                 AppScreensKt.AddKeySection(this.state, this.messages, this.key, composer2, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = y2.n_2.A(1);
                 AppScreensKt.LookupPropertySection(this.state, this.messages, this.key, composer2, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = y2.n_2.A(1);
                 AppScreensKt.KeyListSection(this.state, this.messages, this.key, composer2, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = y2.n_2.A(1);
                 AppScreensKt.KeyListSection(this.state, this.messages, this.key, composer2, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = y2.n_2.A(1);
                 AppScreensKt.KeyListContent(this.state, this.messages, this.key, composer2, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.payment;
 import functions.Lambda0;
 import functions.Lambda2;
 import lambdas.ComposableBlock;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
 import ui.UiModifier;
@@ -40,6 +40,6 @@ public final class ShowCardLambda implements Lambda2 {
         AppScreensKt.showCard($modifier, $backgroundColor, $contentColor, $onClick, $content, composer, changed,
                 $defaultFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

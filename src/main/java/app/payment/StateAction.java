@@ -2,7 +2,7 @@ package app.payment;
 
 import androidx.datastore.preferences.protobuf.j;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda0;
 import runtime.MutableValue;
 import text.MappingHolder;
@@ -22,7 +22,7 @@ public final class StateAction implements Lambda0 {
         switch (mode) {
             case 0:
                 ((MutableValue) target).setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 j holder = (j) target;
                 int position = value;

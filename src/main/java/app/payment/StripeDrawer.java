@@ -46,6 +46,6 @@ public final class StripeDrawer implements mb.l_2 {
                     new x3.h_2(strokeWidth * scale, 0.0F, 0, 0, null, 30), 104);
             index = nextIndex;
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,6 +118,6 @@ public final class SummaryRowLambda implements mb.p_2 {
         } else {
             composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class TakeLoadAction implements mb.a_2 {
                 yb.x_2.y(this.scope, null, null, paymentStarter, 3);
             }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TaskLambda implements mb.p_2 {
                 // Case 0 passes 49 to A, while the other cases pass 1.
                 int flags = y2.n_2.A(49);
                 AppScreensKt.PropertyDetailScreen(payment, phone, ms, viewModel, composer2, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.state;
@@ -50,7 +50,7 @@ public final class TaskLambda implements mb.p_2 {
                 ((Integer) changed).getClass();
                 int flags = y2.n_2.A(1);
                 AppScreensKt.passwordLoginContent(viewModel, paymentViewModel, onPhoneChanged, onPasswordChanged, composer2, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.state;
@@ -61,7 +61,7 @@ public final class TaskLambda implements mb.p_2 {
                 ((Integer) changed).getClass();
                 int flags = y2.n_2.A(1);
                 AppScreensKt.showOnlinePayment(viewModel, navigationCallbacks, str, str2, composer2, flags);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached from the four-argument constructor (kind 3), or from the general constructor
             // with any kind above 2.
@@ -118,7 +118,7 @@ public final class TaskLambda implements mb.p_2 {
                 } else {
                     composer3.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class TextLambda implements mb.p_2 {
         ((Integer) obj2).getClass();
         int changed = y2.n_2.A(196609);
         BillingScreensKt.PaymentTimeline(this.$title, this.$line, this.$requiredEdges, this.$cells, this.$labels, this.$progress, composer, changed);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TextResourceLambda implements mb.p_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class TextResourceLambda implements mb.p_2 {
                     } else {
                         composer2.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

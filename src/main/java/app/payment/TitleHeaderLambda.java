@@ -100,6 +100,6 @@ public final class TitleHeaderLambda implements mb.q_2 {
         } else {
             composer.R();
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

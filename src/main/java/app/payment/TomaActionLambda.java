@@ -37,6 +37,6 @@ public final class TomaActionLambda implements mb.a_2 {
                     break;
                 }
         }
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

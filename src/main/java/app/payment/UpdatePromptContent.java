@@ -28,7 +28,7 @@ public final class UpdatePromptContent implements mb.p_2 {
                     y2.c0_2 composer = (y2.c0_2) composerObj;
                     int updated = y2.n_2.A(1);
                     AppScreensKt.UpdateScreen(viewModel, composer, updated);
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class UpdatePromptContent implements mb.p_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,7 +69,7 @@ public final class UpdatePromptContent implements mb.p_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class UpdatePromptContent implements mb.p_2 {
                     } else {
                         composer.R();
                     }
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

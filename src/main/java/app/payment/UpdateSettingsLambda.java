@@ -77,7 +77,7 @@ public final Object f(Object obj, Object obj2, Object obj3) {
             } else {
                 composer.R();
             }
-            return ya.n_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             y2.c0_2 composer2 = (y2.c0_2) obj2;
             int changed2 = ((Number) obj3).intValue();
@@ -88,7 +88,7 @@ public final Object f(Object obj, Object obj2, Object obj3) {
             } else {
                 composer2.R();
             }
-            return ya.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
 }
 }

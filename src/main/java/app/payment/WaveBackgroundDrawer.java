@@ -73,6 +73,6 @@ public final class WaveBackgroundDrawer implements mb.l_2 {
         path.d(Float.intBitsToFloat((int) (drawScope.e() >> 32)), height);
         androidPath.close();
         x3.d_2.A(drawScope, path, TakeColors.whiteColor, 0.0F, null, 60);
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

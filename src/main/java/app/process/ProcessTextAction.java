@@ -17,7 +17,6 @@ import mapping.l0_2;
 
 import app.coroutine.c0_2;
 
-import ya.n_2;
 
 /**
  * kind 0 starts a text-processing activity; kinds 1 and up run the same composable body.
@@ -49,7 +48,7 @@ public final class ProcessTextAction implements s_2 {
                 Intent target = intent.setClassName(activityInfo.packageName, activityInfo.name).putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
                 target.putExtra("android.intent.extra.PROCESS_TEXT", selectedText);
                 context.startActivity(target);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g_2 scope = (g_2) p1;
@@ -82,7 +81,7 @@ public final class ProcessTextAction implements s_2 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Identical to kind 1.
             default: {
@@ -111,7 +110,7 @@ public final class ProcessTextAction implements s_2 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

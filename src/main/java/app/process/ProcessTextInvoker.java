@@ -9,7 +9,6 @@ import mb.l_2;
 
 import mapping.l0_2;
 
-import ya.n_2;
 
 /**
  * Click handler for one process-text entry; forwards to launchAction (kind 0) and then closes the
@@ -38,6 +37,6 @@ public final class ProcessTextInvoker implements l_2 {
         ProcessTextMenu.launchAction.l(context, info, valueOf, text, selection);
         // Reached only after startActivity returns; if the launch throws, the scope stays open.
         scope.close();
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.viewmodel.ViewModelActionLambda;
 import actions.Action;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import caching.AsyncCache;
 

@@ -33,7 +33,7 @@ public final class ActionRunner implements mb.a_2 {
                     5
                 );
                 owner.h(true);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 mb.a_2 callback = this.owner.f;
@@ -41,7 +41,7 @@ public final class ActionRunner implements mb.a_2 {
                 if (callback != null) {
                     callback.a();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,14 +66,14 @@ public final class DispatchLambda implements mb.l_2 {
                 if (condition != null ? ((Boolean) condition.a()).booleanValue() : true) {
                     resource.close();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.g_2 holder = (t.g_2) captured;
                 t.f_2 listener = (t.f_2) extra;
                 Throwable error = (Throwable) input;
                 holder.b.b(listener);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 HashMap map = (HashMap) captured;
@@ -115,7 +115,7 @@ public final class DispatchLambda implements mb.l_2 {
                     float pos = scope.z(((j5.f_2) fractionSource.getValue()).T) - halfEdge;
                     x3.d_2.I(scope, ((v3.p_2) durationSource.getValue()).a, pos, 0L, x3.g_2.a, 108);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v2.j state = (v2.j) captured;
@@ -123,7 +123,7 @@ public final class DispatchLambda implements mb.l_2 {
                 j2_2 second = (j2_2) input;
                 c2.e0_2 pair = new c2.e0_2(first, second);
                 state.a.setValue(pair);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v1.c0_2 controller = (v1.c0_2) captured;
@@ -181,7 +181,7 @@ public final class DispatchLambda implements mb.l_2 {
                 } else {
                     yb.x_2.y(result, null, null, new i2_2(action, null, 6), 3);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 b2_2 scaleSource = (b2_2) captured;
@@ -201,7 +201,7 @@ public final class DispatchLambda implements mb.l_2 {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                     sizeState.setValue(new u3.e_2(packed));
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 v3.g0_2 factory = (v3.g0_2) captured;
@@ -216,13 +216,13 @@ public final class DispatchLambda implements mb.l_2 {
                 v3.v_2 converter = (v3.v_2) captured;
                 q2_2 provider = (q2_2) extra;
                 v3.v_2.k((x3.d_2) input, converter, provider.a());
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 List list = (List) captured;
                 x.l0_2 owner = (x.l0_2) extra;
                 Throwable error = (Throwable) input;
-                // A null error resumes every waiter with ya.n_2.a. A non-null error is passed to
+                // A null error resumes every waiter with kotlin.Unit.INSTANCE. A non-null error is passed to
                 // each waiter instead.
                 if (error != null) {
                     Iterator iterator = list.iterator();
@@ -232,7 +232,7 @@ public final class DispatchLambda implements mb.l_2 {
                 } else {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        ((yb.n_2) iterator.next()).a0(ya.n_2.a);
+                        ((yb.n_2) iterator.next()).a0(kotlin.Unit.INSTANCE);
                     }
                 }
                 // The list is removed from owner.f while holding owner.d, whatever the outcome
@@ -240,7 +240,7 @@ public final class DispatchLambda implements mb.l_2 {
                 synchronized (owner.d) {
                     owner.f.removeAll(list);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 x.o1_2 owner = (x.o1_2) captured;
@@ -250,14 +250,14 @@ public final class DispatchLambda implements mb.l_2 {
                 synchronized (owner.k) {
                     owner.w.remove(job);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 a2.k_2 scope = (a2.k_2) captured;
                 a2.l_2 child = (a2.l_2) extra;
                 Throwable error = (Throwable) input;
                 scope.b(child);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 v3.f_2 shape = (v3.f_2) captured;
@@ -265,7 +265,7 @@ public final class DispatchLambda implements mb.l_2 {
                 m4.j0_2 drawScope = (m4.j0_2) input;
                 drawScope.a();
                 x3.d_2.M(drawScope, shape, paint, 0.0F, null, 60);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 v3.a0_2 brush = (v3.a0_2) captured;
@@ -273,7 +273,7 @@ public final class DispatchLambda implements mb.l_2 {
                 m4.j0_2 drawScope = (m4.j0_2) input;
                 drawScope.a();
                 x3.d_2.M(drawScope, brush.c, paint, 0.0F, null, 60);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 e4.b_2 target = (e4.b_2) captured;
@@ -308,13 +308,13 @@ public final class DispatchLambda implements mb.l_2 {
                 a2.j child = (a2.j) extra;
                 Throwable error = (Throwable) input;
                 scope.b(child);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 y2.r0_2 pending = (y2.r0_2) captured;
                 ac.b0_2 mapper = (ac.b0_2) extra;
                 pending.c.add(new y2.o0(mapper, input));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Set set = (Set) captured;
@@ -369,7 +369,7 @@ public final class DispatchLambda implements mb.l_2 {
                         }
                     }
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 y2.m_2 target = (y2.m_2) captured;
@@ -379,7 +379,7 @@ public final class DispatchLambda implements mb.l_2 {
                 if (map != null) {
                     map.a(input);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 p1_2 source = (p1_2) captured;
@@ -409,14 +409,14 @@ public final class DispatchLambda implements mb.l_2 {
                     stateMachine.getClass();
                     stateMachine.j(null, shutdown);
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 v3.k0_2 action = (v3.k0_2) captured;
                 z1.f_2 listener = (z1.f_2) extra;
                 Throwable error = (Throwable) input;
                 ((z2.b_2) action.U).k(listener);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 d2_2 sink = (d2_2) captured;
@@ -427,7 +427,7 @@ public final class DispatchLambda implements mb.l_2 {
                 float sign = event.b ? -1.0F : 1.0F;
                 long offset = event.a;
                 sink.a(1, u3.b_2.f(sign, config.d == h1_2.Horizontal ? u3.b_2.a(offset, 0.0F, 1) : u3.b_2.a(offset, 0.0F, 2)));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z1.v2_2 owner = (z1.v2_2) captured;
@@ -438,7 +438,7 @@ public final class DispatchLambda implements mb.l_2 {
                 // only once.
                 owner.e = 0.0F;
                 visitor.k(value);
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

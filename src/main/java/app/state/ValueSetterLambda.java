@@ -39,7 +39,7 @@ public final class ValueSetterLambda implements mb.l_2, function.EntryVisitor {
                 // negative second out of the high half, so 3 and -1 give 0x00000003FFFFFFFF.
                 long packed = (long) first << 32 | (long) second & 0xffffffffL;
                 cache.setValue(new j5.l_2(packed));
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

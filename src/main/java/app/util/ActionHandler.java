@@ -68,7 +68,7 @@ public final class ActionHandler implements mb.l_2 {
         int k = this.kind;
         Object obj = arg0, arg1_ = arg1, arg2_ = arg2, arg3_ = arg3, arg4_ = arg4;
         boolean bl = false;
-        ya.n_2 unit = ya.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (k) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) obj;

@@ -103,7 +103,7 @@ public final class ContentLambda implements mb.p_2 {
                 } else {
                     composer.R();
                 }
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
@@ -126,14 +126,14 @@ public final class ContentLambda implements mb.p_2 {
                     composer.R();
                 }
 
-                return ya.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
         }
 
         // Kinds 0 to 2 break out of the switch and return unit here.
-        return ya.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -38,7 +38,7 @@ public final class ValueSupplier implements mb.a_2 {
     @Override
     public final Object a() {
         int k = this.kind;
-        ya.n_2 unit = ya.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (k) {
             case 0:
                 // Every call builds a new random UUID, so two calls never return the same string.

@@ -9,7 +9,6 @@ import app.core2.UpdateInstaller
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import v9.f7_2
-import ya.n_2
 import yb.p1_2
 import yb.x_2
 
@@ -25,7 +24,7 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
     val scope = p1
     val completion = cb.d_2.of(p2 as kotlin.coroutines.Continuation<*>)
     // s copies this caseIndex into a fresh instance, which is then started; the scope is not used.
-    return (s(completion, scope) as ViewModelActionLambda).u(n_2.a)
+    return (s(completion, scope) as ViewModelActionLambda).u(Unit)
   }
 
 
@@ -108,7 +107,7 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
       1 -> f7_2.b(`$result`)
       2 -> {
         f7_2.b(`$result`)
-        return n_2.a
+        return Unit
       }
       else -> error("call to 'resume' before 'invoke' with coroutine")
     }
@@ -152,7 +151,7 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
       1 -> f7_2.b(`$result`)
       2 -> {
         f7_2.b(`$result`)
-        return n_2.a
+        return Unit
       }
       else -> error("call to 'resume' before 'invoke' with coroutine")
     }
@@ -180,7 +179,7 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
     }
     }
     }
-    return n_2.a
+    return Unit
   }
 
 }

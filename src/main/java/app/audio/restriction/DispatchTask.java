@@ -59,27 +59,27 @@ public final class DispatchTask implements mb.a_2 {
                 case 0:
                     {
                         ((v2_2) receiver).k((d_2) argument);
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     ((CameraManager) receiver).unregisterAvailabilityCallback((e0_2) argument);
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     {
                         u0_2 holder = (u0_2) receiver;
                         s0_2 callback = (s0_2) argument;
                         holder.V.unregisterAvailabilityCallback(callback);
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     ((CameraManager) receiver).unregisterAvailabilityCallback((s0_2) argument);
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     ((c.j) receiver).c = (mb.a_2) argument;
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     ((c.m_2) receiver).d = (mb.p_2) argument;
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     {
                         c7.l_2 state = (c7.l_2) receiver;
@@ -102,11 +102,11 @@ public final class DispatchTask implements mb.a_2 {
                             }
                             backStack.j(null, kept);
                         }
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     ((d7.r_2) receiver).e((c7.i_2) argument, false);
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     {
                         f1.m_2 request = (f1.m_2) argument;
@@ -216,7 +216,7 @@ public final class DispatchTask implements mb.a_2 {
                                 || !nb.k_2.a(current.c, ((c5.w_2) state.getValue()).c)) {
                             state.setValue(current);
                         }
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -258,7 +258,7 @@ public final class DispatchTask implements mb.a_2 {
                                 // rejected values are ignored
                             }
                         }
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -279,7 +279,7 @@ public final class DispatchTask implements mb.a_2 {
                                 h8.g_2.e = false;
                             }
                         }
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -295,37 +295,37 @@ public final class DispatchTask implements mb.a_2 {
                                 tracker.b.unregisterReceiver(tracker.f);
                             }
                         }
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 14:
                     {
                         app.api.SavedKey value = (app.api.SavedKey) receiver;
                         ((y2.s0_2) argument).setValue(value);
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 15:
                     {
                         c7.y_2 navigator = (c7.y_2) receiver;
                         app.billing2.OnlinePayment destination = (app.billing2.OnlinePayment) argument;
                         c7.y_2.a(navigator, app.payment.PaymentStarterKt.buildPaymentUrl(destination.url, destination.order));
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 16:
                     {
                         app.viewmodel.SettingsViewModel model = (app.viewmodel.SettingsViewModel) receiver;
                         String text = ((app.api.SavedKey) argument).permission;
                         model.selectedKeyName.setValue(text);
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 17:
                     {
                         app.billing2.WaterOption value = (app.billing2.WaterOption) receiver;
                         ((y2.s0_2) argument).setValue(value.months);
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 18:
                     ((nb.v_2) receiver).T = ((mb.a_2) argument).a();
-                    return ya.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     {
                         long packed = uc.b(((o2.d_2) receiver).l0((k4.u_2) ((mb.a_2) argument).a()));
@@ -336,7 +336,7 @@ public final class DispatchTask implements mb.a_2 {
                         k2.d_2 owner = (k2.d_2) receiver;
                         k2.g_2 item = (k2.g_2) argument;
                         owner.d.k(item);
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -359,7 +359,7 @@ public final class DispatchTask implements mb.a_2 {
                         } else {
                             pendingIntent.send();
                         }
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -370,7 +370,7 @@ public final class DispatchTask implements mb.a_2 {
                         // fields.
                         database.o(new b.d_2(25, work, uuid));
                         e8.i_2.b(work.b, work.c, work.e);
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -512,7 +512,7 @@ public final class DispatchTask implements mb.a_2 {
                         // UNDISPATCHED starts the block at once in the calling thread until its
                         // first suspension.
                         yb.x_2.y(scope, null, yb.w_2.UNDISPATCHED, new d0.p_2(1, null, (mb.l_2) block), 1);
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 27:
                     {
@@ -601,7 +601,7 @@ public final class DispatchTask implements mb.a_2 {
                 case 28:
                     {
                         ((ac.o_2) receiver).e(argument);
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -610,7 +610,7 @@ public final class DispatchTask implements mb.a_2 {
                         // Recomputes n0 from the scope's size value, its layout direction and the
                         // scope itself.
                         node.n0 = node.i0.a(scope.T.e(), scope.getLayoutDirection(), scope);
-                        return ya.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {
