@@ -47,7 +47,7 @@ import input.PointerInput;
 
 import interaction.InteractionSource;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -231,7 +231,7 @@ public final class SectionLambda implements TriFunction {
           } else {
             composer.startReplaceGroup(1448192348);
             // Compared with TRUE so that a null value counts as not secure.
-            boolean deviceSecure = Equality.areEqual((Boolean) state.deviceSecure.getValue(), Boolean.TRUE);
+            boolean deviceSecure = Intrinsics.areEqual((Boolean) state.deviceSecure.getValue(), Boolean.TRUE);
             AppScreensKt.showCard(null, 0L, 0L, null,
                 ComposableLambdas.create(-419152665, new SwitchRowContent(deviceSecure, supplier, state, 1), composer),
                 composer, 24576, 15);

@@ -5,7 +5,7 @@
  */
 package app.billing2;
 
-import app.lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.DataClassSupport;
 
 public final class Announcement {
@@ -26,7 +26,7 @@ public final class Announcement {
                 Announcement that = (Announcement) other;
                 if (name.equals(that.name)
                         && text.equals(that.text)
-                        && Objects2.areEqual(until, that.until)) {
+                        && Intrinsics.areEqual(until, that.until)) {
                     return true;
                 }
             }

@@ -6,7 +6,7 @@
  */
 package app.billing2;
 
-import app.lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class HomeSummary {
                         && properties.equals(that.properties)
                         && Double.compare(total, that.total) == 0
                         && calculated.equals(that.calculated)
-                        && Objects2.areEqual(
+                        && Intrinsics.areEqual(
                                 announcement, that.announcement)) {
                     return true;
                 }

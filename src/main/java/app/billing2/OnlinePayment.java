@@ -8,7 +8,7 @@
  */
 package app.billing2;
 
-import app.lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnlinePayment {
     public OnlinePayment(
@@ -65,17 +65,17 @@ public final class OnlinePayment {
                         && service.equals(that.service)
                         && concept.equals(that.concept)
                         && Double.compare(total, that.total) == 0
-                        && Objects2.areEqual(
+                        && Intrinsics.areEqual(
                                 method, that.method)
-                        && Objects2.areEqual(
+                        && Intrinsics.areEqual(
                                 installments, that.installments)
                         && status.equals(that.status)
-                        && Objects2.areEqual(
+                        && Intrinsics.areEqual(
                                 dueDate, that.dueDate)
                         && created.equals(that.created)
-                        && Objects2.areEqual(folio, that.folio)
+                        && Intrinsics.areEqual(folio, that.folio)
                         && url.equals(that.url)
-                        && Objects2.areEqual(
+                        && Intrinsics.areEqual(
                                 receipt, that.receipt)) {
                     return true;
                 }

@@ -6,7 +6,7 @@
  */
 package app.billing2;
 
-import app.lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class PropertyDetail {
                         && summary.equals(that.summary)
                         && payments.equals(that.payments)
                         && role.equals(that.role)
-                        && Objects2.areEqual(
+                        && Intrinsics.areEqual(
                                 percentage, that.percentage)) {
                     return true;
                 }

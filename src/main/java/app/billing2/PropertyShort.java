@@ -8,7 +8,7 @@
  */
 package app.billing2;
 
-import app.lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyShort {
     public PropertyShort(
@@ -60,13 +60,13 @@ public final class PropertyShort {
                         && type.equals(that.type)
                         && location.equals(that.location)
                         && situation.equals(that.situation)
-                        && Objects2.areEqual(
+                        && Intrinsics.areEqual(
                                 debt, that.debt)
                         && reported == that.reported
                         && role.equals(that.role)
-                        && Objects2.areEqual(
+                        && Intrinsics.areEqual(
                                 percentage, that.percentage)
-                        && Objects2.areEqual(
+                        && Intrinsics.areEqual(
                                 lastPaidPeriod, that.lastPaidPeriod)) {
                     return true;
                 }

@@ -6,7 +6,7 @@
  */
 package app.billing2;
 
-import app.lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class WaterOption {
                         && Double.compare(total, that.total) == 0
                         && Double.compare(undiscounted, that.undiscounted) == 0
                         && Double.compare(discountPct, that.discountPct) == 0
-                        && Objects2.areEqual(
+                        && Intrinsics.areEqual(
                                 forgiven, that.forgiven)) {
                     return true;
                 }

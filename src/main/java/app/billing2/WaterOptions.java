@@ -6,7 +6,7 @@
  */
 package app.billing2;
 
-import app.lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class WaterOptions {
                         && Double.compare(discountPct, that.discountPct) == 0
                         && interestFreeMonths.equals(that.interestFreeMonths)
                         && options.equals(that.options)
-                        && Objects2.areEqual(
+                        && Intrinsics.areEqual(
                                 promotion, that.promotion)
                         && Double.compare(lineDiscountPct, that.lineDiscountPct) == 0) {
                     return true;

@@ -14,7 +14,7 @@ import android.util.Log;
 import app.collections.EmptySets;
 import app.collections.ImmutableSets;
 import app.compat.SessionPolicy;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.pairs.ApkFile;
 
 import java.io.File;
@@ -117,7 +117,7 @@ public abstract class UpdateInstaller {
         PackageInfo archiveInfo = packageManager.getPackageArchiveInfo(file.getPath(), 0x8000000);
         if (archiveInfo != null) {
             PackageInfo installedInfo = packageManager.getPackageInfo(context.getPackageName(), 0x8000000);
-            if (Equality.areEqual(archiveInfo.packageName, context.getPackageName()) &&
+            if (Intrinsics.areEqual(archiveInfo.packageName, context.getPackageName()) &&
                     archiveInfo.getLongVersionCode() > installedInfo.getLongVersionCode()) {
                 Set archiveSigners = getApkSigners(archiveInfo);
                 // An empty signer set is rejected, so two packages without readable signers never

@@ -1,6 +1,6 @@
 package app.editor;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import history.Descriptor;
 import input.TextValue;
 import mapping.StyledText;
@@ -28,7 +28,7 @@ public final class EntryCache {
         if (!entry.equals(head != null ? (TextValue) head.value : null)) {
             String text = key.text;
             Descriptor head2 = this.head;
-            if (Equality.areEqual(text, head2 != null ? ((TextValue) head2.value).text.text : null)) {
+            if (Intrinsics.areEqual(text, head2 != null ? ((TextValue) head2.value).text.text : null)) {
                 if (head != null) {
                     head.value = entry;
                     return;

@@ -31,7 +31,7 @@ import java.util.Set;
 import base.ColorPair;
 import collections.Collections;
 import collections.EmptySet;
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import mx.gob.quavezo.digital.ResultadoInstalacion;
 import support.SessionConfigurer;
 
@@ -67,7 +67,7 @@ public abstract class ApkUpdater {
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 134217728);
             // Version codes must be strictly higher: an archive at 10 over an installed 9 passes,
             // but an equal 9 falls through to the log and the file is deleted.
-            if (Objects2.equal(packageArchiveInfo.packageName, context.getPackageName()) && packageArchiveInfo.getLongVersionCode() > packageInfo.getLongVersionCode()) {
+            if (Intrinsics.areEqual(packageArchiveInfo.packageName, context.getPackageName()) && packageArchiveInfo.getLongVersionCode() > packageInfo.getLongVersionCode()) {
                 // Only install when the APK is signed with exactly the installed app's signers.
                 Set signers = getSigners(packageArchiveInfo);
                 // The emptiness test stops an archive without signing info from matching when both
