@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import y2.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiModeSupplier implements mb.a_2 {
     /**
@@ -103,14 +104,14 @@ public final class MultiModeSupplier implements mb.a_2 {
 
                 l3.e_2 currentFilter = source.U;
                 boolean changed = false;
-                // U is compared by identity and V through nb.k_2.a, and a difference in either
+                // U is compared by identity and V through Intrinsics.areEqual, and a difference in either
                 // marks changed; T, W and X are overwritten every time without counting as a
                 // change.
                 if (currentFilter != spans) {
                     source.U = spans;
                     changed = true;
                 }
-                if (!nb.k_2.a(source.V, value)) {
+                if (!Intrinsics.areEqual(source.V, value)) {
                     source.V = value;
                     changed = true;
                 }

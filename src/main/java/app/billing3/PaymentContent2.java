@@ -19,6 +19,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentContent2
 implements mb.q_2 {
@@ -251,9 +252,9 @@ implements mb.q_2 {
                         } else {
                             composer.X(564096086);
                             y2.b2_2 downloading = this.state;
-                            // If nb.k_2.a returns true for the state's current String and this
+                            // If Intrinsics.areEqual returns true for the state's current String and this
                             // payment's order, the label is "Bajando…"; otherwise it is "Recibo".
-                            String buttonLabel = nb.k_2.a((String) downloading.getValue(), payment.order) ? "Bajando\u2026" : "Recibo";
+                            String buttonLabel = Intrinsics.areEqual((String) downloading.getValue(), payment.order) ? "Bajando\u2026" : "Recibo";
                             boolean paymentChanged = composer.f(payment);
                             yb.v_2 scopeValue = this.callbacks;
                             boolean scopeChanged = paymentChanged | composer.h(scopeValue);

@@ -30,6 +30,7 @@ import state.ContributorDetails;
 import state.UpdateState;
 import app.updater.xc;
 import ui.StateAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentsPageContent implements mb.q_2 {
     /**
@@ -55,7 +56,7 @@ public final class PaymentsPageContent implements mb.q_2 {
     public final Navigator2 onAction;
     /**
      * For kind 0, a state whose value is read as a String and passed with each contributor id to
-     * nb.k_2.a to get the highlighted flag; for kind 1, the coroutine scope passed on to
+     * Intrinsics.areEqual to get the highlighted flag; for kind 1, the coroutine scope passed on to
      * PaymentContent.
      */
     public final Object host;
@@ -245,7 +246,7 @@ public final class PaymentsPageContent implements mb.q_2 {
                             // ContributorRow as found.
                             ContributorDetails details = (ContributorDetails) updateState.getDetails().get(contributor.id);
                             boolean editingNow = (Boolean) editing.getValue();
-                            boolean highlighted = nb.k_2.a((String) highlightedId.getValue(), contributor.id);
+                            boolean highlighted = Intrinsics.areEqual((String) highlightedId.getValue(), contributor.id);
                             // The non-short-circuiting | makes all four checks run on every pass
                             // instead of stopping at the first true one. Any true result rebuilds
                             // the ContributorRowAction with the current contributor, updateState,

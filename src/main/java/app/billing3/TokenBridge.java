@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import app.billing1.Captcha;
 import app.billing2.ErrorInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenBridge {
     public final Captcha viewModel;
@@ -50,7 +51,7 @@ public final class TokenBridge {
             String error = eventJson != null ? eventJson.optString("error") : null;
             // Only the exact error value "red" produces the RED network error. Any other value, or
             // none, produces CAPTCHA.
-            if (nb.k_2.a(error, "red")) {
+            if (Intrinsics.areEqual(error, "red")) {
                 scope.n0(new ErrorInfo("RED", "No hay conexión con Google para comprobar tu acceso. Revisa tu internet e intenta de nuevo.", 0, null));
             } else {
                 scope.n0(new ErrorInfo("CAPTCHA", "No pudimos comprobar tu acceso. Intenta de nuevo.", 0, null));

@@ -34,6 +34,7 @@ import app.core2.wf;
 import app.coroutine.s0_2;
 
 import yb.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Carries one of several callback behaviours; the tag selects which one.
 public final class TaggedDelegate implements o5.j, f.b_2, s0.a_2,
@@ -355,7 +356,7 @@ public final class TaggedDelegate implements o5.j, f.b_2, s0.a_2,
             // Drops only the first entry equal to the predicate.
             for (Object item : (Iterable) sourceList) {
                 boolean shouldKeep = true;
-                if (!matched && nb.k_2.a(item, predicate)) {
+                if (!matched && Intrinsics.areEqual(item, predicate)) {
                     matched = true;
                     shouldKeep = false;
                 }

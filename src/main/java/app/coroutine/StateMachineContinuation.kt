@@ -120,7 +120,7 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                     // When the context matches cb.i_2.T, the flow is collected here directly.
                     // Otherwise collection runs through yb.x_2.I with that context. Labels 1 and 2
                     // record the path taken, and both resume the same way.
-                    val matchesDefault = nb.k_2.a(context, cb.i_2.T)
+                    val matchesDefault = context == cb.i_2.T
                     if (matchesDefault) {
                         val collector = w6.a_2(stateScope, 2)
                         label = 1

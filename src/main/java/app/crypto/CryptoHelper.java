@@ -44,6 +44,7 @@ import n0.b0_2;
 import app.core2.vb_2;
 
 import v9.r7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances differ only by kind, which only toString reads. The static methods use no instance
@@ -70,7 +71,7 @@ public final class CryptoHelper implements y6.b_2, ca.d_2, cb.g_2, p.a_2, u8.b_2
     * empty family. Only style 1 requests italic.
     */
    public static Typeface createTypeface(String familyName, u_2 weight, int style) {
-      if (style == 0 && nb.k_2.a(weight, u_2.X) && (familyName == null || familyName.length() == 0)) {
+      if (style == 0 && Intrinsics.areEqual(weight, u_2.X) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       }
       // A null family uses the default typeface as the base, then weight.T and the italic flag are

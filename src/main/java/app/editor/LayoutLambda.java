@@ -4,6 +4,7 @@ import app.editor.b2_2;
 import app.editor.v0_2;
 import app.editor.x1_2;
 import v9.n7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement callback with three behaviors chosen by kind. The meaning of index and payload depends
@@ -88,8 +89,8 @@ public final class LayoutLambda implements mb.l_2 {
                 s1.d0_2 instances = (s1.d0_2) payload;
                 y2.j node = (y2.j) obj;
                 // Pruning runs only when scope.e equals index, instances and scope.f pass
-                // nb.k_2.a, and node is a y2.m_2.
-                if (scope.e == index && nb.k_2.a(instances, scope.f) && node instanceof y2.m_2) {
+                // Intrinsics.areEqual, and node is a y2.m_2.
+                if (scope.e == index && Intrinsics.areEqual(instances, scope.f) && node instanceof y2.m_2) {
                     long[] metadata = instances.a;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {

@@ -1,6 +1,7 @@
 package app.editor;
 
 import app.editor.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures content with no height limit and reports at most the constraint height. Placement is
@@ -38,8 +39,8 @@ public final class VerticalScrollLayoutModifier implements k4.a0_2 {
             return false;
         }
         VerticalScrollLayoutModifier other = (VerticalScrollLayoutModifier) obj;
-        // Equality covers all four fields; the provider is compared with nb.k_2.a.
-        if (this.scrollerPosition.equals(other.scrollerPosition) && this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && nb.k_2.a(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+        // Equality covers all four fields; the provider is compared with Intrinsics.areEqual.
+        if (this.scrollerPosition.equals(other.scrollerPosition) && this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
             return true;
         }
         return false;

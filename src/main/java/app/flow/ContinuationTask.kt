@@ -931,7 +931,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 // A failure value in T counts as null. The alert is shown unless the value equals
                 // true, so failure, null and false all refresh installedVersion and alert.
                 val installResult = (outcome as Result<*>).getOrNull()
-                if (!nb.k_2.a(if (installResult is ya.h_2) null else installResult, true)) {
+                if ((if (installResult is ya.h_2) null else installResult) != true) {
                     var installedVersion: Int? = null
                     // If no installed info is found, installedVersion is set to null before the
                     // alert.

@@ -53,6 +53,7 @@ import x4.m0_2;
 
 import y2.b2_2;
 import y2.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Несколько лямбд в одном классе; kind выбирает тело, capture1/capture2 — захваченные значения.
 public final class ComposeLambdaDispatcher implements mb.q_2 {
@@ -229,9 +230,9 @@ public final class ComposeLambdaDispatcher implements mb.q_2 {
             compose3.p(false);
           } else {
             compose3.X(1448192348);
-            // The value is compared with Boolean.TRUE through nb.k_2.a, and the result is passed
+            // The value is compared with Boolean.TRUE through Intrinsics.areEqual, and the result is passed
             // into the card content.
-            boolean enabled = nb.k_2.a((Boolean) updateState.biometricEnabled.getValue(), Boolean.TRUE);
+            boolean enabled = Intrinsics.areEqual((Boolean) updateState.biometricEnabled.getValue(), Boolean.TRUE);
             AppScreensKt.showCardContainer(null, 0L, 0L, null, i3.k_2.d(-419152665,
                     new DetailContent(enabled, action, updateState, 1), compose3), compose3, 24576, 15);
             compose3.p(false);

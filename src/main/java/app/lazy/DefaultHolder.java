@@ -7,9 +7,9 @@ import h0.s1_2;
 import n0.x1_2;
 import n0.z1_2;
 
-import nb.k_2;
 
 import app.core2.vf;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DefaultHolder {
    public static volatile z1_2 all;
@@ -23,10 +23,10 @@ public abstract class DefaultHolder {
 
    public static final z1_2 getAll() {
       z1_2 current = all;
-      // Before all is set this does not return. If k_2.g returns, throw null raises
-      // NullPointerException.
+      // Before all is set this does not return. If throwUninitializedPropertyAccessException
+      // returns, throw null raises NullPointerException.
       if (current == null) {
-         k_2.g("all");
+         Intrinsics.throwUninitializedPropertyAccessException("all");
          throw null;
       } else {
          return current;

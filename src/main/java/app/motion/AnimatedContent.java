@@ -6,6 +6,7 @@ import v1.o1_2;
 import v1.s1_2;
 
 import app.coroutine.b2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContent extends nb.l_2 implements mb.p_2 {
    public final o1_2 source;
@@ -71,7 +72,7 @@ public final class AnimatedContent extends nb.l_2 implements mb.p_2 {
 
          composer.X(1378811975);
          Object target = this.targetState;
-         boolean matchesCurrent = nb.k_2.a(currentValue, target);
+         boolean matchesCurrent = Intrinsics.areEqual(currentValue, target);
          float zeroAmount = 0.0F;
          // The content starts fully shown only when the current state already equals this
          // content's target.
@@ -88,7 +89,7 @@ public final class AnimatedContent extends nb.l_2 implements mb.p_2 {
 
          Object targetValue = ((b2_2) targetSupplier).getValue();
          composer.X(1378811975);
-         float targetAmount = nb.k_2.a(targetValue, target) ? 1.0F : zeroAmount;
+         float targetAmount = Intrinsics.areEqual(targetValue, target) ? 1.0F : zeroAmount;
          composer.p(false);
          Float goal = targetAmount;
          boolean stateChanged = composer.f(holder);

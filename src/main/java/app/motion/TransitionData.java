@@ -2,6 +2,7 @@ package app.motion;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
    public final Fade fade;
@@ -33,20 +34,20 @@ public final class TransitionData {
          if (other instanceof TransitionData) {
             TransitionData data = (TransitionData) other;
             same = false;
-            if (nb.k_2.a(this.fade, data.fade)) {
+            if (Intrinsics.areEqual(this.fade, data.fade)) {
                same = false;
-               if (nb.k_2.a(this.slide, data.slide)) {
-                  if (!nb.k_2.a(null, null)) {
+               if (Intrinsics.areEqual(this.slide, data.slide)) {
+                  if (!Intrinsics.areEqual((Object) null, null)) {
                      return false;
                   }
 
-                  if (!nb.k_2.a(null, null)) {
+                  if (!Intrinsics.areEqual((Object) null, null)) {
                      return false;
                   }
 
                   same = false;
                   if (this.hold == data.hold) {
-                     same = nb.k_2.a(this.effectsMap, data.effectsMap);
+                     same = Intrinsics.areEqual(this.effectsMap, data.effectsMap);
                   }
                }
             }

@@ -69,6 +69,7 @@ import app.coroutine.w_2;
 import yb.a1_2;
 
 import z1.f2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as many small callbacks. kind picks the behaviour in k, and captured holds the
@@ -546,7 +547,7 @@ public final class CallbackDispatcher implements mb.l_2 {
             case 19: {
                 u1_2 manager = (u1_2) this.captured;
                 ac.b0_2 flow = manager.f;
-                if (!nb.k_2.a(manager.f, flow)) {
+                if (!Intrinsics.areEqual(manager.f, flow)) {
                     f1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 m0_2 watchSet = manager.e;

@@ -11,6 +11,7 @@ import app.api.SavedKey;
 import app.flow2.StateContinuation;
 import app.billing2.PropertyDetail;
 import app.viewmodel.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback with five behaviours selected by kind, and the field names do not match their roles.
@@ -109,7 +110,7 @@ public final class LaunchTask implements mb.a_2 {
                     frame.U = newScope;
                     changed = true;
                 }
-                if (!nb.k_2.a(frame.V, anchor)) {
+                if (!Intrinsics.areEqual(frame.V, anchor)) {
                     frame.V = anchor;
                     changed = true;
                 }

@@ -14,6 +14,7 @@ import app.billing2.WaterOptions;
 import app.billing2.WaterOption;
 import app.api.SavedKey;
 import app.core2.xc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves three screens. variant picks the body f renders, and the constructor
@@ -266,7 +267,7 @@ public final class PagoComposableLambda implements mb.q_2 {
                         for (SavedKey savedKey : (List<SavedKey>) viewModel.getKeys()) {
                             Object keyInfo = viewModel.getKeyMap().get(savedKey.permission);
                             boolean isEditing = (Boolean) editing.getValue();
-                            boolean isSelected = nb.k_2.a((String) selectedKey.getValue(), savedKey.permission);
+                            boolean isSelected = Intrinsics.areEqual((String) selectedKey.getValue(), savedKey.permission);
                             // The single | makes all four checks run. With ||, the later calls
                             // would be skipped once an earlier one returned true.
                             boolean clickChanged = composer.h(viewModel) | composer.f(openState) | composer.h(navController) | composer.f(savedKey);

@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two layouts chosen by mode. In mode 0, state, label and history must be a
@@ -212,7 +213,7 @@ public final class PaymentsContent implements mb.q_2 {
                             composer.X(564096086);
                             y2.s0_2 downloadingId = this.downloadState;
                             // The label changes while this entry's receipt is being downloaded.
-                            String buttonLabel = nb.k_2.a((String) downloadingId.getValue(), paymentEntry.order) ? "Bajando…" : "Recibo";
+                            String buttonLabel = Intrinsics.areEqual((String) downloadingId.getValue(), paymentEntry.order) ? "Bajando…" : "Recibo";
                             // Every value captured by LaunchTask takes part in invalid, so a
                             // change to any of them yields a new task instead of one holding stale
                             // inputs.

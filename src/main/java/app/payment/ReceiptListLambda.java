@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The shared fields change meaning per variant. subject is a Payment in variants 0 and 1 and a
@@ -153,7 +154,7 @@ public final class ReceiptListLambda implements mb.q_2 {
                         y2.s0_2 state = this.downloadState;
                         // Each label becomes "Bajando…" depending on the download state tested
                         // against its own key: "recibo", "pdf" or "xml".
-                        boolean receiptLoading = nb.k_2.a((String) state.getValue(), "recibo");
+                        boolean receiptLoading = Intrinsics.areEqual((String) state.getValue(), "recibo");
                         String xmlLabel = "Bajando\u2026";
                         String receiptLabel = receiptLoading ? "Bajando\u2026" : "Recibo";
                         boolean changedScope = composer.h(this.scope);
@@ -178,7 +179,7 @@ public final class ReceiptListLambda implements mb.q_2 {
                             composer.X(1194392668);
                         } else {
                             composer.X(1194392669);
-                            String pdfLabel = nb.k_2.a((String) state.getValue(), "pdf") ? "Bajando\u2026" : "Factura PDF";
+                            String pdfLabel = Intrinsics.areEqual((String) state.getValue(), "pdf") ? "Bajando\u2026" : "Factura PDF";
                             boolean changedPdf = composer.h(this.scope) | composer.h(this.context) | composer.f(firstText) | composer.h(this.accessViewModel) | composer.f(pdf) | composer.f(secondText);
                             Object onPdf = composer.L();
                             if (changedPdf || onPdf == emptyMarker) {
@@ -199,7 +200,7 @@ public final class ReceiptListLambda implements mb.q_2 {
                         } else {
                             composer.X(1194532541);
                             // xmlLabel keeps "Bajando…" only while the state matches "xml".
-                            if (!nb.k_2.a((String) state.getValue(), "xml")) {
+                            if (!Intrinsics.areEqual((String) state.getValue(), "xml")) {
                                 xmlLabel = "Factura XML";
                             }
                             boolean changedXml = composer.h(this.scope) | composer.h(this.context) | composer.f(firstText) | composer.h(this.accessViewModel) | composer.f(xml) | composer.f(secondText);

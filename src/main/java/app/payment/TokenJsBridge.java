@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import app.api.ServerException;
 import app.viewmodel.ConnectionHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recibe desde la página un JSON con el token de acceso o con el motivo del error.
@@ -45,7 +46,7 @@ public final class TokenJsBridge {
         // "red" gives the RED error. Anything else, including missing fields, gives CAPTCHA.
         if (token.length() > 0) {
             lock.a0(token);
-        } else if (nb.k_2.a(object != null ? object.optString("error") : null, "red")) {
+        } else if (Intrinsics.areEqual(object != null ? object.optString("error") : null, "red")) {
             lock.n0(new ServerException("RED",
                     "No hay conexi\u00f3n con Google para comprobar tu acceso. Revisa tu internet e intenta de nuevo.",
                     0, null));

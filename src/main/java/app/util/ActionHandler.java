@@ -39,6 +39,7 @@ import app.coroutine.t0_2;
 import z1.d1_2;
 import z1.e1_2;
 import z1.f2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `kind` selects which branch of k runs, and each branch casts arg0..arg4 to the types it
@@ -154,7 +155,7 @@ public final class ActionHandler implements mb.l_2 {
 
                     Paint paint = (Paint) paintParams.V;
                     brush.a(h, drawScope.e(), paintParams);
-                    if (!nb.k_2.a((v3.j) paintParams.X, null)) paintParams.q(null);
+                    if (!Intrinsics.areEqual((v3.j) paintParams.X, null)) paintParams.q(null);
                     // Each setter runs only when the value differs from the cached paint's current
                     // state.
                     if (paintParams.U != 3) paintParams.o(3);
@@ -162,7 +163,7 @@ public final class ActionHandler implements mb.l_2 {
                     if (paint.getStrokeMiter() != 4.0f) paint.setStrokeMiter(4.0f);
                     if (paintParams.k() != 0) paintParams.v(0);
                     if (paintParams.l() != 0) paintParams.w(0);
-                    if (!nb.k_2.a((v3.g_2) paintParams.Y, null)) paintParams.t(null);
+                    if (!Intrinsics.areEqual((v3.g_2) paintParams.Y, null)) paintParams.t(null);
                     if (!paint.isFilterBitmap()) paintParams.s(1);
 
                     canvas.e(long1, long2, paintParams);

@@ -25,6 +25,7 @@ import java.util.UUID;
 
 import app.core2.ee;
 import app.core2.uc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions chosen by type. Receiver and argument are cast per case, so each
@@ -95,7 +96,7 @@ public final class DispatchTask implements mb.a_2 {
                                 // Stops at the first entry equal to the given one. That entry and
                                 // everything after it are dropped. With no match the whole list is
                                 // kept, and an empty stack stays empty.
-                                if (nb.k_2.a((c7.i_2) item, entry)) {
+                                if (Intrinsics.areEqual((c7.i_2) item, entry)) {
                                     break;
                                 }
                                 kept.add(item);
@@ -213,7 +214,7 @@ public final class DispatchTask implements mb.a_2 {
                         // Writes only when b or c differs from the stored value, so an equal value
                         // does not trigger a redundant setValue.
                         if (!x4.l0_2.b(current.b, ((c5.w_2) state.getValue()).b)
-                                || !nb.k_2.a(current.c, ((c5.w_2) state.getValue()).c)) {
+                                || !Intrinsics.areEqual(current.c, ((c5.w_2) state.getValue()).c)) {
                             state.setValue(current);
                         }
                         return kotlin.Unit.INSTANCE;
