@@ -3,6 +3,7 @@ package app.coroutine
 import v9.f7_2
 import app.coroutine.g1_2
 import app.coroutine.s0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Continuation for running [block] against a g1_2 state scope; each invocation gets a fresh copy
@@ -46,8 +47,8 @@ class BlockContinuation(
                 label = 1
 
                 val invoke = block.h(stateScope, this)
-                if (invoke === db.a_2.COROUTINE_SUSPENDED) {
-                    return db.a_2.COROUTINE_SUSPENDED
+                if (invoke === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
 

@@ -5,6 +5,7 @@ import app.coroutine.c1_2
 import app.coroutine.g1_2
 import app.coroutine.o1_2
 import z1.f2_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class carrying several suspend lambda bodies; [variant] selects which body runs.
@@ -106,7 +107,7 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                     label = 1
                     receiver.f(scope, argument, this)
                     // the call's result is not used; this body always reports suspension here
-                    outcome = db.a_2.COROUTINE_SUSPENDED
+                    outcome = COROUTINE_SUSPENDED
                 }
                 return outcome
             }
@@ -124,14 +125,14 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                     if (matchesDefault) {
                         val collector = w6.a_2(stateScope, 2)
                         label = 1
-                        if (flow.a(collector, this) === db.a_2.COROUTINE_SUSPENDED) {
-                            return db.a_2.COROUTINE_SUSPENDED
+                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } else {
                         val collectBlock = m5.p_2(flow, stateScope, null, 19)
                         label = 2
-                        if (yb.x_2.I(context, collectBlock, this) === db.a_2.COROUTINE_SUSPENDED) {
-                            return db.a_2.COROUTINE_SUSPENDED
+                        if (yb.x_2.I(context, collectBlock, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } else {
@@ -171,8 +172,8 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                         running.setValue(false)
                         throw e
                     }
-                    if (invoke === db.a_2.COROUTINE_SUSPENDED) {
-                        return db.a_2.COROUTINE_SUSPENDED
+                    if (invoke === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // This is reached both on direct completion and after a resume, so the flag is
@@ -199,8 +200,8 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                     val inner = StateMachineContinuation(holder, secondArg as StateMachineContinuation, null, 2)
                     label = 1
                     val invoke = yb.x_2.j(x1.h1_2(target, guard, inner, mode, null), this)
-                    if (invoke === db.a_2.COROUTINE_SUSPENDED) {
-                        return db.a_2.COROUTINE_SUSPENDED
+                    if (invoke === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -221,8 +222,8 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                     val wrapped = app.state.DispatchLambda(28, input, owner)
                     label = 1
                     val invoke = receiver.h(wrapped, this)
-                    if (invoke === db.a_2.COROUTINE_SUSPENDED) {
-                        return db.a_2.COROUTINE_SUSPENDED
+                    if (invoke === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -246,8 +247,8 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                     val current = owner.l
                     label = 1
                     val invoke = block.h(current, this)
-                    if (invoke === db.a_2.COROUTINE_SUSPENDED) {
-                        return db.a_2.COROUTINE_SUSPENDED
+                    if (invoke === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -275,8 +276,8 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                     next.Z = packedValue
                     // The outcome stays unit unless next suspends.
                     val invoke = next.u(outcome)
-                    if (invoke === db.a_2.COROUTINE_SUSPENDED) {
-                        outcome = db.a_2.COROUTINE_SUSPENDED
+                    if (invoke === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome
@@ -306,8 +307,8 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                     result = scope
                     label = 1
                     // wait for the job first, then run the block
-                    if (job.C(this) === db.a_2.COROUTINE_SUSPENDED) {
-                        return db.a_2.COROUTINE_SUSPENDED
+                    if (job.C(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val block = secondArg as mb.p_2
@@ -315,8 +316,8 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
                 // released.
                 result = null
                 label = 2
-                if (block.h(scope, this) === db.a_2.COROUTINE_SUSPENDED) {
-                    return db.a_2.COROUTINE_SUSPENDED
+                if (block.h(scope, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

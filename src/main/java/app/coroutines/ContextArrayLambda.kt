@@ -3,6 +3,7 @@ package app.coroutines
 import app.state.StateDefaults
 import mb.q_2
 import v9.f7_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Emits the first state that differs from the default one, or the default if there is none
 @Suppress("UNCHECKED_CAST")
@@ -42,8 +43,8 @@ internal class ContextArrayLambda(
                 // Set before emitting, so a resume after a suspended emit lands in branch 1 and
                 // finishes.
                 label = 1
-                if (flow.n(state, this) === db.a_2.COROUTINE_SUSPENDED) {
-                    return db.a_2.COROUTINE_SUSPENDED
+                if (flow.n(state, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {

@@ -2,6 +2,7 @@ package app.editor;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.editor.i1_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final i1_2 $ownerScope;
@@ -15,7 +16,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(h4.z_2 pointerScope, cb.d_2 completion) {
         Object result = yb.x_2.j(new NetworkCoroutine(pointerScope, $ownerScope, $state, null, 0), completion);
-        if (result == db.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

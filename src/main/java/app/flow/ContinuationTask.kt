@@ -53,6 +53,7 @@ import yb.i0_2
 import yb.v_2
 import yb.x_2
 import z1.p2_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda shared by several coroutine bodies; [taskIndex] selects the body that runs.
@@ -325,7 +326,7 @@ class ContinuationTask : eb.i_2, p_2 {
     override fun u(result: Any?): Any? {
         when (this.taskIndex) {
             0 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion == 1) {
@@ -347,7 +348,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return suspended
             }
             1 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -368,7 +369,7 @@ class ContinuationTask : eb.i_2, p_2 {
             }
             2 -> {
                 val cameraSource = this.argument as a7.CameraManagerSource
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -397,7 +398,7 @@ class ContinuationTask : eb.i_2, p_2 {
             }
             3 -> {
                 val cameraSource = this.argument as u0_2
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -420,7 +421,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return Unit
             }
             4 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -459,7 +460,7 @@ class ContinuationTask : eb.i_2, p_2 {
             }
             5 -> {
                 val unit = Unit
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -494,7 +495,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return unit
             }
             6 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -516,7 +517,7 @@ class ContinuationTask : eb.i_2, p_2 {
             }
             7 -> {
                 val progressSource = this.argument as c.m_2
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 val collected: nb.r_2
                 if (completion != 0) {
@@ -555,7 +556,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return Unit
             }
             8 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -575,7 +576,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return Unit
             }
             9 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -595,7 +596,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return Unit
             }
             10 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -616,7 +617,7 @@ class ContinuationTask : eb.i_2, p_2 {
             }
             11 -> {
                 val item = this.argument
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -638,7 +639,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return Unit
             }
             12 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -659,7 +660,7 @@ class ContinuationTask : eb.i_2, p_2 {
             }
             13 -> {
                 val unit = Unit
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -682,7 +683,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return unit
             }
             14 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -704,7 +705,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return Unit
             }
             15 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -750,7 +751,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return Unit
             }
             16 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 val outcome: Any?
                 if (completion != 0) {
@@ -824,7 +825,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return Unit
             }
             17 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -845,7 +846,7 @@ class ContinuationTask : eb.i_2, p_2 {
             }
             18 -> {
                 val unit = Unit
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -880,7 +881,7 @@ class ContinuationTask : eb.i_2, p_2 {
             }
             19 -> {
                 val unit = Unit
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -907,7 +908,7 @@ class ContinuationTask : eb.i_2, p_2 {
             20 -> {
                 val viewModel = this.receiver as SettingsViewModel
                 val app = this.argument as Application
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 val outcome: Any?
                 if (completion != 0) {
@@ -950,7 +951,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return Unit
             }
             21 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -971,7 +972,7 @@ class ContinuationTask : eb.i_2, p_2 {
             }
             22 -> {
                 val release = this.argument as mb.a_2
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 val outcome: Any?
                 if (completion != 0) {
@@ -1016,7 +1017,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return Unit
             }
             23 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -1038,7 +1039,7 @@ class ContinuationTask : eb.i_2, p_2 {
             24 -> {
                 val params = this.argument as j0_2
                 val store = this.receiver as l6.z_2
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 // Label 1 means the block ran on a ready state. Label 2 means the body waited on
                 // l6.z_2.d. Label 3 means the block ran after that wait. Labels 1 and 3 return the
@@ -1123,7 +1124,7 @@ class ContinuationTask : eb.i_2, p_2 {
                 return (block as p_2).h(value, this)
             }
             26 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {
@@ -1144,7 +1145,7 @@ class ContinuationTask : eb.i_2, p_2 {
             }
             27 -> {
                 val worker = this.argument as a7.ChannelWorker
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val completion = this.resumeLabel
                 if (completion != 0) {
                     if (completion != 1) {

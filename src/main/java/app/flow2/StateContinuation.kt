@@ -40,6 +40,7 @@ import z1.f2_2
 import z1.k1_2
 import z1.r2_2
 import z1.t2_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambda bodies merged into one class: [kind] selects the body, and the
@@ -187,10 +188,10 @@ class StateContinuation private constructor(
         // started, whatever the body returned. The other kinds hand back the body's own result.
         return if (kind == 7) {
             (s(c, value) as StateContinuation).u(Unit)
-            db.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         } else if (kind == 11) {
             (s(c, value) as StateContinuation).u(Unit)
-            db.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         } else {
             (s(c, value) as StateContinuation).u(Unit)
         }
@@ -230,7 +231,7 @@ class StateContinuation private constructor(
                 val inPredictiveBack = third as s0_2
                 val navigator = second as d7.i_2
                 val backStack = fifth as s0_2
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var current: c7.i_2?
                 var cancelled = false
@@ -292,7 +293,7 @@ class StateContinuation private constructor(
             }
             1 -> {
                 val textFieldState = first as z0_2
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -332,7 +333,7 @@ class StateContinuation private constructor(
             }
             2 -> {
                 val unit = Unit
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -374,7 +375,7 @@ class StateContinuation private constructor(
             3 -> {
                 val input = third as String
                 val requestState = second as TakeScreenState
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -430,7 +431,7 @@ class StateContinuation private constructor(
                 return Unit
             }
             4 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val openError: Any?
                 if (state != 0) {
@@ -464,7 +465,7 @@ class StateContinuation private constructor(
             }
             5 -> {
                 val starting = fifth as s0_2
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -566,7 +567,7 @@ class StateContinuation private constructor(
             7 -> {
                 val sessionHolder = third as q2.b_2
                 val owner = second as n4.k0_2
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -617,7 +618,7 @@ class StateContinuation private constructor(
                 var velocity = v0_2.s
                 val targetState = first
                 val transitionState = third as v0_2
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // The three labeled do-while(false) blocks serve as jump targets. Resuming at
                 // label 2, 3 or 4 breaks out of the matching block, which skips the steps already
@@ -781,7 +782,7 @@ class StateContinuation private constructor(
             }
             9 -> {
                 val unit = Unit
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -818,7 +819,7 @@ class StateContinuation private constructor(
                 return unit
             }
             10 -> {
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val recomposer = fifth as p1_2
                 val job: a1_2
@@ -945,7 +946,7 @@ class StateContinuation private constructor(
                 val scrollLogic = third as f2_2
                 val latest = fourth as nb.v_2
                 val node = fifth as t2_2
-                val suspended = db.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var event: Any?
                 var target: nb.v_2
@@ -1023,7 +1024,7 @@ class StateContinuation private constructor(
     private fun emitSnapshots(result: Any?): Any? {
         val readState = fourth as mb.a_2
         val state = label
-        val suspended = db.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val channel: ac.o_2
         val reader: k0_2
         val collector: bc.i_2
@@ -1128,7 +1129,7 @@ class StateContinuation private constructor(
             val block = z1.b0_2(scope, fifth as s1_2, third as h2.o_2, fourth as k1_2, null)
             label = 1
             val outcome = i7_2.b(target, block, this)
-            val suspended = db.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import v9.f7_2
 import yb.p1_2
 import yb.x_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One coroutine body per caseIndex, all acting on the same view model
 @Suppress("UNCHECKED_CAST")
@@ -67,8 +68,8 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
         // label is set before each suspending call, so a resume moves on to the next branch
         // instead of rerunning the step.
         this.label = 1
-        if (SettingsViewModel::refreshState.startCoroutineUninterceptedOrReturn(viewModel, this) === db.a_2.COROUTINE_SUSPENDED)
-          return db.a_2.COROUTINE_SUSPENDED
+        if (SettingsViewModel::refreshState.startCoroutineUninterceptedOrReturn(viewModel, this) === COROUTINE_SUSPENDED)
+          return COROUTINE_SUSPENDED
 
       }
       1 -> f7_2.b(`$result`)
@@ -83,8 +84,8 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
         this.label = 1
         val block: suspend CoroutineScope.() -> Any? = { UpdateInstaller.installUpdate(application, true) }
         val actual = x_2.I(fc.d_2.V, block, this)
-        if (actual === db.a_2.COROUTINE_SUSPENDED)
-          return db.a_2.COROUTINE_SUSPENDED
+        if (actual === COROUTINE_SUSPENDED)
+          return COROUTINE_SUSPENDED
 
       }
       1 -> f7_2.b(`$result`)
@@ -100,8 +101,8 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
         val dataStore = repository.context.dataStore
         // Case 2 stores the flag as true, and case 4 stores false the same way.
         val descriptor: suspend (MutablePreferences) -> Unit = { it[AppDataRepository.UNLOCK_KEY] = true }
-        if (suspend { dataStore.edit(descriptor) }.startCoroutineUninterceptedOrReturn(this) === db.a_2.COROUTINE_SUSPENDED)
-          return db.a_2.COROUTINE_SUSPENDED
+        if (suspend { dataStore.edit(descriptor) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED)
+          return COROUTINE_SUSPENDED
 
       }
       1 -> f7_2.b(`$result`)
@@ -117,8 +118,8 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
     val repository = viewModel.repository
     val keys = viewModel.getKeys()
     this.label = 2
-    if (repository::saveKeys.startCoroutineUninterceptedOrReturn(keys, this) === db.a_2.COROUTINE_SUSPENDED)
-      return db.a_2.COROUTINE_SUSPENDED
+    if (repository::saveKeys.startCoroutineUninterceptedOrReturn(keys, this) === COROUTINE_SUSPENDED)
+      return COROUTINE_SUSPENDED
 
     }
     3->{
@@ -128,8 +129,8 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
         this.label = 1
         // Case 3 hands a new case 2 instance to x_2.I, so the alert and update steps live only in
         // case 2.
-        if (x_2.I(p1_2.U, ViewModelActionLambda(viewModel, null, 2), this) === db.a_2.COROUTINE_SUSPENDED)
-          return db.a_2.COROUTINE_SUSPENDED
+        if (x_2.I(p1_2.U, ViewModelActionLambda(viewModel, null, 2), this) === COROUTINE_SUSPENDED)
+          return COROUTINE_SUSPENDED
 
       }
       1 -> f7_2.b(`$result`)
@@ -144,8 +145,8 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
         this.label = 1
         val dataStore = repository.context.dataStore
         val descriptor: suspend (MutablePreferences) -> Unit = { it[AppDataRepository.UNLOCK_KEY] = false }
-        if (suspend { dataStore.edit(descriptor) }.startCoroutineUninterceptedOrReturn(this) === db.a_2.COROUTINE_SUSPENDED)
-          return db.a_2.COROUTINE_SUSPENDED
+        if (suspend { dataStore.edit(descriptor) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED)
+          return COROUTINE_SUSPENDED
 
       }
       1 -> f7_2.b(`$result`)
@@ -160,8 +161,8 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
     this.label = 2
     // This mirrors case 2, but turns the alert off and passes an empty list instead of the current
     // keys.
-    if (repository::saveKeys.startCoroutineUninterceptedOrReturn(emptyList<Any?>(), this) === db.a_2.COROUTINE_SUSPENDED)
-      return db.a_2.COROUTINE_SUSPENDED
+    if (repository::saveKeys.startCoroutineUninterceptedOrReturn(emptyList<Any?>(), this) === COROUTINE_SUSPENDED)
+      return COROUTINE_SUSPENDED
 
     }
     else->{
@@ -170,8 +171,8 @@ internal class ViewModelActionLambda(val viewModel: SettingsViewModel,
         f7_2.b(`$result`)
         this.label = 1
         // Case 5 and any other index delegate to case 4, the way case 3 delegates to case 2.
-        if (x_2.I(p1_2.U, ViewModelActionLambda(viewModel, null, 4), this) === db.a_2.COROUTINE_SUSPENDED)
-          return db.a_2.COROUTINE_SUSPENDED
+        if (x_2.I(p1_2.U, ViewModelActionLambda(viewModel, null, 4), this) === COROUTINE_SUSPENDED)
+          return COROUTINE_SUSPENDED
 
       }
       1 -> f7_2.b(`$result`)
