@@ -2,7 +2,7 @@
 // (cause, value, context) onCancellation that hands the cause to a one-argument callback.
 package callbacks;
 
-public final class CallbackLambda implements functions.Action3 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@
 // it would mark finished transitions complete; the stand-in navigator has none, so it returns.
 package flow;
 
-public final class FlowEffect implements functions.Action2 {
+public final class FlowEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public FlowEffect(Object transitions, Object state, Object shown, Object continuation) {
     }
 

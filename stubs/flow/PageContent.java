@@ -3,7 +3,7 @@
 // dialog destinations hold no composable of their own, so it composes nothing.
 package flow;
 
-public final class PageContent implements functions.Action2 {
+public final class PageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public PageContent(Object entry, Object state, Object holder, Object shown, Object page) {
     }
 

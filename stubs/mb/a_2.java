@@ -2,7 +2,7 @@
 // implement it, and Kotlin code can call them through the real function type.
 package mb;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Supplier, function.Supplier {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Supplier {
     Object a();
 
     @Override

@@ -37,7 +37,7 @@ public class e_2 {
             values.put(detector, Collections.singletonList(new qa.a_2(new r6.a_2(0, new app.core2.af(rawValue)))));
         }
         e1.c_2 result = new e1.c_2(values, new HashMap());
-        analyzer.executor.execute(() -> ((b6.a_2) analyzer.consumer).accept(result));
+        analyzer.executor.execute(() -> ((androidx.core.util.Consumer) analyzer.consumer).accept(result));
     }
 
     /** ImageAnalysis: M sets its analyzer. */

@@ -2,7 +2,7 @@
 // placement block of a layout that places nothing.
 package placement;
 
-public final class EmptyPlacement implements function.EntryVisitor {
+public final class EmptyPlacement implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public EmptyPlacement(int kind) {

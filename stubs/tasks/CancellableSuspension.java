@@ -4,7 +4,7 @@
 package tasks;
 
 public abstract class CancellableSuspension implements CancellationWaiter {
-    public context.ExecutionContext context;
+    public kotlin.coroutines.CoroutineContext context;
     public int resumeMode;
 
     public abstract void onNext(Object token);

@@ -6,13 +6,13 @@ package tasks;
 public interface Suspension {
     void onNext(Object token);
 
-    shared.ThemeColors tryResume(Object value, functions.Action3 onCancellation);
+    shared.ThemeColors tryResume(Object value, kotlin.jvm.functions.Function3 onCancellation);
 
-    context.ExecutionContext getContext();
+    kotlin.coroutines.CoroutineContext getContext();
 
     void resume(Object result);
 
     boolean cancel(Throwable cause);
 
-    void resumeWith(Object value, functions.Action3 onCancellation);
+    void resumeWith(Object value, kotlin.jvm.functions.Function3 onCancellation);
 }

@@ -3,7 +3,7 @@
 package app.host;
 
 public final class ComposeConstants {
-    public static final function.Supplier NO_VALUE = () -> java.util.UUID.randomUUID();
+    public static final kotlin.jvm.functions.Function0 NO_VALUE = () -> java.util.UUID.randomUUID();
 
     private ComposeConstants() {
     }

@@ -3,7 +3,7 @@
 // sizes the popup, so there is nothing to update.
 package app.host;
 
-public final class ContentSupplier implements function.Supplier {
+public final class ContentSupplier implements kotlin.jvm.functions.Function0<Object> {
     public ContentSupplier(ComposeHost host, Object onDismissRequest, HostSlot properties, Object direction) {
     }
 

@@ -2,7 +2,7 @@
 // the popup in its window manager; the result (app.util.RunnableTask kind 5) disposes and dismisses it.
 package app.host;
 
-public final class HostCallback implements function.EntryVisitor {
+public final class HostCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private final ComposeHost host;
 
     public HostCallback(ComposeHost host, int kind) {

@@ -17,9 +17,9 @@ import app.api.MonthStrip;
 import app.api.TextUtils2;
 
 import functions.Action;
-import functions.Action2;
 import functions.Callback;
 
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import material.ContainerColors;
 import material.ContainerElevation;
@@ -44,7 +44,7 @@ import styles.ButtonStyle;
 
 import transitions.TransitionScope;
 
-public final class PaymentLambda implements Action2 {
+public final class PaymentLambda implements Function2<Object, Object, Object> {
 
     public final Object first;
     public final Object second;

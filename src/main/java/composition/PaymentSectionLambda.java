@@ -14,8 +14,8 @@ import app.api.TextUtils2;
 import app.billing2.WaterOption;
 
 import functions.Action;
-import functions.Action2;
 
+import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -54,7 +54,7 @@ import typography.TextAlignment;
 
 import app.viewmodel.SettingsViewModel;
 
-public final class PaymentSectionLambda implements Action2 {
+public final class PaymentSectionLambda implements Function2<Object, Object, Object> {
 
     public final Object first;
     public final Object second;
@@ -162,10 +162,10 @@ public final class PaymentSectionLambda implements Action2 {
             default:
                 ComposableLambda composableLambda2 = (ComposableLambda) first;
                 ComposableLambda composableLambda3 = (ComposableLambda) second;
-                Action2 action2 = (Action2) third;
-                Action2 action22 = (Action2) fourth;
+                Function2 action2 = (Function2) third;
+                Function2 action22 = (Function2) fourth;
                 Insets insets = (Insets) fifth;
-                Action2 action23 = (Action2) sixth;
+                Function2 action23 = (Function2) sixth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This case always feeds 1 to updateFlags, and the stored flags go to Scaffold as
@@ -181,7 +181,7 @@ public final class PaymentSectionLambda implements Action2 {
      * Constructor for the Scaffold case: i goes to flags and the six call arguments go to first
      * through sixth in order.
      */
-    public PaymentSectionLambda(int i, ComposableLambda composableLambda, ComposableLambda composableLambda2, Action2 action2, Action2 action22, Insets insets, Action2 action23, int i2) {
+    public PaymentSectionLambda(int i, ComposableLambda composableLambda, ComposableLambda composableLambda2, Function2 action2, Function2 action22, Insets insets, Function2 action23, int i2) {
         this.i = 2;
         this.flags = i;
         this.first = composableLambda;

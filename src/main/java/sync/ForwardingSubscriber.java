@@ -10,12 +10,12 @@ import kotlin.Unit;
 
 import callbacks.CallbackLambda;
 
-import context.ExecutionContext;
 
-import functions.Action3;
 
 import app.bridge.ActionDispatcher;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import shared.Reader;
 import shared.ThemeColors;
 
@@ -45,7 +45,7 @@ public final class ForwardingSubscriber implements Suspension, CancellationWaite
     }
 
     @Override
-    public ThemeColors tryResume(Object obj, Action3 action3) {
+    public ThemeColors tryResume(Object obj, Function3 action3) {
         Mutex deferred = owner;
         ContentLambda callback = new ContentLambda(deferred, this);
         CancellableSuspension deferredCancellable = delegate;
@@ -60,7 +60,7 @@ public final class ForwardingSubscriber implements Suspension, CancellationWaite
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return delegate.context;
     }
 
@@ -75,7 +75,7 @@ public final class ForwardingSubscriber implements Suspension, CancellationWaite
     }
 
     @Override
-    public void resumeWith(Object obj, Action3 action3) {
+    public void resumeWith(Object obj, Function3 action3) {
         // Unlike tryResume, this clears the state unconditionally and before resuming.
         Mutex.OWNER.set(owner, null);
         ActionDispatcher actionDispatcher = new ActionDispatcher(18, owner, this);

@@ -2,7 +2,6 @@ package waiter;
 
 import animation.SpringSpec;
 
-import continuations.CoroutineContext;
 
 import kotlin.Unit;
 
@@ -11,7 +10,6 @@ import density.PackedSize;
 
 import editing.TextFieldValue;
 
-import flow.Collector;
 
 import font.FontFamily;
 import app.resume.Level;
@@ -29,6 +27,8 @@ import input.PointerChange;
 
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
 import layout.ColumnScope;
 import layout.RowScope;
 import layout.SizeModifiers;
@@ -103,7 +103,7 @@ public final class ContentLambda implements TriFunction {
     switch (kind) {
       case 0: {
         SettingsViewModel viewModel = (SettingsViewModel) obj;
-        Collector collector = (Collector) p1;
+        FlowCollector collector = (FlowCollector) p1;
         return new CollectingLambda(p3, viewModel, collector, 0);
       }
       case 1: {

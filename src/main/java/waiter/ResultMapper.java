@@ -1,6 +1,7 @@
 package waiter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Maps a result value, either alone or together with a continuation.

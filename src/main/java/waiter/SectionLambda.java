@@ -12,7 +12,6 @@ import animation.VectorConverter;
 import collector.ContentCollector;
 import collector.ContentHost;
 
-import continuations.CoroutineContext;
 
 import kotlin.Unit;
 
@@ -47,6 +46,7 @@ import input.PointerInput;
 
 import interaction.InteractionSource;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

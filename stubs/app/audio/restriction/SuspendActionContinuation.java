@@ -2,7 +2,7 @@
 // readable alias: the stand-in draws no cursor, so it completes at once.
 package app.audio.restriction;
 
-public final class SuspendActionContinuation implements function.BiFunction {
+public final class SuspendActionContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object state;
 
     public SuspendActionContinuation(Object state, Object continuation, int kind) {

@@ -6,12 +6,12 @@
 package app.billing;
 
 import kotlin.Unit;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 import ui.UiModifier;
 
-public final class ColorBoxContent implements Action2 {
+public final class ColorBoxContent implements Function2<Object, Object, Object> {
     public final Object modifier;
     public final long packedColor;
     public final int kind;

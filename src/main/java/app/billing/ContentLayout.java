@@ -6,11 +6,11 @@
 package app.billing;
 
 import kotlin.Unit;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 
-public final class ContentLayout implements Action2 {
+public final class ContentLayout implements Function2<Object, Object, Object> {
     public final input.TextValue source;
     public final functions.EntryVisitor onChange;
     public final ui.UiModifier modifier;

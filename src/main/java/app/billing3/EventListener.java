@@ -11,7 +11,7 @@ import java.util.List;
 import app.updater.af;
 import app.updater.sh;
 
-public final class EventListener implements b6.a_2 {
+public final class EventListener implements androidx.core.util.Consumer<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

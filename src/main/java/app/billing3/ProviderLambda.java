@@ -178,7 +178,7 @@ public final class ProviderLambda implements mb.a_2 {
                 // Takes the pipe from components.b and the config and threads from components,
                 // then copies them into the builder together with context, executors and
                 // dependencies.
-                a0.z_2 cameraPipe = (a0.z_2) ((ya.k_2) components.b).getValue();
+                a0.z_2 cameraPipe = (a0.z_2) ((kotlin.Lazy) components.b).getValue();
                 s.d_2 cameraConfig = (s.d_2) components.f;
                 h0.y_2 cameraThreads = (h0.y_2) components.e;
                 c0.a_2 componentBuilder = new c0.a_2();

@@ -22,13 +22,13 @@ import java.util.ArrayList;
 
 import keys.KeyedEntry;
 
+import kotlinx.coroutines.flow.Flow;
 import material.Bounds;
 import material.TransitionHolder;
 
 import runtime.GroupSource;
 import runtime.JoinedKey;
 
-import streams.ValueStream;
 
 public final class ValueFactory implements Action {
 
@@ -46,7 +46,7 @@ public final class ValueFactory implements Action {
         // ClassCastException follows; every kind other than 0 and 1 takes the grouping path.
         switch (kind) {
             case 0:
-                ValueStream[] streams = (ValueStream[]) payload;
+                Flow[] streams = (Flow[]) payload;
                 // The array has one slot per stream, and every slot starts null; an empty stream
                 // array gives an empty result.
                 return new Object[streams.length];

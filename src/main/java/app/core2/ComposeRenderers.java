@@ -15,15 +15,15 @@ import java.util.UUID;
 import i3.f_2;
 import i3.j;
 import app.coroutine.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerConstants;
 import runtime.EmptySlot;
 import app.coroutine.CompositionContext;
 import y2.c1_2;
 import app.coroutine.RestartScope;
 import app.coroutine.StateFactory;
-import function.BiFunction;
-import function.EntryVisitor;
-import function.Supplier;
 import app.host.ComposeConstants;
 import app.host.ComposeHost;
 import app.host.ComposeView;
@@ -47,7 +47,7 @@ import app.ui.ContentUpdater;
 import app.ui.StateWrapper;
 
 public abstract class ComposeRenderers {
-    public static final void renderContent(Supplier supplier, HostSlot hostSlot, f_2 composableLambda, Composer composer, int i) {
+    public static final void renderContent(Function0 supplier, HostSlot hostSlot, f_2 composableLambda, Composer composer, int i) {
         composer.startReplaceableGroup(826668973);
         int flags;
         // Bits 1-2 describe supplier and bits 4-5 describe hostSlot. When a slot's bits are 0, the
@@ -78,7 +78,7 @@ public abstract class ComposeRenderers {
                 rememberedValue = ComposeConstants.NO_VALUE;
                 composer.updateRememberedValue(rememberedValue);
             }
-            UUID uuid = (UUID) RememberUtils.rememberSaveable(objArr, (Supplier) rememberedValue, composer);
+            UUID uuid = (UUID) RememberUtils.rememberSaveable(objArr, (Function0) rememberedValue, composer);
             int groupId = hostSlot.groupId;
             // Bitwise | evaluates every changed call even after one returns true, so all four are
             // made on every pass.
@@ -107,7 +107,7 @@ public abstract class ComposeRenderers {
                 rememberedValue3 = new HostCallback(composeHost2, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateFactory.disposableEffect(composeHost2, (EntryVisitor) rememberedValue3, composer);
+            StateFactory.disposableEffect(composeHost2, (Function1) rememberedValue3, composer);
             boolean changed3 = composer.changedInstance(composeHost2);
             // z3 and z are true when the caller's bits mark supplier (4) or hostSlot (32) as
             // changed. Together with the host instance and the placement ordinal, they decide
@@ -122,7 +122,7 @@ public abstract class ComposeRenderers {
                 rememberedValue4 = new ContentSupplier(composeHost2, supplier, hostSlot, placement);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            StateFactory.sideEffect((Supplier) rememberedValue4, composer);
+            StateFactory.sideEffect((Function0) rememberedValue4, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,7 +134,7 @@ public abstract class ComposeRenderers {
         }
     }
 
-    public static final void renderLayout(Modifier modifierNode, BiFunction biFunction, Composer composer, int i) {
+    public static final void renderLayout(Modifier modifierNode, Function2 biFunction, Composer composer, int i) {
         composer.startReplaceableGroup(1090521195);
         // This uses the same scheme as renderContent: modifierNode takes bits 1-2 (4 changed, 2
         // unchanged) and biFunction bits 4-5 (32 or 16), filled only when the caller left them 0.

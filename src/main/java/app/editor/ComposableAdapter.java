@@ -8,10 +8,10 @@ import app.coroutine.StateFactory;
 import app.payment.AppScreensKt;
 import app.payment.BillingScreens;
 import app.payment.PaymentTone;
-import function.BiFunction;
-import function.EntryVisitor;
-import function.Supplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import locals.ProvidedValue;
 import mapping.StyledText;
 import modifier.Modifier;
@@ -23,7 +23,7 @@ import settings.SettingsHolder;
  * first and second and the caller's flags. Kinds 0 to 7 each pick a target, and any other kind
  * takes the array-provide path.
  */
-public final class ComposableAdapter implements BiFunction {
+public final class ComposableAdapter implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ public final class ComposableAdapter implements BiFunction {
                 AppScreensKt.showStyledText(s, tone, composer3, i2);
                 break;
             case 3:
-                Supplier supplier = (Supplier) first;
+                Function0 supplier = (Function0) first;
                 String s2 = (String) second;
                 Composer composer4 = (Composer) o;
                 ((Integer) o1).getClass();
@@ -75,8 +75,8 @@ public final class ComposableAdapter implements BiFunction {
                 BillingScreens.PayButton(i3, s2, (mb.a_2) supplier, (y2.c0_2) composer4);
                 break;
             case 4:
-                Supplier supplier2 = (Supplier) first;
-                Supplier supplier3 = (Supplier) second;
+                Function0 supplier2 = (Function0) first;
+                Function0 supplier3 = (Function0) second;
                 Composer composer5 = (Composer) o;
                 ((Integer) o1).intValue();
                 int i4 = StateFactory.updateChangedFlags(flags | 1);
@@ -91,7 +91,7 @@ public final class ComposableAdapter implements BiFunction {
                 break;
             case 6:
                 Modifier modifier = (Modifier) first;
-                EntryVisitor visitor = (EntryVisitor) second;
+                Function1 visitor = (Function1) second;
                 Composer composer7 = (Composer) o;
                 ((Integer) o1).getClass();
                 int i6 = StateFactory.updateChangedFlags(flags | 1);
@@ -99,7 +99,7 @@ public final class ComposableAdapter implements BiFunction {
                 break;
             case 7:
                 ProvidedValue r = (ProvidedValue) first;
-                BiFunction biFunction = (BiFunction) second;
+                Function2 biFunction = (Function2) second;
                 Composer composer8 = (Composer) o;
                 ((Integer) o1).intValue();
                 int i7 = StateFactory.updateChangedFlags(flags | 1);
@@ -107,7 +107,7 @@ public final class ComposableAdapter implements BiFunction {
                 break;
             default:
                 ProvidedValue[] rs = (ProvidedValue[]) first;
-                BiFunction biFunction2 = (BiFunction) second;
+                Function2 biFunction2 = (Function2) second;
                 Composer composer9 = (Composer) o;
                 ((Integer) o1).getClass();
                 int i8 = StateFactory.updateChangedFlags(flags | 1);

@@ -2,8 +2,8 @@ package app.editor;
 
 import java.util.ArrayList;
 
-import function.EntryVisitor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.Placeable;
 import layout.PlacementScope;
 
@@ -11,7 +11,7 @@ import layout.PlacementScope;
  * Placement block that puts every measured item at offset 0,0 in list order. Kind 0 uses
  * placeRelative and any other kind uses place. An empty list places nothing.
  */
-public final class ItemsMapper implements EntryVisitor {
+public final class ItemsMapper implements Function1<Object, Object> {
     public final int kind;
     public final ArrayList items;
 

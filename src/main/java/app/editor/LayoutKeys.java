@@ -8,7 +8,7 @@ import app.coroutine.RestartScope;
 import app.coroutine.Slots;
 import app.coroutine.StateFactory;
 import collection.EmptyList;
-import function.TriFunction;
+import kotlin.jvm.functions.Function3;
 import lang.Pair;
 import layout.MeasurePolicy;
 import mapping.Range;
@@ -51,7 +51,7 @@ public abstract class LayoutKeys {
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 Range entry = (Range) list.get(index);
-                TriFunction content = (TriFunction) entry.item;
+                Function3 content = (Function3) entry.item;
                 int start = entry.start;
                 int end = entry.end;
                 // Each item's slot remembers its policy, and the first composition stores

@@ -16,14 +16,14 @@ import app.payment.AppTextStyles;
 import app.payment.UpdateSettingsLambda;
 import app.util.ActionHandler;
 import errors.Errors;
-import function.BiFunction;
-import function.EntryVisitor;
-import function.Supplier;
-import function.TriFunction;
 import history.FlagState;
 import input.InputMapping;
 import input.TextValue;
 import keys.KeyConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import labels.LabelDefaults;
 import labels.LabelRenderer;
 import labels.LabelScope;
@@ -59,7 +59,7 @@ import waiter.SectionLambda;
  * Three composable bodies selected by kind. Kind 0 returns a pointer modifier, kind 1 lays out the
  * section screen, and any other kind renders a label. The fields hold whatever that kind captured.
  */
-public final class ScreenContent implements TriFunction {
+public final class ScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -69,7 +69,7 @@ public final class ScreenContent implements TriFunction {
     /**
      * Always builds kind 2, with fields in the order the default case reads them.
      */
-    public ScreenContent(BiFunction p, LabelDefaults d, TriFunction q, Supplier a) {
+    public ScreenContent(Function2 p, LabelDefaults d, Function3 q, Function0 a) {
         this.kind = 2;
         this.first = p;
         this.second = d;
@@ -130,7 +130,7 @@ public final class ScreenContent implements TriFunction {
                         composer.updateRememberedValue(action);
                     }
                     // The effect is keyed on the text and the selection range.
-                    StateFactory.launchEffect(text, range, (BiFunction) action, composer);
+                    StateFactory.launchEffect(text, range, (Function2) action, composer);
                     // Uses | rather than ||, so every changed call runs and records its value.
                     // Short-circuiting would skip some comparisons and misalign later ones.
                     boolean z = composer.changedInstance(g) | composer.changedInstance(p) | composer.changed(w) | composer.changedInstance(editor) | composer.changed(config);
@@ -139,7 +139,7 @@ public final class ScreenContent implements TriFunction {
                         handler = new ActionHandler(g, p, w, editor, config, 2);
                         composer.updateRememberedValue(handler);
                     }
-                    result = PointerModifiers.apply(modifier, (EntryVisitor) handler);
+                    result = PointerModifiers.apply(modifier, (Function1) handler);
                     composer.end(false);
                 } else {
                     // The empty group still opens and closes, keeping the slot structure the same
@@ -153,7 +153,7 @@ public final class ScreenContent implements TriFunction {
                 return result;
             case 1:
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                Supplier onClick = (Supplier) this.second;
+                Function0 onClick = (Function0) this.second;
                 Context context = (Context) this.third;
                 Launcher launcher = (Launcher) this.fourth;
                 DataSource dataSource = (DataSource) o;
@@ -216,10 +216,10 @@ public final class ScreenContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                BiFunction p2 = (BiFunction) this.first;
+                Function2 p2 = (Function2) this.first;
                 LabelDefaults d = (LabelDefaults) this.second;
-                TriFunction q = (TriFunction) this.third;
-                Supplier supplier = (Supplier) this.fourth;
+                Function3 q = (Function3) this.third;
+                Function0 supplier = (Function0) this.fourth;
                 LabelScope c = (LabelScope) o;
                 Composer composer3 = (Composer) o1;
                 int intValue2 = (Integer) o2;

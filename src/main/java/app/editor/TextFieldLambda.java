@@ -4,7 +4,7 @@ package app.editor;
  * Restart block for renderTextField. It keeps every argument so the composer can run the call
  * again with the same values.
  */
-public final class TextFieldLambda implements functions.Action2 {
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final functions.EntryVisitor onValueChange;
     public final ui.UiModifier modifier;

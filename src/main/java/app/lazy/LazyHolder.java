@@ -4,16 +4,16 @@ import app.compat.s_2;
 
 import app.dispatch2.t_2;
 
+import kotlin.Lazy;
 import n0.z1_2;
 
 import t.i_2;
 
-import ya.k_2;
 
 public final class LazyHolder {
    public final s_2 characteristics;
    public final i_2 profiles;
-   public final k_2 quirks;
+   public final Lazy quirks;
 
    /**
     * Both fields are assigned before this is handed to the initializer, so it sees them set.
@@ -22,7 +22,7 @@ public final class LazyHolder {
       this.characteristics = characteristics;
       this.profiles = profiles;
       t_2 initializer = new t_2(13, this);
-      this.quirks = new k_2(initializer);
+      this.quirks = new Lazy(initializer);
    }
 
    /**

@@ -589,12 +589,12 @@ public final class CallbackDispatcher implements mb.l_2 {
             case 22:
                 // A self-reference is printed as a placeholder, so a collection containing itself
                 // cannot recurse forever.
-                if (input == (za.a_2) this.captured) {
+                if (input == (kotlin.collections.AbstractCollection) this.captured) {
                     return "(this Collection)";
                 }
                 return String.valueOf(input);
             default: {
-                f3.c_2 map = (f3.c_2) this.captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                 Map.Entry entry = (Map.Entry) input;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();

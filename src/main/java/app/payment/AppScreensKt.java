@@ -1263,7 +1263,7 @@ public final class AppScreensKt {
      * The same offer as a dialog (Dialog { the card }): going back skips it. The stand-in's dialog
      * node holds the card in its one slot.
      */
-    public static final void showDialog(function.Supplier onActivate, function.Supplier onSkip,
+    public static final void showDialog(kotlin.jvm.functions.Function0 onActivate, kotlin.jvm.functions.Function0 onSkip,
             app.coroutine.Composer composerArg, int changed) {
         y2.c0_2 composer = (y2.c0_2) composerArg;
         composer.Y(1503215830);

@@ -149,7 +149,7 @@ public final class MultiTask implements mb.a_2 {
                 m4.b1_2 context4 = (m4.b1_2) this.arg4;
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
                 long start = SystemClock.elapsedRealtimeNanos();
-                a0.z_2 settings = (a0.z_2) ((ya.k_2) context3.b).getValue();
+                a0.z_2 settings = (a0.z_2) ((kotlin.Lazy) context3.b).getValue();
                 s.d_2 uptime = (s.d_2) context3.f;
                 h0.y_2 devicePolicyManager = (h0.y_2) context3.e;
                 // These getClass calls throw NullPointerException before the provider is filled if

@@ -14,7 +14,7 @@ import app.core2.sh;
  * Two consumers chosen by $r8$classId: 0 handles barcode scan results, and any other value tears
  * down a preview surface.
  */
-public final class ResultConsumer implements b6.a_2 {
+public final class ResultConsumer implements androidx.core.util.Consumer<Object> {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -3,7 +3,7 @@ package app.state;
 import x1.d1_2;
 import x1.m1_2;
 
-public final class ValueSetterLambda implements mb.l_2, function.EntryVisitor {
+public final class ValueSetterLambda implements mb.l_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int selector;
     public final j5.c_2 range;
     public final y2.s0_2 stateHolder;

@@ -24,8 +24,8 @@ import flow.FlowPage;
 import flow.FlowState;
 import flow.PageContent;
 import functions.Action;
-import functions.Action2;
 import functions.Callback;
+import kotlin.jvm.functions.Function2;
 import navigation.Destination;
 import navigation.NavBackStackEntry;
 import platform.Locals;
@@ -118,7 +118,7 @@ public abstract class LifecycleFilteredList {
                 objectRememberedValue4 = new FlowEffect(mutableStateCollectAsState, flowState, actionList3, null);
                 composer.updateRememberedValue(objectRememberedValue4);
             }
-            ComposerHelpers.launchEffect(set, actionList3, (Action2) objectRememberedValue4, composer);
+            ComposerHelpers.launchEffect(set, actionList3, (Function2) objectRememberedValue4, composer);
         } else {
             composer.skipToGroupEnd();
         }

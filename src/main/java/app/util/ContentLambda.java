@@ -155,7 +155,7 @@ public final class ContentLambda implements mb.p_2 {
      * kind comes from i2 and i is ignored; function must implement mb.a_2 for kind 0 or mb.p_2 for
      * kind 1, or the cast in h throws ClassCastException.
      */
-    public ContentLambda(boolean someBoolean, ya.b_2 function, int i, int i2) {
+    public ContentLambda(boolean someBoolean, kotlin.Function function, int i, int i2) {
         kind = i2;
         flag = someBoolean;
         value = function;

@@ -9,9 +9,9 @@ import k0.c_2;
 import k0.e_2;
 import k0.d_2;
 
+import kotlin.Lazy;
 import n0.b0_2;
 
-import ya.k_2;
 
 /**
  * Subclasses supply createPresenter; canHandle accepts every source unless overridden.
