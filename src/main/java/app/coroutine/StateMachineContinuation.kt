@@ -114,7 +114,7 @@ class StateMachineContinuation : eb.i_2, mb.p_2 {
 
             1 -> {
                 val flow = secondArg as bc.h_2
-                val context = firstArg as cb.h_2
+                val context = firstArg as kotlin.coroutines.CoroutineContext
                 if (label == 0) {
                     f7_2.b(p1)
                     val stateScope = result as g1_2

@@ -795,7 +795,7 @@ class StateContinuation private constructor(
                     val producer = first as g1_2
                     val lifecycle = second as androidx.lifecycle.w_2
                     val minState = fifth as androidx.lifecycle.p_2
-                    val context = third as cb.h_2
+                    val context = third as kotlin.coroutines.CoroutineContext
                     val flow = fourth as bc.g0_2
                     val block = ac.t_2(context, flow, producer, null, 24)
                     label = 1

@@ -82,7 +82,7 @@ public final class ComposeLambdaDispatcher implements mb.q_2 {
     switch (kind) {
       case 0: {
         mb.l_2 onCancel = (mb.l_2) capture1;
-        cb.h_2 s = (cb.h_2) c;
+        kotlin.coroutines.CoroutineContext s = (kotlin.coroutines.CoroutineContext) c;
         // Only c is forwarded here, together with both captures; a and b are not read.
         dc.b_2.a(onCancel, capture2, s);
         return kotlin.Unit.INSTANCE;

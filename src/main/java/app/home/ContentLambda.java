@@ -92,7 +92,7 @@ public final class ContentLambda implements mb.q_2 {
                     Flow flow = (Flow) secondValue;
                     gc.c_2 session = (gc.c_2) thirdValue;
                     Throwable cause = (Throwable) p1;
-                    cb.h_2 context = (cb.h_2) p3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                     // Only an element that was actually set is handed to the handler
                     if (firstValue != ButtonLambda.UNSET) {
                         segments.UndeliveredElements.deliver(flow.undeliveredHandler, firstValue, session.T);

@@ -137,7 +137,7 @@ class CameraSuspendLambda(
                 }
                 // If no session can be acquired, the fallback value is used and the metering reset
                 // below still runs.
-                val unlockResult: yb.a0_2 = try {
+                val unlockResult: kotlinx.coroutines.Deferred<Any?> = try {
                     graphContext.a().f().use { session -> e0.c_2.h(session, 0L, 56) }
                 } catch (e: CancellationException) {
                     if (vb_2.f("CXCP", Log.DEBUG)) {

@@ -2,7 +2,7 @@ package app.audio.restriction;
 
 public final class ResumeContinuation extends eb.c_2 {
     public String savedString;
-    public yb.a0_2 savedTask;
+    public kotlinx.coroutines.Deferred savedTask;
     public Object result;
     public int label;
     public final c1_2 owner;
