@@ -5,8 +5,8 @@
  */
 package app.billing2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.support.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Announcement {
     public Announcement(String name, String text, String until) {

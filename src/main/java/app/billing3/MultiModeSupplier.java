@@ -17,8 +17,8 @@ import app.payment.flow.PaymentContinuation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import y2.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import y2.s0_2;
 
 public final class MultiModeSupplier implements mb.a_2 {
     /**

@@ -33,8 +33,8 @@ import app.core2.wf;
 
 import app.coroutine.s0_2;
 
-import yb.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import yb.l1_2;
 
 // Carries one of several callback behaviours; the tag selects which one.
 public final class TaggedDelegate implements o5.j, f.b_2, s0.a_2,

@@ -14,8 +14,8 @@ import android.util.Log;
 import app.collections.EmptySets;
 import app.collections.ImmutableSets;
 import app.compat.SessionPolicy;
-import kotlin.jvm.internal.Intrinsics;
 import app.pairs.ApkFile;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;

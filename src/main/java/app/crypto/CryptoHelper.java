@@ -43,8 +43,8 @@ import n0.b0_2;
 
 import app.core2.vb_2;
 
-import v9.r7_2;
 import kotlin.jvm.internal.Intrinsics;
+import v9.r7_2;
 
 /**
  * Instances differ only by kind, which only toString reads. The static methods use no instance

@@ -1,8 +1,8 @@
 package app.editor;
 
-import kotlin.jvm.internal.Intrinsics;
 import history.Descriptor;
 import input.TextValue;
+import kotlin.jvm.internal.Intrinsics;
 import mapping.StyledText;
 
 /**

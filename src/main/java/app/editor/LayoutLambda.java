@@ -3,8 +3,8 @@ package app.editor;
 import app.editor.b2_2;
 import app.editor.v0_2;
 import app.editor.x1_2;
-import v9.n7_2;
 import kotlin.jvm.internal.Intrinsics;
+import v9.n7_2;
 
 /**
  * Placement callback with three behaviors chosen by kind. The meaning of index and payload depends

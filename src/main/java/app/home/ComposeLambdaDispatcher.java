@@ -51,9 +51,9 @@ import u2.t2_2;
 import x4.e0_2;
 import x4.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y2.b2_2;
 import y2.s0_2;
-import kotlin.jvm.internal.Intrinsics;
 
 // Несколько лямбд в одном классе; kind выбирает тело, capture1/capture2 — захваченные значения.
 public final class ComposeLambdaDispatcher implements mb.q_2 {

@@ -68,8 +68,8 @@ import app.coroutine.w_2;
 
 import yb.a1_2;
 
-import z1.f2_2;
 import kotlin.jvm.internal.Intrinsics;
+import z1.f2_2;
 
 /**
  * One class serves as many small callbacks. kind picks the behaviour in k, and captured holds the

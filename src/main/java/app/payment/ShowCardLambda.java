@@ -2,8 +2,8 @@ package app.payment;
 
 import functions.Lambda0;
 import functions.Lambda2;
-import lambdas.ComposableBlock;
 import kotlin.Unit;
+import lambdas.ComposableBlock;
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
 import ui.UiModifier;

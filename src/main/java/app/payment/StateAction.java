@@ -2,8 +2,8 @@ package app.payment;
 
 import androidx.datastore.preferences.protobuf.j;
 
-import kotlin.Unit;
 import functions.Lambda0;
+import kotlin.Unit;
 import runtime.MutableValue;
 import text.MappingHolder;
 

@@ -36,10 +36,10 @@ import x4.l0_2;
 import app.coroutine.s0_2;
 import app.coroutine.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z1.d1_2;
 import z1.e1_2;
 import z1.f2_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `kind` selects which branch of k runs, and each branch casts arg0..arg4 to the types it
