@@ -31,7 +31,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
         int differentBits = 4;
         int sameBits = 2;
         // Returned by every case except 13 and 14, which return the result of n.
-        kotlin.Unit ComposableLambdaInstance = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 c2.y1_2 $this$Button = (c2.y1_2) first;
@@ -49,7 +49,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 1: {
                 c2.y1_2 $this$TextButton = (c2.y1_2) first;
@@ -63,7 +63,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 2: {
                 c2.y_2 $this$Row = (c2.y_2) first;
@@ -77,7 +77,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 3: {
                 c2.y_2 $this$Row = (c2.y_2) first;
@@ -89,7 +89,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 4: {
                 c2.y1_2 $this$Button = (c2.y1_2) first;
@@ -101,7 +101,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 5: {
                 c2.y1_2 $this$Button = (c2.y1_2) first;
@@ -113,7 +113,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 if (!s.O(n & 1, (n & 0x11) != 16)) {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 6: {
                 c2.y1_2 $this$Button = (c2.y1_2) first;
@@ -134,7 +134,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 7: {
                 c2.y1_2 $this$TextButton = (c2.y1_2) first;
@@ -146,7 +146,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 8: {
                 c2.y1_2 $this$TextButton = (c2.y1_2) first;
@@ -158,7 +158,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 9: {
                 c2.y1_2 $this$TextButton = (c2.y1_2) first;
@@ -174,7 +174,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 10: {
                 c2.y1_2 $this$TextButton = (c2.y1_2) first;
@@ -188,7 +188,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 11: {
                 c2.u_2 $this$BoxWithConstraints = (c2.u_2) first;
@@ -273,7 +273,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 12: {
                 c2.y1_2 $this$TextButton = (c2.y1_2) first;
@@ -287,7 +287,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
             case 13: {
                 k4.s0_2 $this$layout = (k4.s0_2) first;
@@ -335,7 +335,7 @@ public final class ScreenSwitchContent implements mb.q_2 {
                 } else {
                     s.R();
                 }
-                return ComposableLambdaInstance;
+                return unit;
             }
         }
     }
