@@ -10,7 +10,7 @@ import java.util.List;
 public final class TextLambda implements mb.p_2 {
     public final String $title;
     public final String $line;
-    public final long $requiredEdges;
+    public final long $fillColor;
     public final ArrayList $cells;
     public final List $labels;
     public final int $progress;
@@ -18,7 +18,7 @@ public final class TextLambda implements mb.p_2 {
     public TextLambda(String str, String str2, long j, ArrayList arrayList, List list, int i, int i2) {
         this.$title = str;
         this.$line = str2;
-        this.$requiredEdges = j;
+        this.$fillColor = j;
         this.$cells = arrayList;
         this.$labels = list;
         this.$progress = i;
@@ -29,7 +29,7 @@ public final class TextLambda implements mb.p_2 {
         y2.c0_2 composer = (y2.c0_2) obj;
         ((Integer) obj2).getClass();
         int changed = y2.n_2.A(196609);
-        BillingScreensKt.PaymentTimeline(this.$title, this.$line, this.$requiredEdges, this.$cells, this.$labels, this.$progress, composer, changed);
+        BillingScreensKt.PaymentTimeline(this.$title, this.$line, this.$fillColor, this.$cells, this.$labels, this.$progress, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

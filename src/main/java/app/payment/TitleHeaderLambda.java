@@ -5,16 +5,16 @@ package app.payment;
  * content, followed by a button of size 46 that calls onClick.
  */
 public final class TitleHeaderLambda implements mb.q_2 {
-    public final long durationMs;
+    public final long borderColor;
     public final mb.a_2 onClick;
-    public final PaymentViewModel textState;
+    public final PaymentViewModel viewModel;
 
     public final x4.m0_2 style;
 
     public TitleHeaderLambda(long j, mb.a_2 supplier, PaymentViewModel paymentViewModel, x4.m0_2 textStyle) {
-        this.durationMs = j;
+        this.borderColor = j;
         this.onClick = supplier;
-        this.textState = paymentViewModel;
+        this.viewModel = paymentViewModel;
         this.style = textStyle;
     }
 
@@ -31,7 +31,7 @@ public final class TitleHeaderLambda implements mb.q_2 {
             o3.o_2 heightModifier = c2.b2_2.c(modifier, 58);
             float f = 16;
             g2.d_2 shape = g2.e_2.a(f);
-            v3.i0_2 brush = new v3.i0_2(this.durationMs);
+            v3.i0_2 brush = new v3.i0_2(this.borderColor);
             o3.o_2 rowModifier = c2.b_2.w(heightModifier.f(new x1.s_2(2, brush, shape)), f, 0.0f, 6, 0.0f, 10);
             o3.f_2 alignment = o3.b_2.d0;
             c2.x1_2 rowPolicy = c2.v1_2.a(c2.h_2.a, alignment, composer, 48);
@@ -76,7 +76,7 @@ public final class TitleHeaderLambda implements mb.q_2 {
             s.a_2.u(hashCode2, composer, setHash, composer, reuse);
             y2.n_2.z(materialized2, setModifier, composer);
             // Placeholder shown while the field is empty
-            if (((String) this.textState.keyInput.getValue()).length() == 0) {
+            if (((String) this.viewModel.keyInput.getValue()).length() == 0) {
                 composer.X(-532161689);
                 long placeholderColor = TakeColors.mutedColor;
                 u2.u2_2.b("ttm_\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
