@@ -7,22 +7,22 @@ import app.viewmodel.SettingsViewModel;
  * int is not stored.
  */
 public final class RecomposeLambda implements mb.p_2 {
-    public final SettingsViewModel state;
-    public final c7.y_2 messages;
-    public final String key;
-    public final String label;
-    public final boolean flag;
-    public final mb.l_2 onFailure;
-    public final mb.a_2 onSuccess;
+    public final SettingsViewModel viewModel;
+    public final c7.y_2 navController;
+    public final String keyInput;
+    public final String errorMessage;
+    public final boolean loading;
+    public final mb.l_2 onKeyChange;
+    public final mb.a_2 onSubmit;
 
-    public RecomposeLambda(SettingsViewModel state, c7.y_2 messages, String key, String label, boolean flag, mb.l_2 onFailure, mb.a_2 onSuccess, int unused) {
-        this.state = state;
-        this.messages = messages;
-        this.key = key;
-        this.label = label;
-        this.flag = flag;
-        this.onFailure = onFailure;
-        this.onSuccess = onSuccess;
+    public RecomposeLambda(SettingsViewModel viewModel, c7.y_2 navController, String keyInput, String errorMessage, boolean loading, mb.l_2 onKeyChange, mb.a_2 onSubmit, int unused) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.keyInput = keyInput;
+        this.errorMessage = errorMessage;
+        this.loading = loading;
+        this.onKeyChange = onKeyChange;
+        this.onSubmit = onSubmit;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class RecomposeLambda implements mb.p_2 {
         y2.c0_2 composer2 = (y2.c0_2) composer;
         ((Integer) changed).getClass();
         int flags = y2.n_2.A(1);
-        AppScreensKt.qrLoginContent(this.state, this.messages, this.key, this.label, this.flag, this.onFailure, this.onSuccess, composer2, flags);
+        AppScreensKt.qrLoginContent(this.viewModel, this.navController, this.keyInput, this.errorMessage, this.loading, this.onKeyChange, this.onSubmit, composer2, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
