@@ -13,16 +13,16 @@ public final class TakeLoadAction implements mb.a_2 {
     public final y2.s0_2 holder;
     public final NavigationCallbacks navigation;
     public final SettingsViewModel viewModel;
-    public final int flags;
+    public final int waterId;
 
-    public TakeLoadAction(int flags, LoadedState state, NavigationCallbacks navigationCallbacks, SettingsViewModel accessViewModel, WaterOption bankReference, y2.s0_2 mutableState, yb.v_2 coroutineScope) {
+    public TakeLoadAction(int waterId, LoadedState state, NavigationCallbacks navigationCallbacks, SettingsViewModel accessViewModel, WaterOption bankReference, y2.s0_2 mutableState, yb.v_2 coroutineScope) {
         this.unit = bankReference;
         this.scope = coroutineScope;
         this.state = state;
         this.holder = mutableState;
         this.navigation = navigationCallbacks;
         this.viewModel = accessViewModel;
-        this.flags = flags;
+        this.waterId = waterId;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class TakeLoadAction implements mb.a_2 {
             String reference = (String) loaded.key;
             if (reference != null) {
                 this.holder.setValue(Boolean.TRUE);
-                PaymentStarter paymentStarter = new PaymentStarter(this.navigation, this.viewModel, loaded, reference, this.flags, bankReference, this.holder, null);
+                PaymentStarter paymentStarter = new PaymentStarter(this.navigation, this.viewModel, loaded, reference, this.waterId, bankReference, this.holder, null);
                 yb.x_2.y(this.scope, null, null, paymentStarter, 3);
             }
         }
