@@ -120,14 +120,14 @@ public final class PaymentsContentLambda implements mb.q_2 {
                 return kotlin.Unit.INSTANCE;
 
             default:
-                c2.p1_2 boxScope = (c2.p1_2) arg1;
+                c2.p1_2 contentPadding = (c2.p1_2) arg1;
                 y2.c0_2 composer2 = (y2.c0_2) arg2;
                 int bitmask = (Integer) arg3;
-                boxScope.getClass();
+                contentPadding.getClass();
                 // When bits 1 and 2 (mask 6) are both clear, the scope's flag is worked out here:
-                // 4 if composer2.f(boxScope) is true, otherwise 2.
+                // 4 if composer2.f(contentPadding) is true, otherwise 2.
                 if ((bitmask & 6) == 0) {
-                    bitmask |= composer2.f(boxScope) ? 4 : 2;
+                    bitmask |= composer2.f(contentPadding) ? 4 : 2;
                 }
                 // The value 18 means bits 1 and 4 set with bit 0 clear. Only that combination
                 // makes the second argument false.
@@ -135,7 +135,7 @@ public final class PaymentsContentLambda implements mb.q_2 {
                     composer2.R();
                 } else {
                     // Root box container sizing
-                    o3.o_2 boxModifier = c2.b_2.r(o3.l_2.a, boxScope);
+                    o3.o_2 boxModifier = c2.b_2.r(o3.l_2.a, contentPadding);
                     c2.f0_2 fillMaxSize = c2.b2_2.c;
                     o3.o_2 alignedModifier = boxModifier.f(fillMaxSize);
 
