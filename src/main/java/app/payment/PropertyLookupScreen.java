@@ -71,14 +71,14 @@ import ui.UiModifier;
  */
 public final class PropertyLookupScreen implements Lambda3 {
     public final String account;
-    public final TaskScope scope;
+    public final TaskScope focusManager;
     public final MutableValue predialNumber;
-    public final LookupClient lifecycleOwner;
-    public final SettingsViewModel savedStore;
+    public final LookupClient coroutineScope;
+    public final SettingsViewModel viewModel;
     public final MutableValue propertyType;
-    public final MutableValue numberState;
+    public final MutableValue loading;
     public final MutableValue errorMessage;
-    public final MutableValue selectedAccount;
+    public final MutableValue result;
     public final NavigationCallbacks navigation;
 
     @Override
@@ -206,14 +206,14 @@ public final class PropertyLookupScreen implements Lambda3 {
                 TextStyleSpec fieldStyle = TextStyleSpec.copy(bodyStyle, TakeColors.textColor, fontSize, null, null, 0L, 0L, null, 16777212);
                 FieldColors fieldColors = AppScreensKt.fieldColors(composer);
                 KeyboardConfig keyboardConfig = new KeyboardConfig(3, 3, 115);
-                // The search callback is keyed on scope, number, client, store and type.
-                // numberState, errorMessage and selectedAccount are not keys, so new holders for
-                // them keep the old callback.
-                boolean searchChanged = composer.changedInstance(scope) | composer.changed(predialNumber);
-                searchChanged = searchChanged | composer.changedInstance(lifecycleOwner) | composer.changedInstance(savedStore) | composer.changed(propertyType);
+                // The search callback is keyed on focusManager, number, coroutineScope, viewModel and
+                // type. loading, errorMessage and result are not keys, so new holders for them keep
+                // the old callback.
+                boolean searchChanged = composer.changedInstance(focusManager) | composer.changed(predialNumber);
+                searchChanged = searchChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(propertyType);
                 Object onSearch = composer.rememberedValue();
                 if (searchChanged || onSearch == empty) {
-                    onSearch = new DebtLoadHandler(scope, lifecycleOwner, numberState, errorMessage, selectedAccount, predialNumber, savedStore, propertyType);
+                    onSearch = new DebtLoadHandler(focusManager, coroutineScope, loading, errorMessage, result, predialNumber, viewModel, propertyType);
                     composer.updateRememberedValue(onSearch);
                 }
                 // The keyboard action on the field runs the remembered onSearch.
@@ -229,20 +229,20 @@ public final class PropertyLookupScreen implements Lambda3 {
                         12583296, 12779520, 1867608);
                 // The button handler uses the same keys as the keyboard callback but is a separate
                 // remembered slot.
-                boolean buttonChanged = composer.changedInstance(scope) | composer.changed(predialNumber) | composer.changedInstance(lifecycleOwner)
-                        | composer.changedInstance(savedStore) | composer.changed(propertyType);
+                boolean buttonChanged = composer.changedInstance(focusManager) | composer.changed(predialNumber) | composer.changedInstance(coroutineScope)
+                        | composer.changedInstance(viewModel) | composer.changed(propertyType);
                 Object onClick = composer.rememberedValue();
                 if (buttonChanged || onClick == empty) {
-                    onClick = new PagarActionLambda(scope, lifecycleOwner, numberState, errorMessage, selectedAccount, predialNumber, savedStore, propertyType);
+                    onClick = new PagarActionLambda(focusManager, coroutineScope, loading, errorMessage, result, predialNumber, viewModel, propertyType);
                     composer.updateRememberedValue(onClick);
                 }
                 AppScreensKt.AppButton("Consultar", (mb.a_2) onClick, Paddings.paddingDefault(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), null,
-                        (Boolean) numberState.getValue(), false, 0.0F, composer, 390, 104);
+                        (Boolean) loading.getValue(), false, 0.0F, composer, 390, 104);
                 composer.endReplaceableGroup(false);
             } else {
-                // With an account, text appears only while numberState is true. Otherwise an empty
+                // With an account, text appears only while loading is true. Otherwise an empty
                 // group keeps the structure balanced.
-                if ((Boolean) numberState.getValue()) {
+                if ((Boolean) loading.getValue()) {
                     composer.startReplaceableGroup(314114770);
                     Texts.text("Consultando la cuenta " + account + "…", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, AppTextStyles.bodyStyle, composer, 0, 12582912, 131070);
@@ -274,7 +274,7 @@ public final class PropertyLookupScreen implements Lambda3 {
                         errorLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260072);
                 composer.endReplaceableGroup(false);
             }
-            PropertySummary value_29 = (PropertySummary) selectedAccount.getValue();
+            PropertySummary value_29 = (PropertySummary) result.getValue();
             // This group has no content when nothing is selected. Both branches close at the
             // shared endReplaceableGroup after the result block.
             if (value_29 == null) {
@@ -282,7 +282,7 @@ public final class PropertyLookupScreen implements Lambda3 {
             } else {
                 String str_1 = value_29.account;
                 composer.startReplaceableGroup(314608011);
-                List list = savedStore.getDevices();
+                List list = viewModel.getDevices();
                 // Whether this account is already among the saved properties
                 boolean saved = false;
                 // An account counts as saved if any stored id equals it; the scan stops at the
@@ -306,10 +306,10 @@ public final class PropertyLookupScreen implements Lambda3 {
                 String toggleText = saved ? "Quitar de mis predios guardados" : "Guardar en el teléfono";
                 // saved is a key, so the label and the action flip together once the store reports
                 // a change.
-                boolean toggleChanged = composer.changedInstance(savedStore) | composer.changedInstance(value_29) | composer.changed(saved);
+                boolean toggleChanged = composer.changedInstance(viewModel) | composer.changedInstance(value_29) | composer.changed(saved);
                 Object onToggle = composer.rememberedValue();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new SaveEntryAction(savedStore, value_29, saved);
+                    onToggle = new SaveEntryAction(viewModel, value_29, saved);
                     composer.updateRememberedValue(onToggle);
                 }
                 AppScreensKt.AppButton(toggleText, (mb.a_2) onToggle, null, BotonEstilo.SECUNDARIO, false, false, 0.0F, composer, 3072, 116);
@@ -322,10 +322,10 @@ public final class PropertyLookupScreen implements Lambda3 {
             composer.endReplaceableGroup(false);
             // The saved list appears only on the search form and only when the store holds at
             // least one entry.
-            if (account == null && !savedStore.getDevices().isEmpty()) {
+            if (account == null && !viewModel.getDevices().isEmpty()) {
                 composer.startReplaceableGroup(316199179);
                 AppScreensKt.TitledSection("Tus predios guardados",
-                        ComposableLambdas.remember(-1419217850, new SectionLambda(5, savedStore, navigation), composer), composer, 54);
+                        ComposableLambdas.remember(-1419217850, new SectionLambda(5, viewModel, navigation), composer), composer, 54);
             } else {
                 // This empty branch reuses the group key of the other empty branch above.
                 composer.startReplaceableGroup(307327568);
@@ -340,18 +340,18 @@ public final class PropertyLookupScreen implements Lambda3 {
         return Unit.INSTANCE;
     }
 
-    public PropertyLookupScreen(String account, TaskScope scope, MutableValue predialNumber, LookupClient lifecycleOwner,
-            SettingsViewModel savedStore, MutableValue propertyType, MutableValue numberState, MutableValue errorMessage,
-            MutableValue selectedAccount, NavigationCallbacks navigation) {
+    public PropertyLookupScreen(String account, TaskScope focusManager, MutableValue predialNumber, LookupClient coroutineScope,
+            SettingsViewModel viewModel, MutableValue propertyType, MutableValue loading, MutableValue errorMessage,
+            MutableValue result, NavigationCallbacks navigation) {
         this.account = account;
-        this.scope = scope;
+        this.focusManager = focusManager;
         this.predialNumber = predialNumber;
-        this.lifecycleOwner = lifecycleOwner;
-        this.savedStore = savedStore;
+        this.coroutineScope = coroutineScope;
+        this.viewModel = viewModel;
         this.propertyType = propertyType;
-        this.numberState = numberState;
+        this.loading = loading;
         this.errorMessage = errorMessage;
-        this.selectedAccount = selectedAccount;
+        this.result = result;
         this.navigation = navigation;
     }
 }
