@@ -172,7 +172,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         coroutineScope { (ContinuationTask(this@SettingsViewModel, null, 16) as suspend CoroutineScope.() -> Any?)(this) }
     }
 
-    suspend fun addKey(key: String, name: String): SavedKey {
+    suspend fun addKey(key: String, captcha: String): SavedKey {
         // The limit is checked against the in-memory list before any network call. The eleventh
         // key is refused with code 409.
         if (getKeys().size >= 10) {
@@ -193,7 +193,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         val response =
             ApiService.login(
                 key.trim(),
-                name,
+                captcha,
                 repository.getOrCreateInstallationId(),
                 device
             )
