@@ -366,9 +366,8 @@ public final class CallbackDispatcher implements mb.l_2 {
                             // the cached image is reused while it is large enough and has a matching config
                             reuse: {
                                 if (image != null && canvas != null) {
-                                    float sizeWidth = (int) (pixelSize >> 32);
                                     Bitmap bitmap = image.a;
-                                    if (!(sizeWidth > bitmap.getWidth()) && !((int) (pixelSize
+                                    if (!(pixelWidth > bitmap.getWidth()) && !((int) (pixelSize
                                             & 0xffffffffL) > bitmap.getHeight()) && configMatches) {
                                         break reuse;
                                     }
