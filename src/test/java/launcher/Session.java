@@ -107,6 +107,14 @@ public class Session {
     public static void host() {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "mx.gob.quavezo.digital.androidx-startup");
         java.security.Security.addProvider(new device.AndroidKeyStoreProvider());
+        // A new process: FileProvider forgets the folders it mapped for the last run's data folder.
+        try {
+            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void report(MainActivity activity, Driver driver) throws Exception {

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -198,9 +196,11 @@ public class PaymentsTest {
         assertNotNull("nothing was opened", viewed);
         assertEquals(Intent.ACTION_VIEW, viewed.getAction());
         assertEquals(type, viewed.getType());
-        assertTrue(viewed.getDataString(), viewed.getDataString().matches("file:/.*/cache/documentos/" + name));
+        // A content URI that the viewer may read: a file URI would throw on startActivity.
+        assertTrue(viewed.getDataString(), viewed.getDataString().matches("content://mx\\.gob\\.quavezo\\.digital\\.documentos/documentos/" + name));
         try (InputStream served = new URL(url).openStream()) {
-            assertTrue(java.util.Arrays.equals(served.readAllBytes(), Files.readAllBytes(Paths.get(viewed.getData().getPath()))));
+            java.io.File kept = new java.io.File(activity.getCacheDir(), "documentos/" + viewed.getData().getLastPathSegment());
+            assertTrue(java.util.Arrays.equals(served.readAllBytes(), java.nio.file.Files.readAllBytes(kept.toPath())));
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
